@@ -1,0 +1,7 @@
+package ru.TaldeRo.fun.rockets;
+
+public interface IOwner {
+    void setOwner(String p0);
+
+    String getOwner();
+}

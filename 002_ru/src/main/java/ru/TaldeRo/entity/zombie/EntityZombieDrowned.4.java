@@ -1,0 +1,567 @@
+package ru.TaldeRo.entity.zombie;
+
+import java.lang.invoke.CallSite;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.invoke.MutableCallSite;
+
+import javax.xml.bind.DatatypeConverter;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveThroughVillage;
+import net.minecraft.entity.ai.EntityAIMoveTowardsRestriction;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityGolem;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.world.World;
+
+import ru.TaldeRo.Main;
+import ru.TaldeRo.entity.ai.AIAngry;
+import ru.TaldeRo.entity.ai.AIAttack;
+import ru.TaldeRo.entity.ai.AIMining;
+import ru.TaldeRo.entity.ai.AISpecialFindTarget;
+import ru.TaldeRo.entity.ai.AISwimming;
+
+public class EntityZombieDrowned extends AZombieBase {
+    private static int _186691130;
+    private static int _904470970;
+    private static int _1598587521;
+    private static float _868664371;
+    private static int _1045599535;
+    private static int _41075818;
+    private static int _999268251;
+    private static int _1943755615;
+    private static int _1512253738;
+    private static int _1774185242;
+    private static int _1578943356;
+    private static int _1569433214;
+    private static int _1793208123;
+    private static int _1393525643;
+    private static int _1557533927;
+    private static int _1370400141;
+    private static int _481572815;
+    private static float _375052321;
+    private static float _862080070;
+    private static int _357874957;
+    private static int _1301681901;
+    private static float _916241143;
+    private static float _102018840;
+    private static float _941335387;
+    private static float _1587042583;
+    private static float _1524845716;
+    private static int _1979976098;
+    private static int _439876545;
+    private static float _1615701749;
+    private static int _298379304;
+    private static int _1627025010;
+    private static int _2061042460;
+    private static float _490754156;
+    private static float _1291912921;
+    private static int _423760443;
+    private static float _300144691;
+    private static int _936991345;
+    private static int _1180119677;
+    private static float _1925445087;
+    private static int[] lIIIlI;
+    private static int _445424147;
+    private static int _1443689303;
+    private static int _386775294;
+    private static int _2099857905;
+    private static int _1119274869;
+    private static int _675623716;
+
+    // Bootstrap for the encoded call sites: owner class and member name are Base64 encoded,
+    // the decoded key selects a static or a virtual lookup.
+    public static Object _1598859177(MethodHandles.Lookup lookup, String name, MethodType type, Object key,
+            Object owner, Object memberName, Object descriptor, Object extra1, Object extra2) throws Exception {
+        int id = (((Integer) key).intValue() ^ _298379304) & lIIIlI[140];
+        int staticKey = _1774185242;
+        Class ownerClass = Class.forName(new String(DatatypeConverter.parseBase64Binary((String) owner)));
+        MethodType memberType = MethodType.fromMethodDescriptorString((String) descriptor,
+                ownerClass.getClassLoader());
+        if (lllIlIII(id, staticKey)) {
+            return new MutableCallSite(lookup.findStatic(ownerClass,
+                    new String(DatatypeConverter.parseBase64Binary((String) memberName)), memberType).asType(type));
+        }
+        return new MutableCallSite(lookup.findVirtual(ownerClass,
+                new String(DatatypeConverter.parseBase64Binary((String) memberName)), memberType).asType(type));
+    }
+
+    public EntityZombieDrowned(World world) {
+        super(world);
+        int pad0 = lIIIlI[24];
+        "".length();
+        site$98(this.field_70714_bg, _1627025010,
+                new AISwimming(this, _1925445087 + site$99(Main.rand) * _941335387, _186691130 != 0));
+        EntityAITasks playerTasks = this.field_70714_bg;
+        int playerSlot = _1393525643;
+        int pad1 = lIIIlI[22];
+        "".length();
+        Class playerClass = EntityPlayer.class;
+        int pad2 = lIIIlI[3];
+        "".length();
+        site$100(playerTasks, playerSlot,
+                new AIAttack(this, playerClass, site$101(this, _300144691), _102018840, _904470970 != 0));
+        EntityAITasks villagerTasks = this.field_70714_bg;
+        int pad3 = lIIIlI[25];
+        "".length();
+        int villagerSlot = _1943755615;
+        int pad4 = lIIIlI[23];
+        "".length();
+        Class villagerClass = EntityVillager.class;
+        float villagerRange = _490754156;
+        int pad5 = lIIIlI[6];
+        "".length();
+        site$102(villagerTasks, villagerSlot,
+                new AIAttack(this, villagerClass, site$103(this, villagerRange), _1587042583, _1793208123 != 0));
+        int pad6 = lIIIlI[16];
+        "".length();
+        EntityAITasks animalTasks = this.field_70714_bg;
+        int animalSlot = _41075818;
+        int pad7 = lIIIlI[26];
+        "".length();
+        site$104(animalTasks, animalSlot,
+                new AIAttack(this, EntityAnimal.class, site$105(this, _375052321), _868664371, _999268251 != 0));
+        EntityAITasks golemTasks = this.field_70714_bg;
+        int golemSlot = _936991345;
+        int pad8 = lIIIlI[27];
+        "".length();
+        site$106(golemTasks, golemSlot,
+                new AIAttack(this, EntityGolem.class, site$107(this, _1524845716), _1291912921, _1119274869 != 0));
+        EntityAITasks miningTasks = this.field_70714_bg;
+        int miningSlot = _1598587521;
+        float miningSpeed = _916241143;
+        float miningRange = _1615701749;
+        int pad9 = lIIIlI[28];
+        "".length();
+        site$108(miningTasks, miningSlot, new AIMining(this, miningSpeed, miningRange));
+        EntityAITasks angryTasks = this.field_70714_bg;
+        int pad10 = lIIIlI[28];
+        "".length();
+        site$109(angryTasks, _2061042460, new AIAngry(this));
+        site$110(this.field_70714_bg, _1370400141, new EntityAIMoveTowardsRestriction(this, 1.0));
+        EntityAITasks villageTasks = this.field_70714_bg;
+        int villageSlot = _1578943356;
+        int pad11 = lIIIlI[29];
+        "".length();
+        site$111(villageTasks, villageSlot, new EntityAIMoveThroughVillage(this, 1.0, _481572815 != 0));
+        int pad12 = lIIIlI[30];
+        "".length();
+        site$112(this.field_70714_bg, _386775294, new EntityAIWander(this, 1.0));
+        EntityAITasks watchTasks = this.field_70714_bg;
+        int watchSlot = _423760443;
+        int pad13 = lIIIlI[21];
+        "".length();
+        site$113(watchTasks, watchSlot, new EntityAIWatchClosest(this, EntityPlayer.class, _862080070));
+        EntityAITasks idleTasks = this.field_70714_bg;
+        int idleSlot = _357874957;
+        EntityAILookIdle idle = new EntityAILookIdle(this);
+        int pad14 = lIIIlI[17];
+        "".length();
+        site$114(idleTasks, idleSlot, idle);
+        EntityAITasks targetTasks = this.field_70715_bh;
+        int targetSlot = _1557533927;
+        int pad15 = lIIIlI[30];
+        "".length();
+        Class[] targets = new Class[_1301681901];
+        int playerIndex = _1180119677;
+        int pad16 = lIIIlI[31];
+        "".length();
+        targets[playerIndex] = EntityPlayerMP.class;
+        int villagerIndex = _439876545;
+        int pad17 = lIIIlI[32];
+        "".length();
+        targets[villagerIndex] = EntityVillager.class;
+        int golemIndex = _675623716;
+        int pad18 = lIIIlI[25];
+        "".length();
+        targets[golemIndex] = EntityGolem.class;
+        site$115(targetTasks, targetSlot, new AISpecialFindTarget(this, targets, _1979976098, _1443689303));
+        EntityAITasks animalTargetTasks = this.field_70715_bh;
+        int animalTargetSlot = _1569433214;
+        int pad19 = lIIIlI[4];
+        "".length();
+        Class[] animalTargets = new Class[_1045599535];
+        animalTargets[_445424147] = EntityAnimal.class;
+        site$116(animalTargetTasks, animalTargetSlot,
+                new AISpecialFindTarget(this, animalTargets, _2099857905, _1512253738));
+        int pad20 = lIIIlI[1];
+        "".length();
+    }
+
+    private static boolean lllIIIIl(int value) {
+        return value >= 0;
+    }
+
+    @Override
+    public void func_70636_d() {
+        int pad = lIIIlI[4];
+        "".length();
+        super.func_70636_d();
+    }
+
+    private static int lllIIlll(float left, float right) {
+        return left < right ? -1 : left == right ? 0 : 1;
+    }
+
+    private static float site$0(int value) {
+        Linkage$ linked = Linkage$.cells.get(0);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(0,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1387946134,
+                        "", "", "", "", -1929651918), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(0, null, error);
+            }
+        }
+        try {
+            return (float) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodHandle handle$0() {
+        Linkage$ linked = Linkage$.cells.get(1);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(1,
+                        MethodHandles.lookup().findStatic(EntityZombieDrowned.class, "", type$0()), null);
+            } catch (ReflectiveOperationException error) {
+                linked = Linkage$.keep(1, null, Linkage$.failure(error));
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(1, null, error);
+            }
+        }
+        return (MethodHandle) linked.get();
+    }
+
+    private static MethodType type$0() {
+        Class<?>[] parameters = {MethodHandles.Lookup.class, String.class, MethodType.class, Object.class, Object.class,
+                Object.class, Object.class, Object.class, Object.class};
+        return MethodType.methodType(Object.class, parameters);
+    }
+
+    private static MethodType type$1() {
+        Class<?>[] parameters = {int.class};
+        return MethodType.methodType(float.class, parameters);
+    }
+
+    private static int site$1(int value) {
+        Linkage$ linked = Linkage$.cells.get(2);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(2,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1387946134,
+                        "", "", "", "", 0.90918905F), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(2, null, error);
+            }
+        }
+        try {
+            return (int) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$2() {
+        Class<?>[] parameters = {int.class};
+        return MethodType.methodType(int.class, parameters);
+    }
+
+    private static float site$2(int value) {
+        Linkage$ linked = Linkage$.cells.get(3);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(3,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1387946134,
+                        "", "", "", -994272426, 356250239), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(3, null, error);
+            }
+        }
+        try {
+            return (float) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static int site$3(int value) {
+        Linkage$ linked = Linkage$.cells.get(4);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(4,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1387946134,
+                        "", "", "", 7.722227488344959, -766068563), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(4, null, error);
+            }
+        }
+        try {
+            return (int) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static float site$4(int value) {
+        Linkage$ linked = Linkage$.cells.get(5);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(5,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1387946134,
+                        "", "", "", 79, 0.6602759015790587), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(5, null, error);
+            }
+        }
+        try {
+            return (float) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static float site$5(int value) {
+        Linkage$ linked = Linkage$.cells.get(6);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(6,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1387946134,
+                        "", "", "", -5981946594232643536L, -39720346), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(6, null, error);
+            }
+        }
+        try {
+            return (float) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static int site$6(int value) {
+        Linkage$ linked = Linkage$.cells.get(7);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(7,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1387946134,
+                        "", "", "", 110, 84), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(7, null, error);
+            }
+        }
+        try {
+            return (int) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static int site$7(int value) {
+        Linkage$ linked = Linkage$.cells.get(8);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(8,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1387946134,
+                        "", "", "", 45, ""), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(8, null, error);
+            }
+        }
+        try {
+            return (int) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static float site$8(int value) {
+        Linkage$ linked = Linkage$.cells.get(9);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(9,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1387946134,
+                        "", "", "", -1.3956243749203516,
+                        ""), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(9, null, error);
+            }
+        }
+        try {
+            return (float) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static int site$9(int value) {
+        Linkage$ linked = Linkage$.cells.get(10);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(10,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1387946134,
+                        "", "", "", 1061488118, 5574679894790491637L), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(10, null, error);
+            }
+        }
+        try {
+            return (int) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static float site$10(int value) {
+        Linkage$ linked = Linkage$.cells.get(11);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(11,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1387946134,
+                        "", "", "", 0.5810458979362413, 1055760416), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(11, null, error);
+            }
+        }
+        try {
+            return (float) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static float site$11(int value) {
+        Linkage$ linked = Linkage$.cells.get(12);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(12,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1387946134,
+                        "", "", "", -3359932240131496486L, 55), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(12, null, error);
+            }
+        }
+        try {
+            return (float) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static float site$12(int value) {
+        Linkage$ linked = Linkage$.cells.get(13);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(13,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1387946134,
+                        "", "", "", 0.92025536F, 72), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(13, null, error);
+            }
+        }
+        try {
+            return (float) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static int site$13(int value) {
+        Linkage$ linked = Linkage$.cells.get(14);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(14,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1387946134,
+                        "", "", "", -1040050143, -669514710), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(14, null, error);
+            }
+        }
+        try {
+            return (int) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static float site$14(int value) {
+        Linkage$ linked = Linkage$.cells.get(15);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(15,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1387946134,
+                        "", "", "", 1049422742, 42), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(15, null, error);
+            }
+        }
+        try {
+            return (float) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static int site$15(int value) {
+        Linkage$ linked = Linkage$.cells.get(16);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(16,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1387946134,
+                        "", "", "", 0.17149526F, 34), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(16, null, error);
+            }
+        }
+        try {
+            return (int) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static float site$16(int value) {
+        Linkage$ linked = Linkage$.cells.get(17);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(17,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1387946134,
+                        "", "", "", 107, 51), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(17, null, error);
+            }
+        }
+        try {
+            return (float) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static float site$17(int value) {
+        Linkage$ linked = Linkage$.cells.get(18);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(18,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1387946134,
+                        "", "", "", 788780449, ""), null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(18, null, error);
+            }
+        }
+        try {
+            return (float) ((CallSite) linked.get()).getTarget().invokeExact(value);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package ru.TaldeRo.entity.projectile;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.EntityBreakingFX;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.monster.EntityEnderman;
+import net.minecraft.init.Items;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+import ru.TaldeRo.Main;
+import ru.TaldeRo.entity.zombie.AZombieBase;
+import ru.TaldeRo.utils.PluginUtils;
+
+public class EntityTrashBone extends EntityThrowableZPBase {
+
+   public EntityTrashBone(World world, double x, double y, double z) {
+      super(world, x, y, z);
+
+   }
+
+   /**
+    * Eight item particles appear at the impact point. Each velocity is a Gaussian minus the
+    * projectile's motion, times 0.05, plus 0.1 upward. At rest, a Gaussian of 1 gives 0.05
+    * sideways and 0.15 up.
+    */
+   @SideOnly(Side.CLIENT)
+   public void spawnParticlesImpact(double x, double y, double z) {
+      for(int i = 0; i < 8; ++i) {
+         Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityBreakingFX(this.field_70170_p, x, y, z, (Main.rand.nextGaussian() - this.field_70159_w) * 0.05D, (Main.rand.nextGaussian() - this.field_70181_x) * 0.05D + 0.10000000149011612D, (Main.rand.nextGaussian() - this.field_70179_y) * 0.05D, Items.field_151103_aS, 1));
+      }
+
+   }
+
+   public EntityTrashBone(World world) {
+      super(world);
+   }
+
+   /**
+    * The third argument goes on as velocity with a fixed inaccuracy of 10.
+    */
+   public EntityTrashBone(World world, EntityLivingBase thrower, float heading) {
+      this(world, thrower, heading, 10.0F);
+   }
+
+   public EntityTrashBone(World world, EntityLivingBase thrower, float velocity, float inaccuracy) {
+      super(world, thrower, velocity, inaccuracy);
+   }
+
+   @Override
+   protected void onImpact(MovingObjectPosition result) {
+      if (result.field_72313_a == MovingObjectPosition.MovingObjectType.ENTITY) {
+         Entity target = result.field_72308_g;
+         // Zombie-thrown bones pass through other zombies. A hit that fails this test gets no
+         // damage, sound or removal here, and neither does any client-side hit.
+         if (target != null && target.func_70089_S() && (!(this.getThrower() instanceof AZombieBase) || !(target instanceof AZombieBase)) && !this.field_70170_p.field_72995_K) {
+            // A null thrower falls back to the projectile itself, so the damage source always has
+            // an attacker entity.
+            target.func_70097_a(DamageSource.func_76356_a(this, this.getThrower() == null ? this : this.getThrower()), 2.0F);
+            if (target instanceof EntityLivingBase) {
+               // potion id 9 (nausea) for 600 ticks
+               ((EntityLivingBase) target).func_70690_d(new PotionEffect(9, 600));
+            }
+
+            this.field_70170_p.func_72956_a(this, "zombieplague2:impactmeat", 1.0F, 1.2F + this.field_70146_Z.nextFloat() * 0.2F);
+            this.field_70170_p.func_72956_a(this, "dig.stone", 1.0F, 0.8F);
+            // Enderman targets skip this call, so the projectile is left as is for them.
+            if (!(target instanceof EntityEnderman)) {
+               this.func_70106_y();
+            }
+         }
+      } else if (result.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
+         Block block = this.field_70170_p.func_147439_a(result.field_72311_b, result.field_72312_c, result.field_72309_d);
+         // The cast truncates, so 0.5 becomes 0. Negative values fail the range test below, which
+         // also keeps the nextInt bound at 8 or more. The chance is 1/(d+8): 1/8 at 0 and 1/18 at
+         // 10.
+         int durability = (int) block.func_149712_f(this.field_70170_p, result.field_72311_b, result.field_72312_c, result.field_72309_d);
+         if (!this.field_70170_p.field_72995_K) {
+            this.field_70170_p.func_72956_a(this, "zombieplague2:impactmeat", 1.0F, 1.2F + this.field_70146_Z.nextFloat() * 0.2F);
+            // zombie throws may break soft blocks outside protected regions
+            if (this.getThrower() instanceof AZombieBase && durability >= 0 && durability <= 10 && this.field_70146_Z.nextInt(durability + 8) == 0) {
+               if (!PluginUtils.isInPrivate2(this.field_70170_p, result.field_72311_b, result.field_72312_c, result.field_72309_d)) {
+                  this.field_70170_p.func_147480_a(result.field_72311_b, result.field_72312_c, result.field_72309_d, false);
+               }
+
+               // This runs on every successful roll, even inside a protected region where the
+               // block is not broken.
+               block.func_149670_a(this.field_70170_p, result.field_72311_b, result.field_72312_c, result.field_72309_d, this);
+
+            }
+         } else {
+            this.spawnParticlesImpact(result.field_72307_f.field_72450_a, result.field_72307_f.field_72448_b, result.field_72307_f.field_72449_c);
+         }
+
+         // This is reached on both sides for any block hit.
+         this.func_70106_y();
+      }
+
+   }
+}

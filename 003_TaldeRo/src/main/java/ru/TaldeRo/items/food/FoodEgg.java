@@ -1,0 +1,12 @@
+package ru.TaldeRo.items.food;
+
+/**
+ * Plain food with no extra effects on eating.
+ */
+public class FoodEgg extends FoodZp{
+
+    public FoodEgg(String name, int heal, float saturation, boolean isWolfFood, boolean alwaysEdible) {
+        super(heal, saturation, isWolfFood, FoodType.FOOD, alwaysEdible);
+        this.func_77655_b(name);
+    }
+}

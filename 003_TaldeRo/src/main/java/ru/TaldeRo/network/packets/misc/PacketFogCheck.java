@@ -1,0 +1,49 @@
+package ru.TaldeRo.network.packets.misc;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+import ru.TaldeRo.network.SimplePacket;
+import ru.TaldeRo.weather.base.WeatherFog;
+import ru.TaldeRo.weather.base.WeatherHandler;
+
+public class PacketFogCheck extends SimplePacket {
+
+    public PacketFogCheck(boolean enabled, boolean instant, float d) {
+        this.buf().writeBoolean(enabled);
+        this.buf().writeBoolean(instant);
+        this.buf().writeFloat(d);
+    }
+
+    public PacketFogCheck() {
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void client(EntityPlayer clientPlayer) {
+        boolean active = this.buf().readBoolean();
+        boolean instant = this.buf().readBoolean();
+        float toDist = this.buf().readFloat();
+        WeatherFog weatheracid = WeatherHandler.instance.getWeatherFog();
+        if (isTrue(active ? 1 : 0)) {
+            if (isTrue(instant ? 1 : 0)) {
+                weatheracid.setWeatherFog(toDist);
+            } else {
+                weatheracid.startWeatherFog(toDist);
+            }
+        } else {
+            if (isTrue(instant ? 1 : 0)) {
+                weatheracid.clearWeatherFog();
+            } else {
+                weatheracid.stopWeatherFog();
+            }
+        }
+    }
+
+    private static boolean isTrue(int i) {
+        return i != 0;
+    }
+
+}
