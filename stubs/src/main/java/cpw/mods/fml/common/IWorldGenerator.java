@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
+package cpw.mods.fml.common;
+
+public interface IWorldGenerator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
+package net.minecraft.client.gui;
+
+public class GuiShareToLan extends net.minecraft.client.gui.GuiScreen {
+}

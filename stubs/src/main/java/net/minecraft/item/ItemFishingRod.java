@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
+package net.minecraft.item;
+
+public class ItemFishingRod extends net.minecraft.item.Item {
+}
