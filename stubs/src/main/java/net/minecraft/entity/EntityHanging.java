@@ -2,4 +2,7 @@
 package net.minecraft.entity;
 
 public class EntityHanging extends net.minecraft.entity.Entity {
+    public EntityHanging(net.minecraft.world.World world) {
+        super(world);
+    }
 }

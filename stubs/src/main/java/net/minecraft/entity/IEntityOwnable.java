@@ -2,4 +2,8 @@
 package net.minecraft.entity;
 
 public interface IEntityOwnable {
+    /** The owner's name or id. */
+    String func_152113_b();
+
+    Entity func_70902_q();
 }

@@ -1,5 +1,32 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.init;
 
+import net.minecraft.item.Item;
+
 public class Items {
+    public static final Item field_151006_E = new Item().func_77625_d(1).func_77656_e(32);
+    public static final Item field_151007_F = new Item();
+    public static final Item field_151010_B = new Item().func_77625_d(1).func_77656_e(32);
+    public static final Item field_151011_C = new Item().func_77625_d(1).func_77656_e(32);
+    public static final Item field_151016_H = new Item();
+    public static final Item field_151035_b = new Item().func_77625_d(1).func_77656_e(250);
+    public static final Item field_151036_c = new Item().func_77625_d(1).func_77656_e(250);
+    public static final Item field_151037_a = new Item().func_77625_d(1).func_77656_e(250);
+    public static final Item field_151039_o = new Item().func_77625_d(1).func_77656_e(59);
+    public static final Item field_151040_l = new Item().func_77625_d(1).func_77656_e(250);
+    public static final Item field_151042_j = new Item();
+    public static final Item field_151043_k = new Item();
+    public static final Item field_151044_h = new Item();
+    public static final Item field_151049_t = new Item().func_77625_d(1).func_77656_e(59);
+    public static final Item field_151050_s = new Item().func_77625_d(1).func_77656_e(59);
+    public static final Item field_151051_r = new Item().func_77625_d(1).func_77656_e(59);
+    public static final Item field_151052_q = new Item().func_77625_d(1).func_77656_e(59);
+    public static final Item field_151069_bo = new Item();
+    public static final Item field_151078_bh = new Item();
+    public static final Item field_151103_aS = new Item();
+    public static final Item field_151114_aO = new Item();
+    public static final Item field_151118_aC = new Item();
+    public static final Item field_151129_at = new Item();
+    public static final Item field_151172_bF = new Item();
+    public static final Item field_151174_bG = new Item();
 }

@@ -1,5 +1,172 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.nbt;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+/** Named values kept in a map. */
 public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
+    private final Map<String, Object> values = new HashMap<String, Object>();
+
+    public Set func_150296_c() {
+        return this.values.keySet();
+    }
+
+    public boolean func_74764_b(String key) {
+        return this.values.containsKey(key);
+    }
+
+    public void func_82580_o(String key) {
+        this.values.remove(key);
+    }
+
+    public boolean func_82582_d() {
+        return this.values.isEmpty();
+    }
+
+    public void func_74782_a(String key, NBTBase tag) {
+        this.values.put(key, tag);
+    }
+
+    public void setTag(String key, NBTBase tag) {
+        this.func_74782_a(key, tag);
+    }
+
+    public NBTBase func_74781_a(String key) {
+        Object value = this.values.get(key);
+        return value instanceof NBTBase ? (NBTBase) value : null;
+    }
+
+    public NBTBase getTag(String key) {
+        return this.func_74781_a(key);
+    }
+
+    public NBTTagCompound func_74775_l(String key) {
+        Object value = this.values.get(key);
+        return value instanceof NBTTagCompound ? (NBTTagCompound) value : new NBTTagCompound();
+    }
+
+    public void func_74774_a(String key, byte value) {
+        this.values.put(key, value);
+    }
+
+    public void func_74777_a(String key, short value) {
+        this.values.put(key, value);
+    }
+
+    public void func_74768_a(String key, int value) {
+        this.values.put(key, value);
+    }
+
+    public void setInteger(String key, int value) {
+        this.func_74768_a(key, value);
+    }
+
+    public void func_74772_a(String key, long value) {
+        this.values.put(key, value);
+    }
+
+    public void func_74776_a(String key, float value) {
+        this.values.put(key, value);
+    }
+
+    public void setFloat(String key, float value) {
+        this.func_74776_a(key, value);
+    }
+
+    public void func_74780_a(String key, double value) {
+        this.values.put(key, value);
+    }
+
+    public void func_74778_a(String key, String value) {
+        this.values.put(key, value);
+    }
+
+    public void func_74773_a(String key, byte[] value) {
+        this.values.put(key, value);
+    }
+
+    public void func_74783_a(String key, int[] value) {
+        this.values.put(key, value);
+    }
+
+    public void func_74757_a(String key, boolean value) {
+        this.values.put(key, (byte) (value ? 1 : 0));
+    }
+
+    private Number number(String key) {
+        Object value = this.values.get(key);
+        return value instanceof Number ? (Number) value : 0;
+    }
+
+    public byte func_74771_c(String key) {
+        return this.number(key).byteValue();
+    }
+
+    public short func_74765_d(String key) {
+        return this.number(key).shortValue();
+    }
+
+    public int func_74762_e(String key) {
+        return this.number(key).intValue();
+    }
+
+    public int getInteger(String key) {
+        return this.func_74762_e(key);
+    }
+
+    public long func_74763_f(String key) {
+        return this.number(key).longValue();
+    }
+
+    public float func_74760_g(String key) {
+        return this.number(key).floatValue();
+    }
+
+    public float getFloat(String key) {
+        return this.func_74760_g(key);
+    }
+
+    public double func_74769_h(String key) {
+        return this.number(key).doubleValue();
+    }
+
+    public String func_74779_i(String key) {
+        Object value = this.values.get(key);
+        return value instanceof String ? (String) value : "";
+    }
+
+    public byte[] func_74770_j(String key) {
+        Object value = this.values.get(key);
+        return value instanceof byte[] ? (byte[]) value : new byte[0];
+    }
+
+    public int[] func_74759_k(String key) {
+        Object value = this.values.get(key);
+        return value instanceof int[] ? (int[]) value : new int[0];
+    }
+
+    public boolean func_74767_n(String key) {
+        return this.func_74771_c(key) != 0;
+    }
+
+    public NBTBase func_74737_b() {
+        NBTTagCompound copy = new NBTTagCompound();
+        for (Map.Entry<String, Object> entry : this.values.entrySet()) {
+            Object value = entry.getValue();
+            copy.values.put(entry.getKey(), value instanceof NBTBase ? ((NBTBase) value).func_74737_b() : value);
+        }
+        return copy;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NBTTagCompound && ((NBTTagCompound) other).values.equals(this.values);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.values.hashCode();
+    }
 }

@@ -2,4 +2,9 @@
 package net.minecraft.world;
 
 public enum EnumDifficulty {
+    PEACEFUL, EASY, NORMAL, HARD;
+
+    public int func_151525_a() {
+        return this.ordinal();
+    }
 }

@@ -1,5 +1,238 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.world;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.command.IEntitySelector;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.profiler.Profiler;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
+import net.minecraft.world.biome.BiomeGenBase;
+
+/** A world kept in maps: blocks, metadata, tile entities by position, and a list of entities. */
 public class World implements net.minecraft.world.IBlockAccess {
+    /** Client side. */
+    public boolean field_72995_K;
+    public EnumDifficulty field_73013_u = EnumDifficulty.NORMAL;
+    public Random field_73012_v = new Random();
+    /** Loaded entities. */
+    public List field_72996_f = new ArrayList();
+    /** Players. */
+    public List field_73010_i = new ArrayList();
+    public WorldProvider field_73011_w;
+    public final Profiler field_72984_F = new Profiler();
+    private final Map<Long, Block> blocks = new HashMap<Long, Block>();
+    private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
+    private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
+    /** Sounds played, newest last: "name@x,y,z". */
+    public final List<String> playedSounds = new ArrayList<String>();
+    private long worldTime;
+    /** The one biome of this stand-in world. */
+    public BiomeGenBase biome;
+
+    private static long key(int x, int y, int z) {
+        return ((long) x & 0x3FFFFFFL) << 38 | ((long) y & 0xFFFL) << 26 | (long) z & 0x3FFFFFFL;
+    }
+
+    public Block func_147439_a(int x, int y, int z) {
+        Block block = this.blocks.get(key(x, y, z));
+        return block == null ? Blocks.field_150350_a : block;
+    }
+
+    public int func_72805_g(int x, int y, int z) {
+        Integer meta = this.metadata.get(key(x, y, z));
+        return meta == null ? 0 : meta;
+    }
+
+    public boolean func_147437_c(int x, int y, int z) {
+        Block block = this.blocks.get(key(x, y, z));
+        return block == null || block == Blocks.field_150350_a;
+    }
+
+    public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
+        long k = key(x, y, z);
+        if (block == null || block == Blocks.field_150350_a) {
+            this.blocks.remove(k);
+            this.metadata.remove(k);
+            this.tileEntities.remove(k);
+        } else {
+            this.blocks.put(k, block);
+            this.metadata.put(k, meta);
+        }
+        return true;
+    }
+
+    public boolean func_147449_b(int x, int y, int z, Block block) {
+        return this.func_147465_d(x, y, z, block, 0, 3);
+    }
+
+    public boolean func_147468_f(int x, int y, int z) {
+        return this.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
+    }
+
+    public boolean func_147480_a(int x, int y, int z, boolean drop) {
+        if (this.func_147437_c(x, y, z)) {
+            return false;
+        }
+        return this.func_147468_f(x, y, z);
+    }
+
+    public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
+        if (this.func_147437_c(x, y, z)) {
+            return false;
+        }
+        this.metadata.put(key(x, y, z), meta);
+        return true;
+    }
+
+    public TileEntity func_147438_o(int x, int y, int z) {
+        return this.tileEntities.get(key(x, y, z));
+    }
+
+    public void func_147455_a(int x, int y, int z, TileEntity tileEntity) {
+        if (tileEntity == null) {
+            this.tileEntities.remove(key(x, y, z));
+            return;
+        }
+        this.tileEntities.put(key(x, y, z), tileEntity);
+    }
+
+    public boolean func_72838_d(Entity entity) {
+        entity.field_70170_p = this;
+        this.field_72996_f.add(entity);
+        if (entity instanceof net.minecraft.entity.player.EntityPlayer) {
+            this.field_73010_i.add(entity);
+        }
+        return true;
+    }
+
+    public Entity func_73045_a(int id) {
+        for (Object o : this.field_72996_f) {
+            if (((Entity) o).func_145782_y() == id) {
+                return (Entity) o;
+            }
+        }
+        return null;
+    }
+
+    public List func_72872_a(Class type, AxisAlignedBB box) {
+        return this.func_82733_a(type, box, null);
+    }
+
+    public List func_82733_a(Class type, AxisAlignedBB box, IEntitySelector selector) {
+        List result = new ArrayList();
+        for (Object o : this.field_72996_f) {
+            Entity entity = (Entity) o;
+            if (type.isInstance(entity) && entity.field_70121_D.func_72326_a(box) && (selector == null || selector.func_82704_a(entity))) {
+                result.add(entity);
+            }
+        }
+        return result;
+    }
+
+    public List func_72839_b(Entity except, AxisAlignedBB box) {
+        List result = new ArrayList();
+        for (Object o : this.field_72996_f) {
+            Entity entity = (Entity) o;
+            if (entity != except && entity.field_70121_D.func_72326_a(box)) {
+                result.add(entity);
+            }
+        }
+        return result;
+    }
+
+    public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
+        this.func_72908_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, sound, volume, pitch);
+    }
+
+    public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {
+        this.playedSounds.add(sound + "@" + x + "," + y + "," + z);
+    }
+
+    public void func_72869_a(String particle, double x, double y, double z, double mx, double my, double mz) {
+    }
+
+    public void func_72960_a(Entity entity, byte state) {
+    }
+
+    public long func_72820_D() {
+        return this.worldTime;
+    }
+
+    public void func_72877_b(long time) {
+        this.worldTime = time;
+    }
+
+    public boolean func_72935_r() {
+        long time = this.worldTime % 24000L;
+        return time < 12500L || time > 23500L;
+    }
+
+    public BiomeGenBase func_72807_a(int x, int z) {
+        return this.biome;
+    }
+
+    /** Sky is seen where no block stands above. */
+    public boolean func_72937_j(int x, int y, int z) {
+        for (long k : this.blocks.keySet()) {
+            int bx = (int) (k >> 38);
+            int by = (int) (k << 26 >> 52);
+            int bz = (int) (k << 38 >> 38);
+            if (bx == x && bz == z && by > y) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public int func_72957_l(int x, int y, int z) {
+        return this.func_72937_j(x, y, z) && this.func_72935_r() ? 15 : 0;
+    }
+
+    public int func_72976_f(int x, int z) {
+        int top = 0;
+        for (long k : this.blocks.keySet()) {
+            int bx = (int) (k >> 38);
+            int by = (int) (k << 26 >> 52);
+            int bz = (int) (k << 38 >> 38);
+            if (bx == x && bz == z && by + 1 > top) {
+                top = by + 1;
+            }
+        }
+        return top;
+    }
+
+    public MovingObjectPosition func_72933_a(Vec3 start, Vec3 end) {
+        return this.func_147447_a(start, end, false, false, false);
+    }
+
+    /** The first solid block (or liquid, when asked) the segment from start to end passes through. */
+    public MovingObjectPosition func_147447_a(Vec3 start, Vec3 end, boolean stopOnLiquid, boolean ignoreBlockWithoutBoundingBox, boolean returnLastUncollidableBlock) {
+        int steps = Math.max(1, MathHelper.func_76143_f(start.func_72438_d(end) / 0.05D));
+        for (int i = 0; i <= steps; ++i) {
+            double t = (double) i / steps;
+            int x = MathHelper.func_76128_c(start.field_72450_a + (end.field_72450_a - start.field_72450_a) * t);
+            int y = MathHelper.func_76128_c(start.field_72448_b + (end.field_72448_b - start.field_72448_b) * t);
+            int z = MathHelper.func_76128_c(start.field_72449_c + (end.field_72449_c - start.field_72449_c) * t);
+            Block block = this.func_147439_a(x, y, z);
+            if (block.func_149688_o().func_76220_a() || stopOnLiquid && block.func_149688_o().func_76224_d()) {
+                MovingObjectPosition hit = AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1).func_72327_a(start, end);
+                if (hit == null) {
+                    hit = new MovingObjectPosition(x, y, z, 1, start);
+                }
+                return new MovingObjectPosition(x, y, z, hit.field_72310_e < 0 ? 1 : hit.field_72310_e, hit.field_72307_f);
+            }
+        }
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.client.entity;
 
 public class AbstractClientPlayer extends net.minecraft.entity.player.EntityPlayer {
+    public AbstractClientPlayer(net.minecraft.world.World world, com.mojang.authlib.GameProfile profile) {
+        super(world, profile);
+    }
 }

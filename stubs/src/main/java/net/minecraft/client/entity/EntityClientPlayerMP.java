@@ -2,4 +2,7 @@
 package net.minecraft.client.entity;
 
 public class EntityClientPlayerMP extends net.minecraft.client.entity.EntityPlayerSP {
+    public EntityClientPlayerMP(net.minecraft.world.World world, com.mojang.authlib.GameProfile profile) {
+        super(world, profile);
+    }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.client.entity;
 
 public class EntityPlayerSP extends net.minecraft.client.entity.AbstractClientPlayer {
+    public EntityPlayerSP(net.minecraft.world.World world, com.mojang.authlib.GameProfile profile) {
+        super(world, profile);
+    }
 }

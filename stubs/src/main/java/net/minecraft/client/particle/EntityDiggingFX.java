@@ -1,5 +1,17 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client.particle;
 
+import net.minecraft.block.Block;
+import net.minecraft.world.World;
+
+/** A bit of a broken block, falling with full gravity. */
 public class EntityDiggingFX extends net.minecraft.client.particle.EntityFX {
+    private final Block block;
+
+    public EntityDiggingFX(World world, double x, double y, double z, double motionX, double motionY, double motionZ, Block block, int meta) {
+        super(world, x, y, z, motionX, motionY, motionZ);
+        this.block = block;
+        this.field_70545_g = 1.0F;
+        this.field_70544_f /= 2.0F;
+    }
 }

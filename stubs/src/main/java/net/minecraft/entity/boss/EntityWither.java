@@ -2,4 +2,7 @@
 package net.minecraft.entity.boss;
 
 public class EntityWither extends net.minecraft.entity.monster.EntityMob {
+    public EntityWither(net.minecraft.world.World world) {
+        super(world);
+    }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.entity.effect;
 
 public class EntityLightningBolt extends net.minecraft.entity.Entity {
+    public EntityLightningBolt(net.minecraft.world.World world) {
+        super(world);
+    }
 }

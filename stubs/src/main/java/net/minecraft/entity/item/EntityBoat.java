@@ -2,4 +2,7 @@
 package net.minecraft.entity.item;
 
 public class EntityBoat extends net.minecraft.entity.Entity {
+    public EntityBoat(net.minecraft.world.World world) {
+        super(world);
+    }
 }

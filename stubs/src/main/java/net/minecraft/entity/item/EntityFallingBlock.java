@@ -2,4 +2,7 @@
 package net.minecraft.entity.item;
 
 public class EntityFallingBlock extends net.minecraft.entity.Entity {
+    public EntityFallingBlock(net.minecraft.world.World world) {
+        super(world);
+    }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.entity.item;
 
 public class EntityFireworkRocket extends net.minecraft.entity.Entity {
+    public EntityFireworkRocket(net.minecraft.world.World world) {
+        super(world);
+    }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.entity.item;
 
 public class EntityItemFrame extends net.minecraft.entity.EntityHanging {
+    public EntityItemFrame(net.minecraft.world.World world) {
+        super(world);
+    }
 }

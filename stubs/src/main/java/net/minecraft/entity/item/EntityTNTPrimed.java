@@ -2,4 +2,7 @@
 package net.minecraft.entity.item;
 
 public class EntityTNTPrimed extends net.minecraft.entity.Entity {
+    public EntityTNTPrimed(net.minecraft.world.World world) {
+        super(world);
+    }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.entity.monster;
 
 public class EntitySnowman extends net.minecraft.entity.monster.EntityGolem {
+    public EntitySnowman(net.minecraft.world.World world) {
+        super(world);
+    }
 }

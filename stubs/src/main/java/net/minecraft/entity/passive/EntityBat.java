@@ -2,4 +2,7 @@
 package net.minecraft.entity.passive;
 
 public class EntityBat extends net.minecraft.entity.EntityLiving {
+    public EntityBat(net.minecraft.world.World world) {
+        super(world);
+    }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.entity.passive;
 
 public class EntitySquid extends net.minecraft.entity.EntityLiving {
+    public EntitySquid(net.minecraft.world.World world) {
+        super(world);
+    }
 }

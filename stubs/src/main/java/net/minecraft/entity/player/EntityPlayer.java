@@ -1,5 +1,44 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity.player;
 
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
+    public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+    public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+    private final GameProfile gameProfile;
+
+    public EntityPlayer(World world, GameProfile profile) {
+        super(world);
+        this.gameProfile = profile;
+        this.field_70129_M = 1.62F;
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+    }
+
+    public GameProfile func_146103_bH() {
+        return this.gameProfile;
+    }
+
+    @Override
+    public String func_70005_c_() {
+        return this.gameProfile.getName();
+    }
+
+    @Override
+    public net.minecraft.item.ItemStack func_70694_bm() {
+        return this.field_71071_by.func_70448_g();
+    }
+
+    @Override
+    public float func_70047_e() {
+        return 0.12F;
+    }
 }

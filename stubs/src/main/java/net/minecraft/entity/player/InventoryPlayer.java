@@ -1,5 +1,19 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity.player;
 
+import net.minecraft.item.ItemStack;
+
 public class InventoryPlayer implements net.minecraft.inventory.IInventory {
+    public ItemStack[] field_70462_a = new ItemStack[36];
+    public ItemStack[] field_70460_b = new ItemStack[4];
+    public int field_70461_c;
+    public EntityPlayer field_70458_d;
+
+    public InventoryPlayer(EntityPlayer player) {
+        this.field_70458_d = player;
+    }
+
+    public ItemStack func_70448_g() {
+        return this.field_70461_c >= 0 && this.field_70461_c < 9 ? this.field_70462_a[this.field_70461_c] : null;
+    }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.entity.projectile;
 
 public class EntityFishHook extends net.minecraft.entity.Entity {
+    public EntityFishHook(net.minecraft.world.World world) {
+        super(world);
+    }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.entity.projectile;
 
 public class EntitySnowball extends net.minecraft.entity.Entity {
+    public EntitySnowball(net.minecraft.world.World world) {
+        super(world);
+    }
 }
