@@ -18,6 +18,9 @@ public class Block {
     protected double field_149756_F = 1.0D;
     protected double field_149757_G = 1.0D;
     protected boolean field_149787_q = true;
+    public Block.SoundType field_149762_H = field_149769_e;
+    public float field_149763_I = 1.0F;
+    public static final Block.SoundType field_149769_e = new Block.SoundType("stone", 1.0F, 1.0F);
 
     /** For the stand-in's block classes that declare no constructor of their own. */
     protected Block() {
@@ -52,6 +55,14 @@ public class Block {
 
     public float func_149638_a(Entity exploder) {
         return this.field_149781_w / 5.0F;
+    }
+
+    public float getExplosionResistance(Entity exploder, World world, int x, int y, int z, double explosionX, double explosionY, double explosionZ) {
+        return this.func_149638_a(exploder);
+    }
+
+    public void onBlockExploded(World world, int x, int y, int z, net.minecraft.world.Explosion explosion) {
+        world.func_147468_f(x, y, z);
     }
 
     public int func_149645_b() {
@@ -107,5 +118,26 @@ public class Block {
 
     public final double func_149693_C() {
         return this.field_149757_G;
+    }
+
+    /** The sounds of a block. */
+    public static class SoundType {
+        public final String field_150501_a;
+        public final float field_150499_b;
+        public final float field_150500_c;
+
+        public SoundType(String name, float volume, float pitch) {
+            this.field_150501_a = name;
+            this.field_150499_b = volume;
+            this.field_150500_c = pitch;
+        }
+
+        public String func_150495_a() {
+            return "dig." + this.field_150501_a;
+        }
+
+        public String func_150498_e() {
+            return "step." + this.field_150501_a;
+        }
     }
 }

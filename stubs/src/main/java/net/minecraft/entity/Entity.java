@@ -66,6 +66,7 @@ public class Entity {
     protected boolean field_70178_ae;
     protected int fire;
     public int field_70172_ad;
+    public Entity.EnumEntitySize field_70168_am = Entity.EnumEntitySize.SIZE_2;
     protected DataWatcher field_70180_af = new DataWatcher();
     private boolean[] flags = new boolean[8];
     private final Map<String, IExtendedEntityProperties> extendedProperties = new HashMap<String, IExtendedEntityProperties>();
@@ -240,6 +241,16 @@ public class Entity {
 
     public boolean func_70094_T() {
         return this.field_70170_p != null && isSolidAt(this.field_70170_p, net.minecraft.util.MathHelper.func_76128_c(this.field_70165_t), net.minecraft.util.MathHelper.func_76128_c(this.field_70163_u + this.func_70047_e()), net.minecraft.util.MathHelper.func_76128_c(this.field_70161_v));
+    }
+
+    /** Resistance of a block to this entity's explosion. */
+    public float func_145772_a(net.minecraft.world.Explosion explosion, World world, int x, int y, int z, net.minecraft.block.Block block) {
+        return block.getExplosionResistance(this, world, x, y, z, this.field_70165_t, this.field_70163_u, this.field_70161_v);
+    }
+
+    /** Whether this entity's explosion may break the block. */
+    public boolean func_145774_a(net.minecraft.world.Explosion explosion, World world, int x, int y, int z, net.minecraft.block.Block block, float power) {
+        return true;
     }
 
     public void func_70103_a(byte status) {

@@ -38,6 +38,14 @@ public class EntityLiving extends EntityLivingBase {
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
     }
 
+    /** The equipment slot an item goes to: 4 helmet, 3 chestplate, 2 leggings, 1 boots, 0 the hand. */
+    public static int func_82159_b(ItemStack stack) {
+        if (stack.func_77973_b() instanceof net.minecraft.item.ItemArmor) {
+            return 4 - ((net.minecraft.item.ItemArmor) stack.func_77973_b()).field_77881_a;
+        }
+        return 0;
+    }
+
     public PathNavigate func_70661_as() {
         return this.field_70699_by;
     }

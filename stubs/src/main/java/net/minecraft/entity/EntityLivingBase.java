@@ -178,6 +178,11 @@ public class EntityLivingBase extends Entity {
         this.activePotions.clear();
     }
 
+    /** Armour points worn; the stand-in's items give none. */
+    public int func_70658_aO() {
+        return 0;
+    }
+
     public ItemStack func_70694_bm() {
         return this.equipment[0];
     }

@@ -2,4 +2,7 @@
 package net.minecraft.item;
 
 public class ItemFishFood extends net.minecraft.item.ItemFood {
+    public ItemFishFood(boolean cooked) {
+        super(0, 0.0F, false);
+    }
 }

@@ -33,6 +33,10 @@ public final class ItemStack {
         return this.itemDamage;
     }
 
+    public int func_77952_i() {
+        return this.itemDamage;
+    }
+
     public void func_77964_b(int damage) {
         this.itemDamage = damage < 0 ? 0 : damage;
     }

@@ -2,4 +2,10 @@
 package net.minecraft.item;
 
 public class ItemSword extends net.minecraft.item.Item {
+    /** Damage it deals. */
+    protected float field_150934_a = 4.0F;
+
+    public float func_150931_i() {
+        return this.field_150934_a;
+    }
 }

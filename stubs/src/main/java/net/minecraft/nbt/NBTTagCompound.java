@@ -17,6 +17,18 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
         return this.values.containsKey(key);
     }
 
+    /** Has the key with a value of the type (99: any number). */
+    public boolean func_150297_b(String key, int type) {
+        Object value = this.values.get(key);
+        if (value == null) {
+            return false;
+        }
+        if (type == 99) {
+            return value instanceof Number;
+        }
+        return type == 10 ? value instanceof NBTTagCompound : type == 8 ? value instanceof String : type == 9 ? value instanceof NBTTagList : true;
+    }
+
     public void func_82580_o(String key) {
         this.values.remove(key);
     }

@@ -18,6 +18,7 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.storage.WorldInfo;
 
 /** A world kept in maps: blocks, metadata, tile entities by position, and a list of entities. */
 public class World implements net.minecraft.world.IBlockAccess {
@@ -31,6 +32,7 @@ public class World implements net.minecraft.world.IBlockAccess {
     public List field_73010_i = new ArrayList();
     public WorldProvider field_73011_w;
     public final Profiler field_72984_F = new Profiler();
+    private final WorldInfo worldInfo = new WorldInfo();
     private final Map<Long, Block> blocks = new HashMap<Long, Block>();
     private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
     private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
@@ -159,6 +161,11 @@ public class World implements net.minecraft.world.IBlockAccess {
         this.playedSounds.add(sound + "@" + x + "," + y + "," + z);
     }
 
+    /** Plays a sound on the client side only. */
+    public void func_72980_b(double x, double y, double z, String sound, float volume, float pitch, boolean distanceDelay) {
+        this.playedSounds.add(sound + "@" + x + "," + y + "," + z);
+    }
+
     public void func_72869_a(String particle, double x, double y, double z, double mx, double my, double mz) {
     }
 
@@ -234,5 +241,103 @@ public class World implements net.minecraft.world.IBlockAccess {
             }
         }
         return null;
+    }
+
+    public WorldInfo func_72912_H() {
+        return this.worldInfo;
+    }
+
+    public boolean func_72899_e(int x, int y, int z) {
+        return y >= 0 && y < 256;
+    }
+
+    /** No living entity that blocks movement stands in the box. */
+    public boolean func_72855_b(AxisAlignedBB box) {
+        for (Object o : this.field_72996_f) {
+            Entity entity = (Entity) o;
+            if (!entity.field_70128_L && entity.func_70067_L() && entity.field_70121_D.func_72326_a(box)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The boxes of the solid blocks the box touches. */
+    public List func_72945_a(Entity entity, AxisAlignedBB box) {
+        List result = new ArrayList();
+        for (int x = MathHelper.func_76128_c(box.field_72340_a); x < MathHelper.func_76128_c(box.field_72336_d + 1.0D); ++x) {
+            for (int y = MathHelper.func_76128_c(box.field_72338_b); y < MathHelper.func_76128_c(box.field_72337_e + 1.0D); ++y) {
+                for (int z = MathHelper.func_76128_c(box.field_72339_c); z < MathHelper.func_76128_c(box.field_72334_f + 1.0D); ++z) {
+                    AxisAlignedBB blockBox = AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1);
+                    if (this.func_147439_a(x, y, z).func_149688_o().func_76220_a() && blockBox.func_72326_a(box)) {
+                        result.add(blockBox);
+                    }
+                }
+            }
+        }
+        return result;
+    }
+
+    public boolean func_72830_b(AxisAlignedBB box, net.minecraft.block.material.Material material) {
+        for (int x = MathHelper.func_76128_c(box.field_72340_a); x < MathHelper.func_76128_c(box.field_72336_d + 1.0D); ++x) {
+            for (int y = MathHelper.func_76128_c(box.field_72338_b); y < MathHelper.func_76128_c(box.field_72337_e + 1.0D); ++y) {
+                for (int z = MathHelper.func_76128_c(box.field_72339_c); z < MathHelper.func_76128_c(box.field_72334_f + 1.0D); ++z) {
+                    if (this.func_147439_a(x, y, z).func_149688_o() == material) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    public boolean func_72953_d(AxisAlignedBB box) {
+        for (int x = MathHelper.func_76128_c(box.field_72340_a); x < MathHelper.func_76128_c(box.field_72336_d + 1.0D); ++x) {
+            for (int y = MathHelper.func_76128_c(box.field_72338_b); y < MathHelper.func_76128_c(box.field_72337_e + 1.0D); ++y) {
+                for (int z = MathHelper.func_76128_c(box.field_72339_c); z < MathHelper.func_76128_c(box.field_72334_f + 1.0D); ++z) {
+                    if (this.func_147439_a(x, y, z).func_149688_o().func_76224_d()) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The share of rays from the point to the box that no solid block stops. */
+    public float func_72842_a(Vec3 from, AxisAlignedBB box) {
+        int seen = 0;
+        int total = 0;
+        for (float i = 0.0F; i <= 1.0F; i += 0.5F) {
+            for (float j = 0.0F; j <= 1.0F; j += 0.5F) {
+                for (float k = 0.0F; k <= 1.0F; k += 0.5F) {
+                    Vec3 to = Vec3.func_72443_a(box.field_72340_a + (box.field_72336_d - box.field_72340_a) * i, box.field_72338_b + (box.field_72337_e - box.field_72338_b) * j, box.field_72339_c + (box.field_72334_f - box.field_72339_c) * k);
+                    if (this.func_72933_a(to, from) == null) {
+                        ++seen;
+                    }
+                    ++total;
+                }
+            }
+        }
+        return (float) seen / total;
+    }
+
+    /** Sky light packed for rendering; the stand-in lights everything fully. */
+    public int func_72802_i(int x, int y, int z, int minBlockLight) {
+        return 15 << 20 | 15 << 4;
+    }
+
+    /** How hard the place is, from 0 (peaceful) to 1.5 (hard). */
+    public float func_147462_b(double x, double y, double z) {
+        return this.field_73013_u.func_151525_a() * 0.5F;
+    }
+
+    public void func_72889_a(net.minecraft.entity.player.EntityPlayer player, int type, int x, int y, int z, int data) {
+    }
+
+    public void func_72900_e(Entity entity) {
+        entity.func_70106_y();
+        this.field_72996_f.remove(entity);
+        this.field_73010_i.remove(entity);
     }
 }

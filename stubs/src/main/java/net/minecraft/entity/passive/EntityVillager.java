@@ -8,4 +8,11 @@ public class EntityVillager extends net.minecraft.entity.EntityCreature {
         super(world);
         this.func_70105_a(0.6F, 1.8F);
     }
+
+    /** Marks a villager made from a cured zombie. */
+    public void func_82187_q() {
+        this.cured = true;
+    }
+
+    private boolean cured;
 }

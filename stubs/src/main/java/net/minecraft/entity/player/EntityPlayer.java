@@ -23,6 +23,13 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
     }
 
+    private final java.util.Map<Integer, net.minecraft.util.ChunkCoordinates> beds = new java.util.HashMap<Integer, net.minecraft.util.ChunkCoordinates>();
+
+    /** Where the player's bed is in the dimension, or null. */
+    public net.minecraft.util.ChunkCoordinates getBedLocation(int dimension) {
+        return this.beds.get(dimension);
+    }
+
     public GameProfile func_146103_bH() {
         return this.gameProfile;
     }
