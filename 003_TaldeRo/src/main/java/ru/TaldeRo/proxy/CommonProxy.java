@@ -4,6 +4,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
+import net.minecraft.potion.Potion;
 import net.minecraft.world.biome.BiomeGenBase;
 
 import ru.TaldeRo.init.BlocksZp;
@@ -14,6 +15,8 @@ public class CommonProxy {
     /** The two radiation biomes; zombies spawned in them are changed by the radiation. */
     public static BiomeGenBase biome_rad1;
     public static BiomeGenBase biome_rad2;
+    /** The zombie plague. */
+    public static Potion zpm;
 
     public void preInit(FMLPreInitializationEvent event) {
         BlocksZp.init();

@@ -33,6 +33,7 @@ public class World implements net.minecraft.world.IBlockAccess {
     public WorldProvider field_73011_w;
     public final Profiler field_72984_F = new Profiler();
     private final WorldInfo worldInfo = new WorldInfo();
+    private final GameRules gameRules = new GameRules();
     private final Map<Long, Block> blocks = new HashMap<Long, Block>();
     private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
     private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
@@ -241,6 +242,14 @@ public class World implements net.minecraft.world.IBlockAccess {
             }
         }
         return null;
+    }
+
+    public GameRules func_82736_K() {
+        return this.gameRules;
+    }
+
+    public GameRules getGameRules() {
+        return this.gameRules;
     }
 
     public WorldInfo func_72912_H() {
