@@ -2,4 +2,8 @@
 package net.minecraft.entity;
 
 public class Entity {
+    public int field_71093_bK;
+    public double field_70165_t;
+    public double field_70163_u;
+    public double field_70161_v;
 }
