@@ -18,7 +18,7 @@ import javax.xml.bind.DatatypeConverter;
 import ru.TaldeRo.network.packets.data.PacketClientSettings;
 import ru.TaldeRo.network.packets.data.PacketHunger;
 import ru.TaldeRo.network.packets.data.PacketMiscInfo;
-import ru.TaldeRo.network.packets.data.PacketMiscPlayerNbtInfo;
+import ru.TaldeRo.network.packages.data.PacketMiscPlayerNbtInfo;
 import ru.TaldeRo.network.packets.data.PacketThirst;
 import ru.TaldeRo.network.packets.fun.PacketGuidedTarget;
 import ru.TaldeRo.network.packets.fun.PacketIglaInfoC;

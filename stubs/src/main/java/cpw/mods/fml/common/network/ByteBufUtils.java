@@ -1,5 +1,41 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package cpw.mods.fml.common.network;
 
+import io.netty.buffer.ByteBuf;
+
+import java.nio.charset.StandardCharsets;
+
 public class ByteBufUtils {
+    /** The string's UTF-8 bytes after their count as a variable-length int. */
+    public static void writeUTF8String(ByteBuf to, String string) {
+        byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
+        writeVarInt(to, bytes.length);
+        to.writeBytes(bytes);
+    }
+
+    public static String readUTF8String(ByteBuf from) {
+        int length = readVarInt(from);
+        byte[] bytes = new byte[length];
+        from.readBytes(bytes);
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    private static void writeVarInt(ByteBuf to, int value) {
+        while ((value & ~0x7F) != 0) {
+            to.writeByte(value & 0x7F | 0x80);
+            value >>>= 7;
+        }
+        to.writeByte(value);
+    }
+
+    private static int readVarInt(ByteBuf from) {
+        int value = 0;
+        for (int shift = 0; ; shift += 7) {
+            byte part = from.readByte();
+            value |= (part & 0x7F) << shift;
+            if ((part & 0x80) == 0) {
+                return value;
+            }
+        }
+    }
 }
