@@ -2,4 +2,10 @@
 package net.minecraft.item;
 
 public class Item {
+    protected int field_77777_bU = 64;
+
+    /** Largest stack size. */
+    public int func_77639_j() {
+        return this.field_77777_bU;
+    }
 }

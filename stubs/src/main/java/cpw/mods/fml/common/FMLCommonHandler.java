@@ -25,6 +25,10 @@ public class FMLCommonHandler {
         return side;
     }
 
+    /** Tells that a player picked up an item: no listener of this mod's code takes that event. */
+    public void firePlayerItemPickupEvent(net.minecraft.entity.player.EntityPlayer player, net.minecraft.entity.item.EntityItem item) {
+    }
+
     /** Set by the stand-in loader. */
     public void setSide(Side side) {
         this.side = side;

@@ -1,5 +1,22 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
+    public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+
+    /** Height of the eyes above the feet. */
+    public float func_70047_e() {
+        return 1.62F;
+    }
+
+    /** Shows the pick-up of an entity: nothing to show in the stand-in. */
+    public void func_71001_a(Entity entity, int count) {
+    }
+
+    /** Shows a stack breaking: nothing to show in the stand-in. */
+    public void func_70669_a(ItemStack stack) {
+    }
 }

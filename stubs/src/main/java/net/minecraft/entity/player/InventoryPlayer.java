@@ -1,5 +1,42 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity.player;
 
+import net.minecraft.item.ItemStack;
+
 public class InventoryPlayer implements net.minecraft.inventory.IInventory {
+    /** The 36 slots of the main inventory. */
+    public ItemStack[] field_70462_a = new ItemStack[36];
+    public EntityPlayer field_70458_d;
+
+    public InventoryPlayer(EntityPlayer player) {
+        this.field_70458_d = player;
+    }
+
+    /**
+     * Puts what fits of the stack into the main inventory, first onto stacks of the same item and damage,
+     * then into empty slots; the stack keeps what is left. True if anything was taken.
+     */
+    public boolean func_70441_a(ItemStack stack) {
+        if (stack == null || stack.field_77994_a <= 0) {
+            return false;
+        }
+        int before = stack.field_77994_a;
+        for (ItemStack slot : this.field_70462_a) {
+            if (slot != null && slot.func_77973_b() == stack.func_77973_b() && slot.func_77960_j() == stack.func_77960_j()) {
+                int moved = Math.min(stack.field_77994_a, slot.func_77976_d() - slot.field_77994_a);
+                if (moved > 0) {
+                    slot.field_77994_a += moved;
+                    stack.field_77994_a -= moved;
+                }
+            }
+        }
+        for (int i = 0; i < this.field_70462_a.length && stack.field_77994_a > 0; i++) {
+            if (this.field_70462_a[i] == null) {
+                int moved = Math.min(stack.field_77994_a, stack.func_77976_d());
+                this.field_70462_a[i] = new ItemStack(stack.func_77973_b(), moved, stack.func_77960_j());
+                stack.field_77994_a -= moved;
+            }
+        }
+        return stack.field_77994_a < before;
+    }
 }
