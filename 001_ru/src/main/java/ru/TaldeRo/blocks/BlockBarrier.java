@@ -21,7 +21,7 @@ import net.minecraft.world.storage.WorldInfo;
 
 import ru.TaldeRo.entity.zombie.EntityMonster;
 import ru.TaldeRo.network.NetworkHandler;
-import ru.TaldeRo.network.packages.particles.ParticleCloud;
+import ru.TaldeRo.network.packets.particles.ParticleCloud;
 import ru.TaldeRo.utils.Utils;
 
 public class BlockBarrier extends BlockRadiation {
