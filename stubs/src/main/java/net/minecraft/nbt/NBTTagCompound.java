@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.nbt;
 
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -31,5 +34,64 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
 
     public int func_74762_e(String key) {
         return this.number(key).intValue();
+    }
+
+    /** Writes every value with a kind byte before it (stand-in form, for sending a tag on a channel). */
+    public void write(DataOutput out) throws IOException {
+        out.writeInt(this.values.size());
+        for (Map.Entry<String, Object> entry : this.values.entrySet()) {
+            out.writeUTF(entry.getKey());
+            Object value = entry.getValue();
+            if (value instanceof Byte) {
+                out.writeByte(1);
+                out.writeByte((Byte) value);
+            } else if (value instanceof Short) {
+                out.writeByte(2);
+                out.writeShort((Short) value);
+            } else if (value instanceof Integer) {
+                out.writeByte(3);
+                out.writeInt((Integer) value);
+            } else if (value instanceof Long) {
+                out.writeByte(4);
+                out.writeLong((Long) value);
+            } else if (value instanceof Float) {
+                out.writeByte(5);
+                out.writeFloat((Float) value);
+            } else if (value instanceof Double) {
+                out.writeByte(6);
+                out.writeDouble((Double) value);
+            } else if (value instanceof String) {
+                out.writeByte(8);
+                out.writeUTF((String) value);
+            } else if (value instanceof NBTTagCompound) {
+                out.writeByte(10);
+                ((NBTTagCompound) value).write(out);
+            } else {
+                throw new IOException("Cannot write the value of " + entry.getKey());
+            }
+        }
+    }
+
+    /** Reads what write wrote. */
+    public static NBTTagCompound read(DataInput in) throws IOException {
+        NBTTagCompound tag = new NBTTagCompound();
+        for (int count = in.readInt(); count > 0; count--) {
+            String key = in.readUTF();
+            byte kind = in.readByte();
+            Object value;
+            switch (kind) {
+                case 1: value = in.readByte(); break;
+                case 2: value = in.readShort(); break;
+                case 3: value = in.readInt(); break;
+                case 4: value = in.readLong(); break;
+                case 5: value = in.readFloat(); break;
+                case 6: value = in.readDouble(); break;
+                case 8: value = in.readUTF(); break;
+                case 10: value = read(in); break;
+                default: throw new IOException("Unknown kind " + kind + " of " + key);
+            }
+            tag.values.put(key, value);
+        }
+        return tag;
     }
 }

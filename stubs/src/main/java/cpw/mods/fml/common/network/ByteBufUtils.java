@@ -2,8 +2,13 @@
 package cpw.mods.fml.common.network;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+
+import net.minecraft.nbt.NBTTagCompound;
 
 public class ByteBufUtils {
     /** The string's UTF-8 bytes after their count as a variable-length int. */
@@ -18,6 +23,29 @@ public class ByteBufUtils {
         byte[] bytes = new byte[length];
         from.readBytes(bytes);
         return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    /** A flag for null, then the tag. */
+    public static void writeTag(ByteBuf to, NBTTagCompound tag) {
+        to.writeBoolean(tag != null);
+        if (tag != null) {
+            try {
+                tag.write(new ByteBufOutputStream(to));
+            } catch (IOException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    public static NBTTagCompound readTag(ByteBuf from) {
+        if (!from.readBoolean()) {
+            return null;
+        }
+        try {
+            return NBTTagCompound.read(new ByteBufInputStream(from));
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     private static void writeVarInt(ByteBuf to, int value) {
