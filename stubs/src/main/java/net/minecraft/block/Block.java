@@ -1,5 +1,40 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.block;
 
+import net.minecraft.block.material.Material;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.RegistryNamespaced;
+import net.minecraft.world.World;
+
 public class Block {
+    public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
+    protected Material field_149764_J;
+    protected boolean field_149783_u;
+
+    protected Block(Material material) {
+        this.field_149764_J = material;
+        this.field_149783_u = material.func_76220_a();
+    }
+
+    protected Block() {
+        this(Material.field_151576_e);
+    }
+
+    public static Block func_149684_b(String name) {
+        Block air = Blocks.field_150350_a;
+        Object block = field_149771_c.func_82594_a(name);
+        return block instanceof Block ? (Block) block : Blocks.field_150350_a;
+    }
+
+    public Material func_149688_o() {
+        return this.field_149764_J;
+    }
+
+    public boolean func_149662_c() {
+        return this.field_149783_u;
+    }
+
+    public boolean func_149742_c(World world, int x, int y, int z) {
+        return world.func_147439_a(x, y, z).field_149764_J.func_76222_j();
+    }
 }

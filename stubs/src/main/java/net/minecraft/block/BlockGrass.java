@@ -2,4 +2,7 @@
 package net.minecraft.block;
 
 public class BlockGrass extends net.minecraft.block.Block {
+    public BlockGrass() {
+        super(net.minecraft.block.material.Material.field_151577_b);
+    }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.block;
 
 public class BlockLadder extends net.minecraft.block.Block {
+    public BlockLadder() {
+        super(net.minecraft.block.material.Material.field_151594_q);
+    }
 }

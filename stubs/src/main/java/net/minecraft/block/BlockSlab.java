@@ -2,4 +2,8 @@
 package net.minecraft.block;
 
 public class BlockSlab extends net.minecraft.block.Block {
+    public BlockSlab() {
+        super(net.minecraft.block.material.Material.field_151575_d);
+        this.field_149783_u = false;
+    }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.block;
 
 public class BlockStone extends net.minecraft.block.Block {
+    public BlockStone() {
+        super(net.minecraft.block.material.Material.field_151576_e);
+    }
 }

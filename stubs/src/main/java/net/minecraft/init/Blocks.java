@@ -1,5 +1,29 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.init;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockGrass;
+import net.minecraft.block.BlockLadder;
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.BlockSnow;
+import net.minecraft.block.BlockStone;
+import net.minecraft.block.material.Material;
+
 public class Blocks {
+    public static final Block field_150350_a = reg("air", new Block(Material.field_151579_a) {});
+    public static final Block field_150348_b = reg("stone", new BlockStone());
+    public static final Block field_150349_c = reg("grass", new BlockGrass());
+    public static final Block field_150346_d = reg("dirt", new Block(Material.field_151578_c) {});
+    public static final Block field_150347_e = reg("cobblestone", new Block(Material.field_151576_e) {});
+    public static final Block field_150355_j = reg("water", new Block(Material.field_151586_h) {});
+    public static final Block field_150343_Z = reg("obsidian", new Block(Material.field_151576_e) {});
+    public static final Block field_150376_bx = reg("wooden_slab", new BlockSlab());
+    public static final Block field_150417_aV = reg("stonebrick", new Block(Material.field_151576_e) {});
+    public static final Block field_150431_aC = reg("snow_layer", new BlockSnow());
+    public static final Block field_150468_ap = reg("ladder", new BlockLadder());
+
+    private static Block reg(String name, Block block) {
+        Block.field_149771_c.func_82595_a(name, block);
+        return block;
+    }
 }

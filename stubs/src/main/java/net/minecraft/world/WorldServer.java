@@ -2,4 +2,7 @@
 package net.minecraft.world;
 
 public class WorldServer extends net.minecraft.world.World {
+    public WorldServer(net.minecraft.world.storage.WorldInfo info, net.minecraft.world.WorldProvider provider, net.minecraft.world.storage.MapStorage storage) {
+        super(info, provider, storage);
+    }
 }

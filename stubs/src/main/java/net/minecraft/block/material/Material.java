@@ -2,4 +2,35 @@
 package net.minecraft.block.material;
 
 public class Material {
+    public static final Material field_151579_a = new Material(false, true, false);
+    public static final Material field_151586_h = new Material(false, true, true);
+    public static final Material field_151576_e = new Material(true, false, false);
+    public static final Material field_151578_c = new Material(true, false, false);
+    public static final Material field_151577_b = new Material(true, false, false);
+    public static final Material field_151575_d = new Material(true, false, false);
+    public static final Material field_151597_y = new Material(false, true, false);
+    public static final Material field_151585_k = new Material(false, true, false);
+    public static final Material field_151594_q = new Material(false, false, false);
+
+    private boolean solid;
+    private boolean replaceable;
+    private boolean liquid;
+
+    private Material(boolean solid, boolean replaceable, boolean liquid) {
+        this.solid = solid;
+        this.replaceable = replaceable;
+        this.liquid = liquid;
+    }
+
+    public boolean func_76222_j() {
+        return this.replaceable;
+    }
+
+    public boolean func_76220_a() {
+        return this.solid;
+    }
+
+    public boolean func_76224_d() {
+        return this.liquid;
+    }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.client.multiplayer;
 
 public class WorldClient extends net.minecraft.world.World {
+    public WorldClient(net.minecraft.world.storage.WorldInfo info, net.minecraft.world.WorldProvider provider, net.minecraft.world.storage.MapStorage storage) {
+        super(info, provider, storage);
+    }
 }

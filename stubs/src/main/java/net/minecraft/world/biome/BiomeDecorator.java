@@ -2,4 +2,6 @@
 package net.minecraft.world.biome;
 
 public class BiomeDecorator {
+    public int field_76832_z;
+    public int field_76802_A = 1;
 }

@@ -2,4 +2,56 @@
 package net.minecraft.world.biome;
 
 public class BiomeGenBase {
+    private static final BiomeGenBase[] field_150597_n = new BiomeGenBase[256];
+    public static final BiomeGenBase field_76772_c = new BiomeGenBase(1).func_76732_a(0.8F, 0.4F);
+    public static final BiomeGenBase field_76774_n = new BiomeGenBase(12).func_76732_a(0.0F, 0.5F);
+    public final int field_76756_M;
+    public float field_76750_F = 0.5F;
+    public float field_76751_G = 0.5F;
+    public float field_76748_D = 0.1F;
+    public float field_76749_E = 0.2F;
+    public BiomeDecorator field_76760_I;
+    protected java.util.List field_76761_J = new java.util.ArrayList();
+    protected java.util.List field_76762_K = new java.util.ArrayList();
+    protected java.util.List field_76755_L = new java.util.ArrayList();
+
+    public BiomeGenBase(int id) {
+        this.field_76756_M = id;
+        field_150597_n[id] = this;
+        this.field_76760_I = this.func_76729_a();
+    }
+
+    public BiomeDecorator func_76729_a() {
+        return new BiomeDecorator();
+    }
+
+    public int getWaterColorMultiplier() {
+        return 16777215;
+    }
+
+    public int func_150571_c(int x, int y, int z) {
+        return 0;
+    }
+
+    public int func_150558_b(int x, int y, int z) {
+        return 0;
+    }
+
+    public int func_76731_a(float temperature) {
+        return 0;
+    }
+
+    protected BiomeGenBase func_76732_a(float temperature, float rainfall) {
+        this.field_76750_F = temperature;
+        this.field_76751_G = rainfall;
+        return this;
+    }
+
+    public final float func_150564_a(int x, int y, int z) {
+        return this.field_76750_F;
+    }
+
+    public static BiomeGenBase[] func_150565_n() {
+        return field_150597_n;
+    }
 }

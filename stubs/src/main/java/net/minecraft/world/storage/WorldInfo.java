@@ -1,5 +1,22 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.world.storage;
 
+import net.minecraft.world.WorldType;
+
 public class WorldInfo {
+    private WorldType field_76098_b;
+    private int field_76105_j;
+
+    public WorldInfo(WorldType terrainType, int dimension) {
+        this.field_76098_b = terrainType;
+        this.field_76105_j = dimension;
+    }
+
+    public WorldType func_76067_t() {
+        return this.field_76098_b;
+    }
+
+    public int func_76076_i() {
+        return this.field_76105_j;
+    }
 }
