@@ -1,5 +1,35 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package cpw.mods.fml.common.gameevent;
 
+import cpw.mods.fml.relauncher.Side;
+
+import net.minecraft.world.World;
+
 public class TickEvent extends cpw.mods.fml.common.eventhandler.Event {
+    public final Side side;
+    public final Phase phase;
+
+    public TickEvent(Side side, Phase phase) {
+        this.side = side;
+        this.phase = phase;
+    }
+
+    public enum Phase {
+        START, END
+    }
+
+    public static class WorldTickEvent extends TickEvent {
+        public final World world;
+
+        public WorldTickEvent(Side side, Phase phase, World world) {
+            super(side, phase);
+            this.world = world;
+        }
+    }
+
+    public static class ClientTickEvent extends TickEvent {
+        public ClientTickEvent(Phase phase) {
+            super(Side.CLIENT, phase);
+        }
+    }
 }
