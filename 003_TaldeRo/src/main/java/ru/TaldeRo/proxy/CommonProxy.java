@@ -5,17 +5,29 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.FMLCommonHandler;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.MinecraftForge;
 
 import ru.TaldeRo.init.BlocksZp;
 import ru.TaldeRo.init.ItemsZp;
 import ru.TaldeRo.weather.base.WeatherHandler;
+import ru.TaldeRo.world.Generators;
+import ru.TaldeRo.world.ore.CopperGen;
+import ru.TaldeRo.world.ore.DiamondGen;
+import ru.TaldeRo.world.ore.TitanGen;
+import ru.TaldeRo.world.ore.UranGen;
 
 /** Server side of the mod: makes and registers its content. */
 public class CommonProxy {
     public static BiomeGenBase biome_rad1;
     public static BiomeGenBase biome_rad2;
+    public static BiomeGenBase biome_city;
+    public static WorldType worldTypeZp;
+    public static WorldType worldTypeCrazyZp;
+    public static final Generators generators = new Generators();
 
     public void preInit(FMLPreInitializationEvent event) {
         BlocksZp.init();
@@ -25,6 +37,11 @@ public class CommonProxy {
 
     /** The mod's biomes, world types, dimension, world generators and weather. */
     public static void registerWorld() {
+        GameRegistry.registerWorldGenerator(new CopperGen(), 0);
+        GameRegistry.registerWorldGenerator(new DiamondGen(), 0);
+        GameRegistry.registerWorldGenerator(new TitanGen(), 0);
+        GameRegistry.registerWorldGenerator(new UranGen(), 0);
+        generators.loadFiles();
         MinecraftForge.EVENT_BUS.register(WeatherHandler.instance);
         FMLCommonHandler.instance().bus().register(WeatherHandler.instance);
     }

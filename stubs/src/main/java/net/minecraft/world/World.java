@@ -104,6 +104,10 @@ public class World implements net.minecraft.world.IBlockAccess {
         return this.field_73011_w.field_76578_c.func_76935_a(x, z);
     }
 
+    public long func_72905_C() {
+        return this.field_72986_A.func_76063_b();
+    }
+
     public WorldInfo func_72912_H() {
         return this.field_72986_A;
     }

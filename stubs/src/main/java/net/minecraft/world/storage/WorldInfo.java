@@ -6,6 +6,7 @@ import net.minecraft.world.WorldType;
 public class WorldInfo {
     private WorldType field_76098_b;
     private int field_76105_j;
+    private long field_76100_a;
 
     public WorldInfo(WorldType terrainType, int dimension) {
         this.field_76098_b = terrainType;
@@ -14,6 +15,10 @@ public class WorldInfo {
 
     public WorldType func_76067_t() {
         return this.field_76098_b;
+    }
+
+    public long func_76063_b() {
+        return this.field_76100_a;
     }
 
     public int func_76076_i() {

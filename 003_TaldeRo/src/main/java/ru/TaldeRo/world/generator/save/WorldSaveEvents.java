@@ -53,6 +53,7 @@ public class WorldSaveEvents extends WorldSavedData {
                 // any target changes.
                 world_save.func_76185_a();
                 worldIn.field_72988_C.func_75745_a(ID, world_save);
+                return world_save;
             }
         }
         return null;

@@ -1,5 +1,46 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package cpw.mods.fml.common.registry;
 
+import cpw.mods.fml.common.IWorldGenerator;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
 public class GameRegistry {
+    private static final Set<IWorldGenerator> worldGenerators = new LinkedHashSet<IWorldGenerator>();
+    private static final Map<IWorldGenerator, Integer> worldGeneratorIndex = new HashMap<IWorldGenerator, Integer>();
+
+    public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
+        worldGenerators.add(generator);
+        worldGeneratorIndex.put(generator, modGenerationWeight);
+    }
+
+    /** Runs every registered generator on a chunk, lighter weights first. */
+    public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+        List<IWorldGenerator> sorted = new ArrayList<IWorldGenerator>(worldGenerators);
+        Collections.sort(sorted, new Comparator<IWorldGenerator>() {
+            public int compare(IWorldGenerator a, IWorldGenerator b) {
+                return Integer.compare(worldGeneratorIndex.get(a), worldGeneratorIndex.get(b));
+            }
+        });
+        long seed = world.func_72905_C();
+        Random random = new Random(seed);
+        long xSeed = random.nextLong() >> 2 + 1L;
+        long zSeed = random.nextLong() >> 2 + 1L;
+        long chunkSeed = (xSeed * chunkX + zSeed * chunkZ) ^ seed;
+        for (IWorldGenerator generator : sorted) {
+            random.setSeed(chunkSeed);
+            generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+        }
+    }
 }
