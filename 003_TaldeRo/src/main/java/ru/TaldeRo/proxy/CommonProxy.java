@@ -1,20 +1,22 @@
 package ru.TaldeRo.proxy;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
-import cpw.mods.fml.common.FMLCommonHandler;
-
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 
 import ru.TaldeRo.init.BlocksZp;
 import ru.TaldeRo.init.ItemsZp;
 import ru.TaldeRo.weather.base.WeatherHandler;
 import ru.TaldeRo.world.Generators;
+import ru.TaldeRo.world.WorldZp;
+import ru.TaldeRo.world.generator.DynamicEventsGenerator;
 import ru.TaldeRo.world.ore.CopperGen;
 import ru.TaldeRo.world.ore.DiamondGen;
 import ru.TaldeRo.world.ore.TitanGen;
@@ -42,6 +44,12 @@ public class CommonProxy {
         GameRegistry.registerWorldGenerator(new TitanGen(), 0);
         GameRegistry.registerWorldGenerator(new UranGen(), 0);
         generators.loadFiles();
+        // the plague zone: WorldZp gives itself dimension id 2
+        DimensionManager.registerProviderType(2, WorldZp.class, true);
+        if (!DimensionManager.isDimensionRegistered(2)) {
+            DimensionManager.registerDimension(2, 2);
+        }
+        MinecraftForge.EVENT_BUS.register(DynamicEventsGenerator.instance);
         MinecraftForge.EVENT_BUS.register(WeatherHandler.instance);
         FMLCommonHandler.instance().bus().register(WeatherHandler.instance);
     }

@@ -12,6 +12,11 @@ public class DimensionManager {
     private static final Map<Integer, Integer> dimensions = new HashMap<Integer, Integer>();
     private static final Map<Integer, WorldServer> worlds = new HashMap<Integer, WorldServer>();
 
+    static {
+        registerProviderType(0, WorldProvider.class, true);
+        registerDimension(0, 0);
+    }
+
     public static boolean registerProviderType(int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
         if (providers.containsKey(id)) {
             return false;

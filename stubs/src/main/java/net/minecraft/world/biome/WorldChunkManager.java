@@ -2,6 +2,13 @@
 package net.minecraft.world.biome;
 
 public class WorldChunkManager {
+    public WorldChunkManager() {
+    }
+
+    public WorldChunkManager(long seed, net.minecraft.world.WorldType worldType) {
+        this();
+    }
+
     public BiomeGenBase func_76935_a(int x, int z) {
         return BiomeGenBase.field_76772_c;
     }

@@ -7,6 +7,7 @@ public class WorldInfo {
     private WorldType field_76098_b;
     private int field_76105_j;
     private long field_76100_a;
+    private long field_76094_f;
 
     public WorldInfo(WorldType terrainType, int dimension) {
         this.field_76098_b = terrainType;
@@ -19,6 +20,14 @@ public class WorldInfo {
 
     public long func_76063_b() {
         return this.field_76100_a;
+    }
+
+    public long func_76073_f() {
+        return this.field_76094_f;
+    }
+
+    public void func_76068_b(long time) {
+        this.field_76094_f = time;
     }
 
     public int func_76076_i() {
