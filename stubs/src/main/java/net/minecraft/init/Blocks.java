@@ -22,6 +22,7 @@ public class Blocks {
     public static final Block field_150431_aC = reg("snow_layer", new BlockSnow());
     public static final Block field_150353_l = reg("lava", new Block(Material.field_151587_i) {});
     public static final Block field_150482_ag = reg("diamond_ore", new Block(Material.field_151576_e) {});
+    public static final Block field_150351_n = reg("gravel", new Block(Material.field_151595_p) {});
     public static final Block field_150468_ap = reg("ladder", new BlockLadder());
 
     private static Block reg(String name, Block block) {

@@ -5,6 +5,7 @@ public class Material {
     public static final Material field_151579_a = new Material(false, true, false);
     public static final Material field_151586_h = new Material(false, true, true);
     public static final Material field_151587_i = new Material(false, true, true);
+    public static final Material field_151595_p = new Material(true, false, false);
     public static final Material field_151576_e = new Material(true, false, false);
     public static final Material field_151578_c = new Material(true, false, false);
     public static final Material field_151577_b = new Material(true, false, false);
