@@ -20,6 +20,7 @@ import net.minecraft.world.WorldServer;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.storage.MapStorage;
 import net.minecraft.world.storage.WorldInfo;
+import net.minecraftforge.client.event.EntityViewRenderEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.WorldEvent;
 
@@ -117,5 +118,19 @@ public class WeatherTest {
         assertEquals(9.98F, fog.currentFogDepth, 1.0E-4F);
         fog.clearWeatherFog();
         assertEquals(0.0F, fog.currentFogDepth, 0.0F);
+    }
+
+    @Test
+    public void fogOnTheClientTintsTheFogColour() throws Exception {
+        new Launch("ru.TaldeRo.Main", Side.CLIENT, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream()));
+        WeatherHandler.instance.getWeatherFog().setWeatherFog(10.0F);
+        WeatherHandler.instance.getWeatherRain().clearWeatherRain();
+        EntityViewRenderEvent.FogColors colors = new EntityViewRenderEvent.FogColors(null, null, null, 0.0D, 1.0F, 1.0F, 1.0F);
+        MinecraftForge.EVENT_BUS.post(colors);
+        WeatherHandler.instance.getWeatherFog().clearWeatherFog();
+        // half the 128 blocks seen: red keeps 0.7 + 0.75 * 0.3, green 0.85 + 0.75 * 0.15
+        assertEquals(0.925F, colors.red, 1.0E-6F);
+        assertEquals(0.9625F, colors.green, 1.0E-6F);
+        assertEquals(1.0F, colors.blue, 0.0F);
     }
 }

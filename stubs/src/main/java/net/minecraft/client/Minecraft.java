@@ -1,5 +1,13 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client;
 
+import net.minecraft.client.renderer.EntityRenderer;
+
 public class Minecraft {
+    private static final Minecraft field_71432_P = new Minecraft();
+    public EntityRenderer field_71460_t = new EntityRenderer();
+
+    public static Minecraft func_71410_x() {
+        return field_71432_P;
+    }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.client.renderer;
 
 public class EntityRenderer {
+    public float field_78530_s = 128.0F;
+    public float field_78535_ad;
+    public float field_78539_ae;
 }
