@@ -11,5 +11,13 @@ public class Minecraft {
 
     public static Minecraft func_71410_x() {
         return minecraft;
+import net.minecraft.client.renderer.EntityRenderer;
+
+public class Minecraft {
+    private static final Minecraft field_71432_P = new Minecraft();
+    public EntityRenderer field_71460_t = new EntityRenderer();
+
+    public static Minecraft func_71410_x() {
+        return field_71432_P;
     }
 }

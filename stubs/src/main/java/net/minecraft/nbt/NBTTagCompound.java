@@ -93,5 +93,22 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
             tag.values.put(key, value);
         }
         return tag;
+import java.util.HashMap;
+import java.util.Map;
+
+public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
+    private Map<String, Object> field_74784_a = new HashMap<String, Object>();
+
+    public void func_74773_a(String key, byte[] value) {
+        this.field_74784_a.put(key, value);
+    }
+
+    public byte[] func_74770_j(String key) {
+        Object value = this.field_74784_a.get(key);
+        return value instanceof byte[] ? (byte[]) value : new byte[0];
+    }
+
+    public boolean func_74764_b(String key) {
+        return this.field_74784_a.containsKey(key);
     }
 }
