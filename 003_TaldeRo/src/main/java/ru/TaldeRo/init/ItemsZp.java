@@ -1,9 +1,25 @@
 package ru.TaldeRo.init;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import net.minecraft.item.Item;
+
+import ru.TaldeRo.items.tab.CustomTab;
 
 /** The mod's items, made and registered in preInit. */
 public class ItemsZp {
+    // The creative tabs; each shows in turn the icons of the items put on it.
+    public static final CustomTab tabBlocks = new CustomTab("zp_blocks");
+    public static final CustomTab tabFood = new CustomTab("zp_food");
+    public static final CustomTab tabMedicine = new CustomTab("zp_medicine");
+    public static final CustomTab tabMelee = new CustomTab("zp_melee");
+    public static final CustomTab tabGuns = new CustomTab("zp_guns");
+    public static final CustomTab tabAmmo = new CustomTab("zp_ammo");
+    public static final CustomTab tabModules = new CustomTab("zp_modules");
+    public static final CustomTab tabArmor = new CustomTab("zp_armor");
+    public static final CustomTab tabTools = new CustomTab("zp_tools");
+    public static final CustomTab tabMisc = new CustomTab("zp_misc");
+
     public static Item CBS;
     public static Item _12;
     public static Item _22lr;
@@ -265,5 +281,17 @@ public class ItemsZp {
     public static Item wrench;
 
     public static void init() {
+        initItems();
+    }
+
+    /** Puts the item on its tab and registers it under its unlocalized name. */
+    public static Item register(Item item, CustomTab tab) {
+        item.func_77637_a(tab);
+        GameRegistry.registerItem(item, item.func_77658_a().substring("item.".length()));
+        return item;
+    }
+
+    /** Food, medicine, melee weapons, tools, throwables, bags and armour. */
+    public static void initItems() {
     }
 }

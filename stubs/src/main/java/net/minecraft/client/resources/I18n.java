@@ -2,4 +2,8 @@
 package net.minecraft.client.resources;
 
 public class I18n {
+    /** No language files are loaded: the key stands for its translation. */
+    public static String func_135052_a(String key, Object... args) {
+        return args.length == 0 ? key : String.format(key, args);
+    }
 }
