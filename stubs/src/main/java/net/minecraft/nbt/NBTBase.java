@@ -2,4 +2,7 @@
 package net.minecraft.nbt;
 
 public class NBTBase {
+    public NBTBase func_74737_b() {
+        return this;
+    }
 }

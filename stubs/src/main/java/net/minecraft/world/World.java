@@ -1,5 +1,142 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.world;
 
-public class World implements net.minecraft.world.IBlockAccess {
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
+
+/** A world kept in maps: blocks, metadata and tile entities by position, entities by id. */
+public class World implements IBlockAccess {
+    public boolean field_72995_K;
+    public final Random field_73012_v = new Random();
+    public final List<Entity> field_72996_f = new ArrayList<Entity>();
+    public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
+    private final Map<Integer, Entity> entitiesById = new HashMap<Integer, Entity>();
+    private final Map<ChunkPosition, Block> blocks = new HashMap<ChunkPosition, Block>();
+    private final Map<ChunkPosition, Integer> metadata = new HashMap<ChunkPosition, Integer>();
+    private final Map<ChunkPosition, TileEntity> tileEntities = new HashMap<ChunkPosition, TileEntity>();
+
+    public boolean func_72838_d(Entity entity) {
+        entity.field_70170_p = this;
+        this.field_72996_f.add(entity);
+        this.entitiesById.put(entity.func_145782_y(), entity);
+        if (entity instanceof EntityPlayer) {
+            this.field_73010_i.add((EntityPlayer) entity);
+        }
+        return true;
+    }
+
+    public Entity func_73045_a(int id) {
+        return this.entitiesById.get(id);
+    }
+
+    /** Living (not dead) entities of the class whose box meets the given box. */
+    public List func_72872_a(Class type, AxisAlignedBB box) {
+        List<Entity> found = new ArrayList<Entity>();
+        for (Entity entity : this.field_72996_f) {
+            if (!entity.field_70128_L && type.isInstance(entity) && entity.field_70121_D.func_72326_a(box)) {
+                found.add(entity);
+            }
+        }
+        return found;
+    }
+
+    public EntityPlayer func_72924_a(String name) {
+        for (EntityPlayer player : this.field_73010_i) {
+            if (name.equals(player.func_70005_c_())) {
+                return player;
+            }
+        }
+        return null;
+    }
+
+    public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
+    }
+
+    public Block func_147439_a(int x, int y, int z) {
+        return this.blocks.get(new ChunkPosition(x, y, z));
+    }
+
+    public int func_72805_g(int x, int y, int z) {
+        Integer meta = this.metadata.get(new ChunkPosition(x, y, z));
+        return meta == null ? 0 : meta;
+    }
+
+    /** Sets the block and its metadata; a block that provides a tile entity gets a new one. */
+    public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
+        ChunkPosition pos = new ChunkPosition(x, y, z);
+        this.tileEntities.remove(pos);
+        if (block == null) {
+            this.blocks.remove(pos);
+            this.metadata.remove(pos);
+            return true;
+        }
+        this.blocks.put(pos, block);
+        this.metadata.put(pos, meta);
+        if (block instanceof ITileEntityProvider) {
+            this.func_147455_a(x, y, z, ((ITileEntityProvider) block).func_149915_a(this, meta));
+        }
+        return true;
+    }
+
+    public boolean func_147449_b(int x, int y, int z, Block block) {
+        return this.func_147465_d(x, y, z, block, 0, 3);
+    }
+
+    public boolean func_147468_f(int x, int y, int z) {
+        return this.func_147465_d(x, y, z, null, 0, 3);
+    }
+
+    /** Removes the block; no item drops in this stand-in. */
+    public boolean func_147480_a(int x, int y, int z, boolean drop) {
+        return this.blocks.containsKey(new ChunkPosition(x, y, z)) && this.func_147468_f(x, y, z);
+    }
+
+    public TileEntity func_147438_o(int x, int y, int z) {
+        return this.tileEntities.get(new ChunkPosition(x, y, z));
+    }
+
+    public void func_147455_a(int x, int y, int z, TileEntity tile) {
+        if (tile == null) {
+            this.tileEntities.remove(new ChunkPosition(x, y, z));
+            return;
+        }
+        tile.field_145850_b = this;
+        tile.field_145851_c = x;
+        tile.field_145848_d = y;
+        tile.field_145849_e = z;
+        this.tileEntities.put(new ChunkPosition(x, y, z), tile);
+    }
+
+    /** The first block a ray from start to end passes through, in steps of a tenth of a block, or null. */
+    public MovingObjectPosition func_147447_a(Vec3 start, Vec3 end, boolean liquids, boolean ignoreNoBox, boolean lastUncollidable) {
+        double dx = end.field_72450_a - start.field_72450_a;
+        double dy = end.field_72448_b - start.field_72448_b;
+        double dz = end.field_72449_c - start.field_72449_c;
+        int steps = (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) * 10.0D);
+        for (int i = 0; i <= steps; ++i) {
+            double t = steps == 0 ? 0.0D : (double) i / steps;
+            double x = start.field_72450_a + dx * t;
+            double y = start.field_72448_b + dy * t;
+            double z = start.field_72449_c + dz * t;
+            int bx = (int) Math.floor(x);
+            int by = (int) Math.floor(y);
+            int bz = (int) Math.floor(z);
+            if (this.func_147439_a(bx, by, bz) != null) {
+                return new MovingObjectPosition(bx, by, bz, 1, Vec3.func_72443_a(x, y, z));
+            }
+        }
+        return null;
+    }
 }

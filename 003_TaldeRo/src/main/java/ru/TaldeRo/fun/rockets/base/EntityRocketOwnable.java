@@ -5,6 +5,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.World;
 
 import ru.TaldeRo.entity.projectile.EntityRocketZPBase;
+import ru.TaldeRo.fun.rockets.IOwner;
 import ru.TaldeRo.network.NetworkHandler;
 import ru.TaldeRo.network.packets.fun.PacketRocketOwner;
 
