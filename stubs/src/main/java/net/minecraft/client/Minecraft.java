@@ -8,6 +8,7 @@ public class Minecraft {
     private static final Minecraft minecraft = new Minecraft();
     public EntityClientPlayerMP field_71439_g;
     public EffectRenderer field_71452_i = new EffectRenderer();
+    public final EffectRenderer field_71452_i = new EffectRenderer();
 
     public static Minecraft func_71410_x() {
         return minecraft;

@@ -132,4 +132,15 @@ public class ItemStack {
     public int func_77976_d() {
         return this.item.func_77639_j();
     }
+
+    /** Takes up to count items off this stack into a new one. */
+    public ItemStack func_77979_a(int count) {
+        int taken = Math.min(count, this.field_77994_a);
+        ItemStack split = new ItemStack(this.field_151002_e, taken, this.field_77991_e);
+        if (this.field_77990_d != null) {
+            split.field_77990_d = (NBTTagCompound) this.field_77990_d.func_74737_b();
+        }
+        this.field_77994_a -= taken;
+        return split;
+    }
 }

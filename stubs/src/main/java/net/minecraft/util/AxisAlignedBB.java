@@ -16,6 +16,8 @@ public class AxisAlignedBB {
         this.field_72336_d = maxX;
         this.field_72337_e = maxY;
         this.field_72334_f = maxZ;
+    private AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+        this.func_72324_b(minX, minY, minZ, maxX, maxY, maxZ);
     }
 
     public static AxisAlignedBB func_72330_a(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {

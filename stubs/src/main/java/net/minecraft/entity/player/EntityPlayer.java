@@ -18,5 +18,32 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
 
     /** Shows a stack breaking: nothing to show in the stand-in. */
     public void func_70669_a(ItemStack stack) {
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
+    private GameProfile profile;
+    private ItemStack heldItem;
+
+    public EntityPlayer() {
+    }
+
+    public EntityPlayer(World world, GameProfile profile) {
+        super(world);
+        this.profile = profile;
+    }
+
+    public String func_70005_c_() {
+        return this.profile.getName();
+    }
+
+    public String getDisplayName() {
+        return this.func_70005_c_();
+    }
+
+    public ItemStack func_70694_bm() {
+        return this.heldItem;
     }
 }
