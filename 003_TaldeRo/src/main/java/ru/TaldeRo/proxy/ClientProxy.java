@@ -1,15 +1,26 @@
 package ru.TaldeRo.proxy;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.common.MinecraftForge;
+
+import org.lwjgl.input.Keyboard;
+
+import ru.TaldeRo.items.gun.render.RenderTracer;
 
 import ru.TaldeRo.items.tab.CustomTab;
 
 /** Client side of the mod: adds renderers, key bindings and screens to what the server side does. */
 public class ClientProxy extends CommonProxy {
+    public static KeyBinding keySeeGun;
+    public static KeyBinding keySwitch;
+    public static KeyBinding keyReload;
+
     @Override
     public void preInit(FMLPreInitializationEvent event) {
         super.preInit(event);
@@ -18,6 +29,7 @@ public class ClientProxy extends CommonProxy {
     @Override
     public void init(FMLInitializationEvent event) {
         super.init(event);
+        registerGuns();
     }
 
     @Override
@@ -29,5 +41,16 @@ public class ClientProxy extends CommonProxy {
                 ((CustomTab) tab).loadTable();
             }
         }
+    }
+
+    /** The gun keys, the trigger and tracer handlers, and the renderer of every gun. */
+    private static void registerGuns() {
+        keySeeGun = new KeyBinding("key.zp.seeGun", Keyboard.KEY_V, "key.categories.zombieplague2");
+        keySwitch = new KeyBinding("key.zp.switch", Keyboard.KEY_B, "key.categories.zombieplague2");
+        keyReload = new KeyBinding("key.zp.reload", Keyboard.KEY_R, "key.categories.zombieplague2");
+        ClientRegistry.registerKeyBinding(keySeeGun);
+        ClientRegistry.registerKeyBinding(keySwitch);
+        ClientRegistry.registerKeyBinding(keyReload);
+        MinecraftForge.EVENT_BUS.register(new RenderTracer.Drawer());
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client;
 
+import net.minecraft.client.settings.GameSettings;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.particle.EffectRenderer;
 
@@ -8,9 +10,25 @@ public class Minecraft {
     private static final Minecraft minecraft = new Minecraft();
     public EntityClientPlayerMP field_71439_g;
     public EffectRenderer field_71452_i = new EffectRenderer();
-    public final EffectRenderer field_71452_i = new EffectRenderer();
 
     public static Minecraft func_71410_x() {
         return minecraft;
+    }
+
+    public GameSettings field_71474_y = new GameSettings();
+    public GuiScreen field_71462_r;
+
+    /** Shows the screen (null closes it). */
+    public void func_147108_a(GuiScreen screen) {
+        this.field_71462_r = screen;
+        if (screen != null) {
+            screen.field_146297_k = this;
+            screen.func_73866_w_();
+        }
+    }
+
+    /** Back to the game: the screen closes. */
+    public void func_71381_h() {
+        this.field_71462_r = null;
     }
 }

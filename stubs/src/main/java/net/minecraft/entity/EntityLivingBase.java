@@ -14,4 +14,26 @@ public class EntityLivingBase extends net.minecraft.entity.Entity {
     public float func_70047_e() {
         return this.field_70131_O * 0.85F;
     }
+    private float health = 20.0F;
+
+    public float func_110143_aJ() {
+        return this.health;
+    }
+
+    public void func_70606_j(float health) {
+        this.health = health;
+    }
+
+    /** Takes the damage off the health; at none left the entity dies. */
+    @Override
+    public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
+        if (this.field_70128_L || amount <= 0.0F) {
+            return false;
+        }
+        this.health -= amount;
+        if (this.health <= 0.0F) {
+            this.func_70106_y();
+        }
+        return true;
+    }
 }

@@ -201,10 +201,4 @@ public class Item {
             return this.harvestLevel;
         }
     }
-    protected int field_77777_bU = 64;
-
-    /** Largest stack size. */
-    public int func_77639_j() {
-        return this.field_77777_bU;
-    }
 }

@@ -10,10 +10,6 @@ public class ItemStack {
     private Item field_151002_e;
     private int field_77991_e;
     public NBTTagCompound field_77990_d;
-    /** Stack size. */
-    public int field_77994_a;
-    private Item item;
-    private int damage;
 
     public ItemStack(Item item) {
         this(item, 1);
@@ -116,21 +112,6 @@ public class ItemStack {
 
     public String toString() {
         return this.field_77994_a + "x" + (this.field_151002_e == null ? "null" : this.field_151002_e.func_77658_a()) + "@" + this.field_77991_e;
-        this.item = item;
-        this.field_77994_a = size;
-        this.damage = damage;
-    }
-
-    public Item func_77973_b() {
-        return this.item;
-    }
-
-    public int func_77960_j() {
-        return this.damage;
-    }
-
-    public int func_77976_d() {
-        return this.item.func_77639_j();
     }
 
     /** Takes up to count items off this stack into a new one. */

@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.nbt;
 
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,15 +15,6 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
         Object value = this.values.get(key);
         return value instanceof Number ? (Number) value : 0;
     }
-import java.io.DataInput;
-import java.io.DataOutput;
-import java.io.IOException;
-import java.util.HashMap;
-import java.util.Map;
-
-/** Named values kept in a map. */
-public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
-    private final Map<String, Object> values = new HashMap<String, Object>();
 
     public boolean func_74764_b(String key) {
         return this.values.containsKey(key);
@@ -40,15 +34,6 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
 
     public void func_74774_a(String key, byte value) {
         this.values.put(key, value);
-    }
-
-    public void func_74768_a(String key, int value) {
-        this.values.put(key, value);
-    }
-
-    private Number number(String key) {
-        Object value = this.values.get(key);
-        return value instanceof Number ? (Number) value : 0;
     }
 
     public byte func_74771_c(String key) {
@@ -129,8 +114,6 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
 
     public String toString() {
         return this.values.toString();
-    public int func_74762_e(String key) {
-        return this.number(key).intValue();
     }
 
     /** Writes every value with a kind byte before it (stand-in form, for sending a tag on a channel). */

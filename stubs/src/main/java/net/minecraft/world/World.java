@@ -2,37 +2,6 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.util.AxisAlignedBB;
-
-public class World implements net.minecraft.world.IBlockAccess {
-    /** The entities in the world. */
-    public List field_72996_f = new ArrayList();
-
-    /** Adds the entity to the world. */
-    public boolean func_72838_d(Entity entity) {
-        entity.field_70170_p = this;
-        this.field_72996_f.add(entity);
-        return true;
-    }
-
-    /** The entity of that id, or null. */
-    public Entity func_73045_a(int id) {
-        for (Object entity : this.field_72996_f) {
-            if (((Entity) entity).func_145782_y() == id) {
-                return (Entity) entity;
-            }
-        }
-        return null;
-    }
-
-    /** The entities of the class whose boxes meet the given box. */
-    public List func_72872_a(Class type, AxisAlignedBB box) {
-        List found = new ArrayList();
-        for (Object entity : this.field_72996_f) {
-            if (type.isInstance(entity) && ((Entity) entity).field_70121_D.func_72326_a(box)) {
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -83,10 +52,6 @@ public class World implements IBlockAccess {
         return found;
     }
 
-    public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
-    }
-
-    public void func_72869_a(String particle, double x, double y, double z, double motionX, double motionY, double motionZ) {
     public EntityPlayer func_72924_a(String name) {
         for (EntityPlayer player : this.field_73010_i) {
             if (name.equals(player.func_70005_c_())) {
@@ -173,5 +138,27 @@ public class World implements IBlockAccess {
             }
         }
         return null;
+    }
+
+    public void func_72869_a(String particle, double x, double y, double z, double motionX, double motionY, double motionZ) {
+    }
+
+    /** The entities but the given one whose boxes meet the box. */
+    public List func_72839_b(Entity except, AxisAlignedBB box) {
+        List<Entity> found = new ArrayList<Entity>();
+        for (Entity entity : this.field_72996_f) {
+            if (entity != except && entity.field_70121_D.func_72326_a(box)) {
+                found.add(entity);
+            }
+        }
+        return found;
+    }
+
+    public void func_72980_b(double x, double y, double z, String sound, float volume, float pitch, boolean delayed) {
+    }
+
+    /** Whether lightning can strike the spot: only while it rains, which the stand-in world never does. */
+    public boolean func_72951_B(int x, int y, int z) {
+        return false;
     }
 }

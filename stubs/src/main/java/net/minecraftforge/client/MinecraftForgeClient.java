@@ -1,5 +1,20 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraftforge.client;
 
+import net.minecraft.item.Item;
+import java.util.Map;
+import java.util.HashMap;
+
 public class MinecraftForgeClient {
+
+
+    private static final Map<Item, IItemRenderer> itemRenderers = new HashMap<Item, IItemRenderer>();
+
+    public static void registerItemRenderer(Item item, IItemRenderer renderer) {
+        itemRenderers.put(item, renderer);
+    }
+
+    public static IItemRenderer getItemRenderer(Item item) {
+        return itemRenderers.get(item);
+    }
 }

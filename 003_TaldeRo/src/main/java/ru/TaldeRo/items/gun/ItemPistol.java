@@ -19,7 +19,11 @@ import ru.TaldeRo.utils.RenderUtils;
 
 public class ItemPistol extends AGunBase {
     public ItemPistol(String name, String nameTexture, String ammoDisplayName, int damage, int rpg, int rounds, int reload, int minE, int maxE, float inaccuracy, float inaccuracyInZoom, float recoilHorizontal, float recoilVertical, float inModifier, float damageModifier, float rangeModifier, boolean needReloadOneByOne, boolean hasZoom, AAmmo aAmmo) {
-        super(name, nameTexture, ammoDisplayName, GunType.PISTOL, damage, rpg, rounds, reload, minE, maxE, inaccuracy, inaccuracyInZoom, recoilHorizontal, recoilVertical, inModifier, damageModifier, rangeModifier, needReloadOneByOne, hasZoom, aAmmo);
+        this(name, nameTexture, ammoDisplayName, GunType.PISTOL, damage, rpg, rounds, reload, minE, maxE, inaccuracy, inaccuracyInZoom, recoilHorizontal, recoilVertical, inModifier, damageModifier, rangeModifier, needReloadOneByOne, hasZoom, aAmmo);
+    }
+
+    protected ItemPistol(String name, String nameTexture, String ammoDisplayName, GunType gunType, int damage, int rpg, int rounds, int reload, int minE, int maxE, float inaccuracy, float inaccuracyInZoom, float recoilHorizontal, float recoilVertical, float inModifier, float damageModifier, float rangeModifier, boolean needReloadOneByOne, boolean hasZoom, AAmmo aAmmo) {
+        super(name, nameTexture, ammoDisplayName, gunType, damage, rpg, rounds, reload, minE, maxE, inaccuracy, inaccuracyInZoom, recoilHorizontal, recoilVertical, inModifier, damageModifier, rangeModifier, needReloadOneByOne, hasZoom, aAmmo);
     }
 
     @Override

@@ -2,4 +2,8 @@
 package cpw.mods.fml.relauncher;
 
 public class FMLLaunchHandler {
+    /** The side the game was launched as. */
+    public static cpw.mods.fml.relauncher.Side side() {
+        return cpw.mods.fml.common.FMLCommonHandler.instance().getSide();
+    }
 }

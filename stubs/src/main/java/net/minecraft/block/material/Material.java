@@ -2,4 +2,6 @@
 package net.minecraft.block.material;
 
 public class Material {
+    public static final Material field_151579_a = new Material();
+    public static final Material field_151586_h = new Material();
 }

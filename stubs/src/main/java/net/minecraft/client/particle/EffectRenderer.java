@@ -7,8 +7,6 @@ import java.util.List;
 /** Keeps the effects added; draws nothing. */
 public class EffectRenderer {
     public final List<EntityFX> effects = new ArrayList<EntityFX>();
-public class EffectRenderer {
-    private final List<EntityFX> effects = new ArrayList<EntityFX>();
 
     public void func_78873_a(EntityFX effect) {
         this.effects.add(effect);

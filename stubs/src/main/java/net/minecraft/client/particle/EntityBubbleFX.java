@@ -2,4 +2,7 @@
 package net.minecraft.client.particle;
 
 public class EntityBubbleFX extends net.minecraft.client.particle.EntityFX {
+    public EntityBubbleFX(net.minecraft.world.World world, double x, double y, double z, double motionX, double motionY, double motionZ) {
+        super(world, x, y, z, motionX, motionY, motionZ);
+    }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.client.particle;
 
 public class EntityDiggingFX extends net.minecraft.client.particle.EntityFX {
+    public EntityDiggingFX(net.minecraft.world.World world, double x, double y, double z, double motionX, double motionY, double motionZ, net.minecraft.block.Block block, int meta) {
+        super(world, x, y, z, motionX, motionY, motionZ);
+    }
 }

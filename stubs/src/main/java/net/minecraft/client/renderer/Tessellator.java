@@ -14,4 +14,13 @@ public class Tessellator {
     public int func_78381_a() {
         return 0;
     }
+
+    public void func_78371_b(int mode) {
+    }
+
+    public void func_78369_a(float red, float green, float blue, float alpha) {
+    }
+
+    public void func_78377_a(double x, double y, double z) {
+    }
 }

@@ -39,4 +39,40 @@ public class InventoryPlayer implements net.minecraft.inventory.IInventory {
         }
         return stack.field_77994_a < before;
     }
+
+    private int slotOf(net.minecraft.item.Item item) {
+        for (int i = 0; i < this.field_70462_a.length; i++) {
+            if (this.field_70462_a[i] != null && this.field_70462_a[i].func_77973_b() == item) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Takes one of the item from the first slot holding it; false when there is none. */
+    public boolean func_146026_a(net.minecraft.item.Item item) {
+        int slot = this.slotOf(item);
+        if (slot < 0) {
+            return false;
+        }
+        if (--this.field_70462_a[slot].field_77994_a <= 0) {
+            this.field_70462_a[slot] = null;
+        }
+        return true;
+    }
+
+    public boolean func_146028_b(net.minecraft.item.Item item) {
+        return this.slotOf(item) >= 0;
+    }
+
+    public void func_70299_a(int slot, ItemStack stack) {
+        this.field_70462_a[slot] = stack;
+    }
+
+    /** The hotbar slot in hand. */
+    public int field_70461_c;
+
+    public ItemStack func_70448_g() {
+        return this.field_70461_c >= 0 && this.field_70461_c < 9 ? this.field_70462_a[this.field_70461_c] : null;
+    }
 }

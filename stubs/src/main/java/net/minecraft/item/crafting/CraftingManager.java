@@ -2,4 +2,9 @@
 package net.minecraft.item.crafting;
 
 public class CraftingManager {
+    private static final CraftingManager instance = new CraftingManager();
+
+    public static CraftingManager func_77594_a() {
+        return instance;
+    }
 }

@@ -2,4 +2,9 @@
 package net.minecraftforge.client.event;
 
 public class RenderWorldLastEvent extends cpw.mods.fml.common.eventhandler.Event {
+    public final float partialTicks;
+
+    public RenderWorldLastEvent(float partialTicks) {
+        this.partialTicks = partialTicks;
+    }
 }

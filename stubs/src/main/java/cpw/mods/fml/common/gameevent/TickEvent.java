@@ -2,4 +2,32 @@
 package cpw.mods.fml.common.gameevent;
 
 public class TickEvent extends cpw.mods.fml.common.eventhandler.Event {
+    public final Type type;
+    public final cpw.mods.fml.relauncher.Side side;
+    public final Phase phase;
+
+    public TickEvent(Type type, cpw.mods.fml.relauncher.Side side, Phase phase) {
+        this.type = type;
+        this.side = side;
+        this.phase = phase;
+    }
+
+    public enum Type {
+        WORLD,
+        PLAYER,
+        CLIENT,
+        SERVER,
+        RENDER
+    }
+
+    public enum Phase {
+        START,
+        END
+    }
+
+    public static class ClientTickEvent extends TickEvent {
+        public ClientTickEvent(Phase phase) {
+            super(Type.CLIENT, cpw.mods.fml.relauncher.Side.CLIENT, phase);
+        }
+    }
 }

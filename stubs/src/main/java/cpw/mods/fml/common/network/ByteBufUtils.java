@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package cpw.mods.fml.common.network;
 
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Item;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
 import io.netty.buffer.ByteBufOutputStream;
@@ -65,5 +68,27 @@ public class ByteBufUtils {
                 return value;
             }
         }
+    }
+
+    /** Item id (-1 for none), size, damage, then the tag. */
+    public static void writeItemStack(ByteBuf to, ItemStack stack) {
+        if (stack == null) {
+            to.writeShort(-1);
+            return;
+        }
+        to.writeShort(Item.func_150891_b(stack.func_77973_b()));
+        to.writeByte(stack.field_77994_a);
+        to.writeShort(stack.func_77960_j());
+        writeTag(to, stack.func_77978_p());
+    }
+
+    public static ItemStack readItemStack(ByteBuf from) {
+        int id = from.readShort();
+        if (id < 0) {
+            return null;
+        }
+        ItemStack stack = new ItemStack(Item.func_150899_d(id), from.readByte(), from.readShort());
+        stack.func_77982_d(readTag(from));
+        return stack;
     }
 }
