@@ -32,7 +32,7 @@ import ru.TaldeRo.proxy.ClientProxy;
 @SideOnly(Side.CLIENT)
 public class ClientGunEvent {
     public static ClientGunEvent instance;
-    /** The attack button was down last tick; cleared to make the next shot need a new press. */
+    /** The attack button was down last tick; set (as a reload does) to make the next single shot need a new press. */
     public boolean isDown;
 
     public ClientGunEvent() {
