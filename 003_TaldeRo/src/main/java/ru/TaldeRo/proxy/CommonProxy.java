@@ -11,6 +11,8 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 
+import net.minecraft.potion.Potion;
+
 import ru.TaldeRo.init.BlocksZp;
 import ru.TaldeRo.init.ItemsZp;
 import ru.TaldeRo.weather.base.WeatherHandler;
@@ -30,6 +32,10 @@ public class CommonProxy {
     public static WorldType worldTypeZp;
     public static WorldType worldTypeCrazyZp;
     public static final Generators generators = new Generators();
+    // The mod's effects that other classes look up.
+    public static Potion bleeding;
+    public static Potion brokenLeg;
+    public static Potion zpm;
 
     public void preInit(FMLPreInitializationEvent event) {
         BlocksZp.init();

@@ -35,4 +35,6 @@ public class Material {
     public boolean func_76224_d() {
         return this.liquid;
     }
+    public static final Material field_151579_a = new Material();
+    public static final Material field_151586_h = new Material();
 }

@@ -10,6 +10,12 @@ public class TickEvent extends cpw.mods.fml.common.eventhandler.Event {
     public final Phase phase;
 
     public TickEvent(Side side, Phase phase) {
+    public final Type type;
+    public final cpw.mods.fml.relauncher.Side side;
+    public final Phase phase;
+
+    public TickEvent(Type type, cpw.mods.fml.relauncher.Side side, Phase phase) {
+        this.type = type;
         this.side = side;
         this.phase = phase;
     }
@@ -25,11 +31,23 @@ public class TickEvent extends cpw.mods.fml.common.eventhandler.Event {
             super(side, phase);
             this.world = world;
         }
+    public enum Type {
+        WORLD,
+        PLAYER,
+        CLIENT,
+        SERVER,
+        RENDER
+    }
+
+    public enum Phase {
+        START,
+        END
     }
 
     public static class ClientTickEvent extends TickEvent {
         public ClientTickEvent(Phase phase) {
             super(Side.CLIENT, phase);
+            super(Type.CLIENT, cpw.mods.fml.relauncher.Side.CLIENT, phase);
         }
     }
 }
