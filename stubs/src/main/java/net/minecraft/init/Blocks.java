@@ -1,5 +1,10 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.init;
 
+import net.minecraft.block.Block;
+
 public class Blocks {
+    public static final Block field_150330_I = new Block();
+    public static final Block field_150346_d = new Block();
+    public static final Block field_150354_m = new Block();
 }

@@ -1,5 +1,14 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.init;
 
+import net.minecraft.item.Item;
+
 public class Items {
+    public static final Item field_151078_bh = new Item();
+    public static final Item field_151069_bo = new Item();
+    public static final Item field_151054_z = new Item();
+    public static final Item field_151121_aF = new Item();
+    public static final Item field_151170_bI = new Item();
+    public static final Item field_151145_ak = new Item();
+    public static final Item field_151008_G = new Item();
 }
