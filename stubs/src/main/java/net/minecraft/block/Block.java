@@ -1,10 +1,45 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.block;
 
+import java.util.Random;
+
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 
 public class Block {
+    public static final SoundType field_149766_f = new SoundType("wood", 1.0F, 1.0F);
+    public static final SoundType field_149769_e = new SoundType("stone", 1.0F, 1.0F);
+    public static final SoundType field_149777_j = new SoundType("metal", 1.0F, 1.5F);
+    public static final SoundType field_149778_k = new SoundType("stone", 1.0F, 1.0F);
+    public static final SoundType field_149775_l = new SoundType("cloth", 1.0F, 1.0F);
+
     protected Material field_149764_J;
+    protected IIcon field_149761_L;
+    protected float field_149782_v;
+    protected float field_149781_w;
+    public SoundType field_149762_H = field_149769_e;
+    protected String field_149768_d = "";
+    protected String field_149770_b;
+    protected CreativeTabs field_149772_a;
+    protected int field_149784_t;
+    protected int field_149786_r = 255;
+    protected double field_149759_B;
+    protected double field_149760_C;
+    protected double field_149754_D;
+    protected double field_149755_E = 1.0;
+    protected double field_149756_F = 1.0;
+    protected double field_149757_G = 1.0;
+    protected boolean field_149789_z = true;
 
     public Block() {
     }
@@ -15,5 +50,206 @@ public class Block {
 
     public Material func_149688_o() {
         return this.field_149764_J;
+    }
+
+    public Block func_149663_c(String name) {
+        this.field_149770_b = name;
+        return this;
+    }
+
+    public String func_149739_a() {
+        return "tile." + this.field_149770_b;
+    }
+
+    public Block func_149658_d(String texture) {
+        this.field_149768_d = texture;
+        return this;
+    }
+
+    public Block func_149711_c(float hardness) {
+        this.field_149782_v = hardness;
+        if (this.field_149781_w < hardness * 5.0F) {
+            this.field_149781_w = hardness * 5.0F;
+        }
+        return this;
+    }
+
+    public float func_149712_f(World world, int x, int y, int z) {
+        return this.field_149782_v;
+    }
+
+    public Block func_149752_b(float resistance) {
+        this.field_149781_w = resistance * 3.0F;
+        return this;
+    }
+
+    public Block func_149722_s() {
+        this.field_149782_v = -1.0F;
+        return this;
+    }
+
+    public Block func_149672_a(SoundType sound) {
+        this.field_149762_H = sound;
+        return this;
+    }
+
+    public Block func_149647_a(CreativeTabs tab) {
+        this.field_149772_a = tab;
+        return this;
+    }
+
+    public Block func_149715_a(float light) {
+        this.field_149784_t = (int) (15.0F * light);
+        return this;
+    }
+
+    public int func_149750_m() {
+        return this.field_149784_t;
+    }
+
+    public Block func_149713_g(int opacity) {
+        this.field_149786_r = opacity;
+        return this;
+    }
+
+    public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+        this.field_149759_B = minX;
+        this.field_149760_C = minY;
+        this.field_149754_D = minZ;
+        this.field_149755_E = maxX;
+        this.field_149756_F = maxY;
+        this.field_149757_G = maxZ;
+    }
+
+    public void func_149651_a(IIconRegister register) {
+        this.field_149761_L = register.func_94245_a(this.field_149768_d);
+    }
+
+    public IIcon func_149691_a(int side, int meta) {
+        return this.field_149761_L;
+    }
+
+    public Item func_149650_a(int meta, Random random, int fortune) {
+        return Item.func_150898_a(this);
+    }
+
+    public int func_149745_a(Random random) {
+        return 1;
+    }
+
+    public int func_149692_a(int meta) {
+        return 0;
+    }
+
+    protected boolean func_149700_E() {
+        return this.func_149686_d();
+    }
+
+    public boolean func_149662_c() {
+        return true;
+    }
+
+    public boolean func_149686_d() {
+        return true;
+    }
+
+    public boolean func_149678_a(int meta, boolean hitIfLiquid) {
+        return true;
+    }
+
+    public int func_149645_b() {
+        return 0;
+    }
+
+    public int func_149701_w() {
+        return 0;
+    }
+
+    public int func_149656_h() {
+        return 0;
+    }
+
+    public boolean func_149655_b(IBlockAccess world, int x, int y, int z) {
+        return true;
+    }
+
+    public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+        return AxisAlignedBB.func_72330_a(x + this.field_149759_B, y + this.field_149760_C, z + this.field_149754_D,
+                x + this.field_149755_E, y + this.field_149756_F, z + this.field_149757_G);
+    }
+
+    public boolean func_149742_c(World world, int x, int y, int z) {
+        return world.func_147437_c(x, y, z);
+    }
+
+    public int func_149738_a(World world) {
+        return 10;
+    }
+
+    public void func_149726_b(World world, int x, int y, int z) {
+    }
+
+    public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
+    }
+
+    public void func_149674_a(World world, int x, int y, int z, Random random) {
+    }
+
+    public void func_149734_b(World world, int x, int y, int z, Random random) {
+    }
+
+    public void func_149670_a(World world, int x, int y, int z, Entity entity) {
+    }
+
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+    }
+
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
+        return false;
+    }
+
+    public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
+    }
+
+    public void func_149690_a(World world, int x, int y, int z, int meta, float chance, int fortune) {
+    }
+
+    protected void func_149642_a(World world, int x, int y, int z, ItemStack stack) {
+    }
+
+    public boolean hasTileEntity(int meta) {
+        return this instanceof ITileEntityProvider;
+    }
+
+    public static class SoundType {
+        public final String field_150501_a;
+        public final float field_150499_b;
+        public final float field_150500_c;
+
+        public SoundType(String name, float volume, float pitch) {
+            this.field_150501_a = name;
+            this.field_150499_b = volume;
+            this.field_150500_c = pitch;
+        }
+
+        public float func_150497_c() {
+            return this.field_150499_b;
+        }
+
+        public float func_150494_d() {
+            return this.field_150500_c;
+        }
+
+        public String func_150495_a() {
+            return "step." + this.field_150501_a;
+        }
+
+        public String func_150496_b() {
+            return "dig." + this.field_150501_a;
+        }
+    }
+
+    public IIcon func_149733_h(int side) {
+        return this.func_149691_a(side, 0);
     }
 }

@@ -7,4 +7,12 @@ public class Blocks {
     public static final Block field_150330_I = new Block();
     public static final Block field_150346_d = new Block();
     public static final Block field_150354_m = new Block();
+
+    public static final Block field_150350_a = new Block();
+
+    public static final Block field_150344_f = new Block();
+    public static final Block field_150347_e = new Block();
+    public static final Block field_150423_aK = new Block();
+
+    public static final Block field_150478_aa = new net.minecraft.block.BlockTorch();
 }

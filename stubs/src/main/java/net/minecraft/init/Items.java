@@ -11,4 +11,8 @@ public class Items {
     public static final Item field_151170_bI = new Item();
     public static final Item field_151145_ak = new Item();
     public static final Item field_151008_G = new Item();
+
+    public static final net.minecraft.item.ItemPotion field_151068_bn = new net.minecraft.item.ItemPotion();
+    public static final Item field_151114_aO = new Item();
+    public static final Item field_151137_ax = new Item();
 }

@@ -46,4 +46,34 @@ public class ItemStack {
     public void func_77982_d(NBTTagCompound tag) {
         this.field_77990_d = tag;
     }
+
+    public int func_77958_k() {
+        return this.item.func_77612_l();
+    }
+
+    public NBTTagCompound func_77955_b(NBTTagCompound tag) {
+        tag.func_74768_a("id", Item.itemIds.getOrDefault(this.item, -1));
+        tag.func_74774_a("Count", (byte) this.field_77994_a);
+        tag.func_74777_a("Damage", (short) this.damage);
+        if (this.field_77990_d != null) {
+            tag.func_74782_a("tag", this.field_77990_d);
+        }
+        return tag;
+    }
+
+    public static ItemStack func_77949_a(NBTTagCompound tag) {
+        Item item = Item.itemsById.get(tag.func_74762_e("id"));
+        if (item == null) {
+            return null;
+        }
+        ItemStack stack = new ItemStack(item, tag.func_74771_c("Count"), tag.func_74765_d("Damage"));
+        if (tag.func_74764_b("tag")) {
+            stack.field_77990_d = tag.func_74775_l("tag");
+        }
+        return stack;
+    }
+
+    public ItemStack(net.minecraft.block.Block block) {
+        this(Item.func_150898_a(block), 1);
+    }
 }

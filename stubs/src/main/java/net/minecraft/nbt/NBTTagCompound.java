@@ -78,4 +78,32 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
         }
         return (NBTTagCompound) v;
     }
+
+    public void func_74774_a(String key, byte value) {
+        this.values.put(key, value);
+    }
+
+    public byte func_74771_c(String key) {
+        Object v = this.values.get(key);
+        return v instanceof Byte ? (Byte) v : 0;
+    }
+
+    public void func_74777_a(String key, short value) {
+        this.values.put(key, value);
+    }
+
+    public short func_74765_d(String key) {
+        Object v = this.values.get(key);
+        return v instanceof Short ? (Short) v : 0;
+    }
+
+    /** Whether the key holds a tag; the stand-in does not check the type number. */
+    public boolean func_150297_b(String key, int type) {
+        return this.values.containsKey(key);
+    }
+
+    public NBTTagList func_150295_c(String key, int type) {
+        Object v = this.values.get(key);
+        return v instanceof NBTTagList ? (NBTTagList) v : new NBTTagList();
+    }
 }

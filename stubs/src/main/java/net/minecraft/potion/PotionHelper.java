@@ -2,4 +2,8 @@
 package net.minecraft.potion;
 
 public class PotionHelper {
+    /** The metadata after brewing the ingredient's effect into it; the stand-in changes nothing. */
+    public static int func_77913_a(int meta, String effect) {
+        return meta;
+    }
 }

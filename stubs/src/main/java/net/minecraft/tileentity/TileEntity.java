@@ -24,4 +24,15 @@ public class TileEntity {
 
     public void func_145845_h() {
     }
+
+    public int func_145832_p() {
+        return this.field_145850_b.func_72805_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
+    }
+
+    public net.minecraft.block.Block func_145838_q() {
+        return this.field_145850_b.func_147439_a(this.field_145851_c, this.field_145848_d, this.field_145849_e);
+    }
+
+    public void func_70296_d() {
+    }
 }

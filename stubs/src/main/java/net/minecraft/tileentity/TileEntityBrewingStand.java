@@ -2,4 +2,7 @@
 package net.minecraft.tileentity;
 
 public class TileEntityBrewingStand extends net.minecraft.tileentity.TileEntity implements net.minecraft.inventory.IInventory {
+    public boolean func_145818_k_() {
+        return false;
+    }
 }

@@ -1,6 +1,186 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.world;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.storage.WorldInfo;
+
+/** A world held in maps: blocks, metadata and tile entities by position, entities by id. */
 public class World implements net.minecraft.world.IBlockAccess {
     public boolean field_72995_K;
+    public boolean restoringBlockSnapshots;
+    public List field_147482_g = new ArrayList();
+    public List field_72996_f = new ArrayList();
+    /** Rain falls wherever the sky is open. */
+    public boolean raining;
+    /** The total world time in ticks. */
+    public long totalTime;
+    public final List<double[]> explosions = new ArrayList<>();
+    private final Map<Long, Block> blocks = new HashMap<>();
+    private final Map<Long, Integer> metadata = new HashMap<>();
+    private final Map<Long, TileEntity> tileEntities = new HashMap<>();
+    private final Map<Integer, Entity> entitiesById = new HashMap<>();
+    private final WorldInfo worldInfo = new WorldInfo();
+
+    private static long key(int x, int y, int z) {
+        return ((long) x & 0x3FFFFFF) << 38 | ((long) z & 0x3FFFFFF) << 12 | (long) y & 0xFFF;
+    }
+
+    public Block func_147439_a(int x, int y, int z) {
+        Block block = this.blocks.get(key(x, y, z));
+        return block == null ? Blocks.field_150350_a : block;
+    }
+
+    public int func_72805_g(int x, int y, int z) {
+        Integer meta = this.metadata.get(key(x, y, z));
+        return meta == null ? 0 : meta;
+    }
+
+    /** Sets block and metadata; the block's tile entity, if it makes one, is put in place. */
+    public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
+        long k = key(x, y, z);
+        TileEntity old = this.tileEntities.remove(k);
+        if (old != null) {
+            this.field_147482_g.remove(old);
+        }
+        if (block == null || block == Blocks.field_150350_a) {
+            this.blocks.remove(k);
+            this.metadata.remove(k);
+            return true;
+        }
+        this.blocks.put(k, block);
+        this.metadata.put(k, meta);
+        if (block instanceof net.minecraft.block.ITileEntityProvider) {
+            TileEntity tile = ((net.minecraft.block.ITileEntityProvider) block).func_149915_a(this, meta);
+            if (tile != null) {
+                this.func_147455_a(x, y, z, tile);
+            }
+        }
+        block.func_149726_b(this, x, y, z);
+        return true;
+    }
+
+    public boolean func_147449_b(int x, int y, int z, Block block) {
+        return this.func_147465_d(x, y, z, block, 0, 3);
+    }
+
+    public boolean func_147468_f(int x, int y, int z) {
+        return this.func_147449_b(x, y, z, Blocks.field_150350_a);
+    }
+
+    /** Breaks the block; with drop, its drops are not spawned here (no item entities on the stand-in). */
+    public boolean func_147480_a(int x, int y, int z, boolean drop) {
+        return this.func_147468_f(x, y, z);
+    }
+
+    public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
+        long k = key(x, y, z);
+        if (!this.blocks.containsKey(k)) {
+            return false;
+        }
+        this.metadata.put(k, meta);
+        return true;
+    }
+
+    public boolean func_147437_c(int x, int y, int z) {
+        return this.func_147439_a(x, y, z) == Blocks.field_150350_a;
+    }
+
+    public TileEntity func_147438_o(int x, int y, int z) {
+        return this.tileEntities.get(key(x, y, z));
+    }
+
+    public void func_147455_a(int x, int y, int z, TileEntity tile) {
+        tile.field_145850_b = this;
+        tile.field_145851_c = x;
+        tile.field_145848_d = y;
+        tile.field_145849_e = z;
+        TileEntity old = this.tileEntities.put(key(x, y, z), tile);
+        if (old != null) {
+            this.field_147482_g.remove(old);
+        }
+        this.field_147482_g.add(tile);
+    }
+
+    public boolean func_72838_d(Entity entity) {
+        entity.field_70170_p = this;
+        this.entitiesById.put(entity.func_145782_y(), entity);
+        this.field_72996_f.add(entity);
+        return true;
+    }
+
+    public Entity func_73045_a(int id) {
+        return this.entitiesById.get(id);
+    }
+
+    public long func_82737_E() {
+        return this.totalTime;
+    }
+
+    public WorldInfo func_72912_H() {
+        return this.worldInfo;
+    }
+
+    /** Rain reaches the block: it rains and nothing stands above it. */
+    public boolean func_72951_B(int x, int y, int z) {
+        if (!this.raining) {
+            return false;
+        }
+        for (int j = y + 1; j < 256; j++) {
+            if (this.func_147439_a(x, j, z) != Blocks.field_150350_a) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static boolean func_147466_a(IBlockAccess world, int x, int y, int z) {
+        Block block = world.func_147439_a(x, y, z);
+        return block != null && block.func_149662_c();
+    }
+
+    public void func_147464_a(int x, int y, int z, Block block, int delay) {
+    }
+
+    /** Records the explosion (x, y, z, strength); the stand-in breaks no blocks. */
+    public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean smoking) {
+        this.explosions.add(new double[] {x, y, z, strength});
+        return new Explosion();
+    }
+
+    public void func_72869_a(String name, double x, double y, double z, double vx, double vy, double vz) {
+    }
+
+    public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {
+    }
+
+    public void func_147451_t(int x, int y, int z) {
+    }
+
+    public void func_147458_c(int x1, int y1, int z1, int x2, int y2, int z2) {
+    }
+
+    public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
+    }
+
+    /** The entities of the class whose position lies in the box. */
+    public List func_72872_a(Class type, net.minecraft.util.AxisAlignedBB box) {
+        List found = new ArrayList();
+        for (Object o : this.field_72996_f) {
+            Entity e = (Entity) o;
+            if (type.isInstance(e) && e.field_70165_t >= box.field_72340_a && e.field_70165_t <= box.field_72336_d
+                    && e.field_70163_u >= box.field_72338_b && e.field_70163_u <= box.field_72337_e
+                    && e.field_70161_v >= box.field_72339_c && e.field_70161_v <= box.field_72334_f) {
+                found.add(e);
+            }
+        }
+        return found;
+    }
 }

@@ -2,4 +2,6 @@
 package net.minecraftforge.event;
 
 public class ForgeEventFactory {
+    public static void onPotionBrewed(net.minecraft.item.ItemStack[] brewingItemStacks) {
+    }
 }

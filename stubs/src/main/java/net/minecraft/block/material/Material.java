@@ -2,4 +2,37 @@
 package net.minecraft.block.material;
 
 public class Material {
+    public static final Material field_151579_a = new Material(false, false);
+    public static final Material field_151576_e = new Material(false, true);
+    public static final Material field_151575_d = new Material(false, true);
+    public static final Material field_151592_s = new Material(false, true);
+    public static final Material field_151573_f = new Material(false, true);
+    public static final Material field_151594_q = new Material(false, false);
+    public static final Material field_151567_E = new Material(false, false);
+    public static final Material field_151586_h = new Material(true, false);
+    public static final Material field_151587_i = new Material(true, false);
+
+    private final boolean liquid;
+    private final boolean solid;
+
+    public Material() {
+        this(false, true);
+    }
+
+    public Material(boolean liquid, boolean solid) {
+        this.liquid = liquid;
+        this.solid = solid;
+    }
+
+    public boolean func_76224_d() {
+        return this.liquid;
+    }
+
+    public boolean func_76220_a() {
+        return this.solid;
+    }
+
+    public boolean func_76230_c() {
+        return this.solid;
+    }
 }

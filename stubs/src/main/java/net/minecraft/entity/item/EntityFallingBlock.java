@@ -2,4 +2,9 @@
 package net.minecraft.entity.item;
 
 public class EntityFallingBlock extends net.minecraft.entity.Entity {
+    private net.minecraft.block.Block block;
+
+    public net.minecraft.block.Block func_145805_f() {
+        return this.block;
+    }
 }

@@ -2,4 +2,9 @@
 package net.minecraft.world.storage;
 
 public class WorldInfo {
+    private int dimension;
+
+    public int func_76076_i() {
+        return this.dimension;
+    }
 }

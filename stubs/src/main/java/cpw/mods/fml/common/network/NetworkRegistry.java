@@ -2,4 +2,19 @@
 package cpw.mods.fml.common.network;
 
 public class NetworkRegistry {
+    public static class TargetPoint {
+        public final int dimension;
+        public final double x;
+        public final double y;
+        public final double z;
+        public final double range;
+
+        public TargetPoint(int dimension, double x, double y, double z, double range) {
+            this.dimension = dimension;
+            this.x = x;
+            this.y = y;
+            this.z = z;
+            this.range = range;
+        }
+    }
 }
