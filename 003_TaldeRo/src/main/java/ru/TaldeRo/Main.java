@@ -10,6 +10,7 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Calendar;
 import java.util.Random;
 
+import ru.TaldeRo.commands.CommandLootChance;
 import ru.TaldeRo.proxy.CommonProxy;
 
 @Mod(modid = Main.MODID, name = "Zombie Plague Mod 2", version = "1.6.2")
@@ -42,6 +43,7 @@ public class Main {
 
     @Mod.EventHandler
     public void serverStarting(FMLServerStartingEvent event) {
+        event.registerServerCommand(new CommandLootChance());
     }
 
     /** From December 20th to January 10th. */

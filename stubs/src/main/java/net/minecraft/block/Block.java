@@ -252,4 +252,24 @@ public class Block {
     public IIcon func_149733_h(int side) {
         return this.func_149691_a(side, 0);
     }
+
+    public boolean canHarvestBlock(EntityPlayer player, int meta) {
+        return true;
+    }
+
+    public boolean isReplaceable(IBlockAccess world, int x, int y, int z) {
+        return this.field_149764_J != null && !this.field_149764_J.func_76220_a();
+    }
+
+    public int getLightValue(IBlockAccess world, int x, int y, int z) {
+        return this.func_149750_m();
+    }
+
+    public Item func_149694_d(World world, int x, int y, int z) {
+        return Item.func_150898_a(this);
+    }
+
+    public void func_149666_a(Item item, CreativeTabs tab, java.util.List list) {
+        list.add(new ItemStack(item, 1, 0));
+    }
 }

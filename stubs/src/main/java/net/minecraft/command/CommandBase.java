@@ -27,4 +27,21 @@ public abstract class CommandBase implements ICommand {
     public int compareTo(Object other) {
         return func_71517_b().compareTo(((ICommand) other).func_71517_b());
     }
+
+    /** The options that start with the last argument. */
+    public static List func_71530_a(String[] args, String... options) {
+        List matching = new java.util.ArrayList();
+        String last = args[args.length - 1];
+        for (String option : options) {
+            if (option.regionMatches(true, 0, last, 0, last.length())) {
+                matching.add(option);
+            }
+        }
+        return matching;
+    }
+
+    /** Tells the sender what the command did. */
+    public static void func_152373_a(ICommandSender sender, ICommand command, String message, Object... args) {
+        sender.func_145747_a(new net.minecraft.util.ChatComponentTranslation(message, args));
+    }
 }

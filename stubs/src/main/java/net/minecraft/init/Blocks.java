@@ -15,4 +15,8 @@ public class Blocks {
     public static final Block field_150423_aK = new Block();
 
     public static final Block field_150478_aa = new net.minecraft.block.BlockTorch();
+
+    public static final Block field_150343_Z = new Block();
+    public static final Block field_150348_b = new Block();
+    public static final Block field_150428_aP = new Block();
 }

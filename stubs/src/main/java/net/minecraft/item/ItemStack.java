@@ -76,4 +76,8 @@ public class ItemStack {
     public ItemStack(net.minecraft.block.Block block) {
         this(Item.func_150898_a(block), 1);
     }
+
+    public ItemStack(net.minecraft.block.Block block, int size, int damage) {
+        this(Item.func_150898_a(block), size, damage);
+    }
 }

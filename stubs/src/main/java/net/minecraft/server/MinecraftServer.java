@@ -16,4 +16,14 @@ public class MinecraftServer implements ICommandSender {
     public boolean func_70003_b(int permissionLevel, String command) {
         return true;
     }
+
+    private static MinecraftServer server;
+
+    public MinecraftServer() {
+        server = this;
+    }
+
+    public static MinecraftServer func_71276_C() {
+        return server;
+    }
 }

@@ -183,4 +183,6 @@ public class World implements net.minecraft.world.IBlockAccess {
         }
         return found;
     }
+
+    public java.util.Random field_73012_v = new java.util.Random();
 }

@@ -2,4 +2,13 @@
 package net.minecraftforge.fluids;
 
 public class Fluid {
+    protected final String fluidName;
+
+    public Fluid(String fluidName) {
+        this.fluidName = fluidName;
+    }
+
+    public String getName() {
+        return this.fluidName;
+    }
 }

@@ -13,4 +13,6 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
     public net.minecraft.item.ItemStack func_70694_bm() {
         return this.heldItem;
     }
+
+    public int field_71093_bK;
 }
