@@ -11,6 +11,7 @@ import java.util.Calendar;
 import java.util.Random;
 
 import ru.TaldeRo.commands.CommandLootChance;
+import ru.TaldeRo.commands.CommandLootcase;
 import ru.TaldeRo.proxy.CommonProxy;
 
 @Mod(modid = Main.MODID, name = "Zombie Plague Mod 2", version = "1.6.2")
@@ -43,6 +44,7 @@ public class Main {
 
     @Mod.EventHandler
     public void serverStarting(FMLServerStartingEvent event) {
+        event.registerServerCommand(new CommandLootcase());
         event.registerServerCommand(new CommandLootChance());
     }
 

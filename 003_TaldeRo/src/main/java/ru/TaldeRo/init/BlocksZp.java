@@ -1,6 +1,39 @@
 package ru.TaldeRo.init;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+import ru.TaldeRo.blocks.BlockArmor;
+import ru.TaldeRo.blocks.BlockArmorGlass;
+import ru.TaldeRo.blocks.BlockConcrete;
+import ru.TaldeRo.blocks.BlockConcreteF;
+import ru.TaldeRo.blocks.BlockConcreteStairs;
+import ru.TaldeRo.blocks.BlockDecorate;
+import ru.TaldeRo.blocks.BlockDestroyedFurnace;
+import ru.TaldeRo.blocks.BlockDestroyedWorkBench;
+import ru.TaldeRo.blocks.BlockFirestone;
+import ru.TaldeRo.blocks.BlockLamp;
+import ru.TaldeRo.blocks.BlockMine;
+import ru.TaldeRo.blocks.BlockOreZp;
+import ru.TaldeRo.blocks.BlockRoadCone;
+import ru.TaldeRo.blocks.BlockRoadSlab;
+import ru.TaldeRo.blocks.BlockTorch1;
+import ru.TaldeRo.blocks.BlockTorch2;
+import ru.TaldeRo.blocks.BlockTorch3;
+import ru.TaldeRo.blocks.BlockTorch4;
+import ru.TaldeRo.blocks.BlockTorch5;
+import ru.TaldeRo.blocks.gas.BlockBarrier;
+import ru.TaldeRo.blocks.gas.BlockRadiation;
+import ru.TaldeRo.blocks.lootCases.LootTier1Medicine;
+import ru.TaldeRo.tiles.TileBlockWithDamage;
+import ru.TaldeRo.tiles.TileBrewingStand;
+import ru.TaldeRo.tiles.TileLava;
+import ru.TaldeRo.tiles.TileLootCase;
+import ru.TaldeRo.tiles.TileLootSafe;
+import ru.TaldeRo.tiles.TilePumpkin;
+import ru.TaldeRo.tiles.TileTorch;
 
 /** The mod's blocks, made and registered with their item blocks in preInit. */
 public class BlocksZp {
@@ -24,7 +57,68 @@ public class BlocksZp {
     public static Block wire_reinforced;
     public static Block wire_stage2;
     public static Block wooden_stakes;
+    public static Block armor;
+    public static Block armored_glass;
+    public static Block concrete;
+    public static Block concrete_f;
+    public static Block concrete_stairs;
+    public static Block destroyed_furnace;
+    public static Block destroyed_workbench;
+    public static Block firestone;
+    public static Block road_cone;
+    public static Block barrier;
+    public static Block radiation;
+    public static Block loot_tier1_medicine;
 
     public static void init() {
+        initBlocks();
+    }
+
+    /** Blocks, tile entities; the ores come after the items they drop (initOres). */
+    public static void initBlocks() {
+        torch1 = register(new BlockTorch1(), "torch1");
+        torch2 = register(new BlockTorch2(), "torch2");
+        torch3 = register(new BlockTorch3(), "torch3");
+        torch4 = register(new BlockTorch4(), "torch4");
+        torch5 = register(new BlockTorch5(), "torch5");
+        lamp = register(new BlockLamp(false), "lamp");
+        block_lamp = register(new BlockLamp(true), "block_lamp");
+        mine = register(new BlockMine("zombieplague2:mine", Material.field_151576_e, BlockMine.Sensitivity.everything), "mine");
+        road = register(new BlockDecorate(Material.field_151576_e, 0), "road");
+        road2 = register(new BlockRoadSlab(), "road2");
+        fortified_cobble = register(new BlockDecorate(Material.field_151576_e, 2), "fortified_cobble");
+        sandbag = register(new BlockDecorate(Material.field_151576_e, 0), "sandbag");
+        wooden_stakes = register(new BlockDecorate(Material.field_151575_d, 0), "wooden_stakes");
+        armor = register(new BlockArmor(), "armor");
+        armored_glass = register(new BlockArmorGlass(), "armored_glass");
+        concrete = register(new BlockConcrete(), "concrete");
+        concrete_f = register(new BlockConcreteF(), "concrete_f");
+        concrete_stairs = register(new BlockConcreteStairs(concrete, 0), "concrete_stairs");
+        destroyed_furnace = register(new BlockDestroyedFurnace(), "destroyed_furnace");
+        destroyed_workbench = register(new BlockDestroyedWorkBench(), "destroyed_workbench");
+        firestone = register(new BlockFirestone(), "firestone");
+        road_cone = register(new BlockRoadCone(), "road_cone");
+        barrier = register(new BlockBarrier(), "barrier");
+        radiation = register(new BlockRadiation(), "radiation");
+        loot_tier1_medicine = register(new LootTier1Medicine(0), "loot_tier1_medicine");
+
+        GameRegistry.registerTileEntity(TileTorch.class, "zombieplague2:torch");
+        GameRegistry.registerTileEntity(TileLootCase.class, "zombieplague2:loot_case");
+        GameRegistry.registerTileEntity(TileLootSafe.class, "zombieplague2:loot_safe");
+        GameRegistry.registerTileEntity(TilePumpkin.class, "zombieplague2:pumpkin");
+        GameRegistry.registerTileEntity(TileLava.class, "zombieplague2:lava");
+        GameRegistry.registerTileEntity(TileBrewingStand.class, "zombieplague2:brewing_stand");
+        GameRegistry.registerTileEntity(TileBlockWithDamage.class, "zombieplague2:block_with_damage");
+    }
+
+    /** The ore blocks, made once ItemsZp holds the raw ores they drop. */
+    public static void initOres() {
+        copper_ore = register(new BlockOreZp(ItemsZp.raw_copper), "copper_ore");
+        titan_ore = register(new BlockOreZp(ItemsZp.raw_titan), "titan_ore");
+    }
+
+    private static Block register(Block block, String name) {
+        GameRegistry.registerBlock(block.func_149663_c(name).func_149658_d("zombieplague2:" + name), name);
+        return block;
     }
 }

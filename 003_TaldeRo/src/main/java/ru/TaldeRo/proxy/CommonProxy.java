@@ -12,6 +12,7 @@ public class CommonProxy {
     public void preInit(FMLPreInitializationEvent event) {
         BlocksZp.init();
         ItemsZp.init();
+        BlocksZp.initOres();
     }
 
     public void init(FMLInitializationEvent event) {
