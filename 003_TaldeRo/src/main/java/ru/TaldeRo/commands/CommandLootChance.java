@@ -35,15 +35,14 @@ public class CommandLootChance extends CommandBase {
             }
             final ItemStack heldItem = entityPlayer.func_70694_bm();
             if (isNotNull(heldItem) && isTrue(heldItem.func_77942_o() ? 1 : 0)) {
-                // The value is parsed and clamped to 0..1 only for this chat message. A
-                // non-numeric argument makes Float.parseFloat throw NumberFormatException.
-                final ChatComponentTranslation chatComponentTranslation = new ChatComponentTranslation("set: " + MathHelper.func_76131_a(Float.parseFloat(array[CommandLootChance.constants[1]]), 0.0f, 1.0f), new Object[CommandLootChance.constants[1]]);
+                // The value is parsed and clamped to 0..1. A non-numeric argument makes
+                // Float.parseFloat throw NumberFormatException.
+                final float chance = MathHelper.func_76131_a(Float.parseFloat(array[CommandLootChance.constants[1]]), 0.0f, 1.0f);
+                final ChatComponentTranslation chatComponentTranslation = new ChatComponentTranslation("set: " + chance, new Object[CommandLootChance.constants[1]]);
                 chatComponentTranslation.func_150256_b().func_150238_a(EnumChatFormatting.AQUA);
                 "".length();
                 entityPlayer.func_146105_b(chatComponentTranslation);
-                // This parses the argument a second time and stores it without the clamp, so an
-                // input of 2.5 shows "set: 1.0" but stores 2.5 under "chance".
-                heldItem.func_77978_p().func_74775_l("zombieplague2").func_74776_a("chance", Float.parseFloat(array[CommandLootChance.constants[1]]));
+                heldItem.func_77978_p().func_74775_l("zombieplague2").func_74776_a("chance", chance);
             }
         }
     }

@@ -12,4 +12,11 @@ public class EntityLivingBase extends net.minecraft.entity.Entity {
     public boolean func_82165_m(int potionId) {
         return this.activeEffects.containsKey(potionId);
     }
+
+    public EntityLivingBase() {
+    }
+
+    public EntityLivingBase(net.minecraft.world.World world) {
+        super(world);
+    }
 }

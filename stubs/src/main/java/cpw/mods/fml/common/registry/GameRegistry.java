@@ -9,7 +9,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.tileentity.TileEntity;
 
-/** Registered blocks, items and tile entities, by name. */
+/** Registered blocks, items and tile entities, by name; a later start in the same JVM registers anew. */
 public class GameRegistry {
     public static final Map<String, Block> blocks = new LinkedHashMap<>();
     public static final Map<String, Item> items = new LinkedHashMap<>();
@@ -21,9 +21,6 @@ public class GameRegistry {
 
     /** Registers the block and makes its item block of the class (its constructor takes the block). */
     public static Block registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name, Object... itemArgs) {
-        if (blocks.containsKey(name)) {
-            throw new IllegalArgumentException("Block name taken: " + name);
-        }
         blocks.put(name, block);
         if (itemClass != null) {
             try {
@@ -36,16 +33,10 @@ public class GameRegistry {
     }
 
     public static void registerItem(Item item, String name) {
-        if (items.containsKey(name)) {
-            throw new IllegalArgumentException("Item name taken: " + name);
-        }
         items.put(name, item);
     }
 
     public static void registerTileEntity(Class<? extends TileEntity> type, String id) {
-        if (tileEntities.containsKey(id)) {
-            throw new IllegalArgumentException("Tile entity id taken: " + id);
-        }
         tileEntities.put(id, type);
     }
 }

@@ -1,0 +1,107 @@
+package ru.TaldeRo.blocks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.world.World;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import ru.TaldeRo.init.BlocksZp;
+import ru.TaldeRo.tiles.TileTorch;
+import standin.Launch;
+
+public class BlocksTest {
+    @BeforeClass
+    public static void start() throws Exception {
+        new Launch("ru.TaldeRo.Main", Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream(), true));
+    }
+
+    /** Floats in the given order. */
+    private static Random floats(final float... values) {
+        return new Random() {
+            private int next;
+
+            @Override
+            public float nextFloat() {
+                return values[next++];
+            }
+        };
+    }
+
+    @Test
+    public void mineGoesOffWhenTheEntityStepsOffIt() {
+        World world = new World();
+        world.func_147449_b(0, 64, 0, BlocksZp.mine);
+        EntityPlayer walker = new EntityPlayer(world);
+        walker.field_70165_t = 0.5;
+        walker.field_70163_u = 64.0;
+        walker.field_70161_v = 0.5;
+        world.func_72838_d(walker);
+
+        BlocksZp.mine.func_149670_a(world, 0, 64, 0, walker);
+        BlocksZp.mine.func_149674_a(world, 0, 64, 0, new Random());
+        assertTrue(world.explosions.isEmpty());
+
+        walker.field_70165_t = 3.0;
+        BlocksZp.mine.func_149674_a(world, 0, 64, 0, new Random());
+        assertEquals(1, world.explosions.size());
+        assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));
+    }
+
+    @Test
+    public void torchBurnsDownOneStageAfterTwelveThousandTicks() {
+        World world = new World();
+        world.func_147449_b(0, 64, 0, BlocksZp.torch1);
+        TileTorch tile = (TileTorch) world.func_147438_o(0, 64, 0);
+        tile.func_145845_h();
+        assertSame(BlocksZp.torch1, world.func_147439_a(0, 64, 0));
+
+        world.totalTime = 12501L;
+        tile.func_145845_h();
+        assertSame(BlocksZp.torch2, world.func_147439_a(0, 64, 0));
+        assertTrue(world.func_147438_o(0, 64, 0) instanceof TileTorch);
+    }
+
+    @Test
+    public void torchInTheRainBurnsDownEarly() {
+        World world = new World();
+        world.raining = true;
+        world.func_147449_b(0, 64, 0, BlocksZp.torch3);
+        TileTorch tile = (TileTorch) world.func_147438_o(0, 64, 0);
+        for (int tries = 0; tries < 64 && world.func_147439_a(0, 64, 0) == BlocksZp.torch3; tries++) {
+            tile.func_145845_h();
+        }
+        assertSame(BlocksZp.torch4, world.func_147439_a(0, 64, 0));
+    }
+
+    @Test
+    public void lampDropsRedstoneOrGlowstoneByTheirChances() {
+        assertSame(Items.field_151137_ax, BlocksZp.lamp.func_149650_a(0, floats(0.1F), 0));
+        assertSame(Items.field_151114_aO, BlocksZp.lamp.func_149650_a(0, floats(0.5F, 0.05F), 0));
+        assertNull(BlocksZp.lamp.func_149650_a(0, floats(0.5F, 0.06F), 0));
+    }
+
+    @Test
+    public void destroyedFurnaceFacesThePlacer() {
+        World world = new World();
+        world.func_147449_b(0, 64, 0, BlocksZp.destroyed_furnace);
+        EntityPlayer placer = new EntityPlayer(world);
+        placer.field_70177_z = 90.0F;
+        BlocksZp.destroyed_furnace.func_149689_a(world, 0, 64, 0, placer, null);
+        assertEquals(5, world.func_72805_g(0, 64, 0));
+    }
+}
