@@ -15,4 +15,19 @@ public class Items {
     public static final net.minecraft.item.ItemPotion field_151068_bn = new net.minecraft.item.ItemPotion();
     public static final Item field_151114_aO = new Item();
     public static final Item field_151137_ax = new Item();
+    public static final Item field_151025_P = new Item();
+    public static final Item field_151032_g = new Item();
+    public static final Item field_151034_e = new Item();
+    public static final Item field_151076_bf = new Item();
+    public static final Item field_151077_bg = new Item();
+    public static final Item field_151082_bd = new Item();
+    public static final Item field_151083_be = new Item();
+    public static final Item field_151106_aX = new Item();
+    public static final Item field_151115_aP = new Item();
+    public static final Item field_151127_ba = new Item();
+    public static final Item field_151147_al = new Item();
+    public static final Item field_151157_am = new Item();
+    public static final Item field_151158_bO = new Item();
+    public static final Item field_151172_bF = new Item();
+    public static final Item field_151174_bG = new Item();
 }
