@@ -58,6 +58,7 @@ public class CommonProxy {
         MinecraftForge.EVENT_BUS.register(DynamicEventsGenerator.instance);
         MinecraftForge.EVENT_BUS.register(WeatherHandler.instance);
         FMLCommonHandler.instance().bus().register(WeatherHandler.instance);
+        BlocksZp.initOres();
     }
 
     public void init(FMLInitializationEvent event) {

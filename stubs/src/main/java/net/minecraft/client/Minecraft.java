@@ -38,5 +38,11 @@ public class Minecraft {
     /** Back to the game: the screen closes. */
     public void func_71381_h() {
         this.field_71462_r = null;
+    private static final Minecraft instance = new Minecraft();
+    public net.minecraft.client.particle.EffectRenderer field_71452_i = new net.minecraft.client.particle.EffectRenderer();
+    public net.minecraft.client.entity.EntityClientPlayerMP field_71439_g;
+
+    public static Minecraft func_71410_x() {
+        return instance;
     }
 }

@@ -53,4 +53,6 @@ public abstract class CreativeTabs {
             return null;
         }
     }
+public class CreativeTabs {
+    public static final CreativeTabs field_78030_b = new CreativeTabs();
 }

@@ -20,6 +20,17 @@ public class Entity {
     public double field_70169_q;
     public double field_70167_r;
     public double field_70166_s;
+import net.minecraft.world.World;
+import net.minecraft.util.DamageSource;
+import net.minecraft.item.ItemStack;
+public class Entity {
+    private static int nextEntityId;
+    private int entityId = nextEntityId++;
+    public World field_70170_p;
+    public boolean field_70128_L;
+    public double field_70165_t;
+    public double field_70163_u;
+    public double field_70161_v;
     public double field_70159_w;
     public double field_70181_x;
     public double field_70179_y;
@@ -35,6 +46,10 @@ public class Entity {
     public int field_145783_c = nextEntityId++;
     public Entity field_70154_o;
     private NBTTagCompound customEntityData;
+    public float field_70143_R;
+    public boolean field_70134_J;
+    /** Damage taken, by source, for a stand-in that keeps no health. */
+    public final java.util.List<DamageSource> damageTaken = new java.util.ArrayList<>();
 
     public Entity() {
     }
@@ -46,6 +61,10 @@ public class Entity {
 
     public int func_145782_y() {
         return this.field_145783_c;
+    }
+
+    public int func_145782_y() {
+        return this.entityId;
     }
 
     public void func_70106_y() {
@@ -149,5 +168,22 @@ public class Entity {
 
     public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
         return false;
+    }
+    public boolean func_70097_a(DamageSource source, float amount) {
+        this.damageTaken.add(source);
+        return true;
+    }
+
+    public void func_70110_aj() {
+        this.field_70134_J = true;
+    }
+
+    public boolean func_145773_az() {
+        return false;
+    }
+
+    /** Drops the stack at the entity's feet; the stand-in spawns no item entity. */
+    public net.minecraft.entity.item.EntityItem func_70099_a(ItemStack stack, float offsetY) {
+        return null;
     }
 }

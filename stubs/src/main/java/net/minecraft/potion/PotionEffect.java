@@ -14,6 +14,16 @@ public class PotionEffect {
 
     public PotionEffect(int id, int duration, int amplifier) {
         this.potionID = id;
+    private final int potionId;
+    private int duration;
+    private int amplifier;
+
+    public PotionEffect(int potionId, int duration) {
+        this(potionId, duration, 0);
+    }
+
+    public PotionEffect(int potionId, int duration, int amplifier) {
+        this.potionId = potionId;
         this.duration = duration;
         this.amplifier = amplifier;
     }
@@ -24,6 +34,11 @@ public class PotionEffect {
 
     public int func_76456_a() {
         return this.potionID;
+        this(other.potionId, other.duration, other.amplifier);
+    }
+
+    public int func_76456_a() {
+        return this.potionId;
     }
 
     public int func_76459_b() {

@@ -99,5 +99,14 @@ public class AxisAlignedBB {
             return null;
         }
         return new MovingObjectPosition(0, 0, 0, face, Vec3.func_72443_a(from[0] + delta[0] * enter, from[1] + delta[1] * enter, from[2] + delta[2] * enter));
+    public static AxisAlignedBB func_72330_a(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+        AxisAlignedBB box = new AxisAlignedBB();
+        box.field_72340_a = minX;
+        box.field_72338_b = minY;
+        box.field_72339_c = minZ;
+        box.field_72336_d = maxX;
+        box.field_72337_e = maxY;
+        box.field_72334_f = maxZ;
+        return box;
     }
 }

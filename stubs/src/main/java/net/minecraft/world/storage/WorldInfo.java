@@ -32,5 +32,9 @@ public class WorldInfo {
 
     public int func_76076_i() {
         return this.field_76105_j;
+    private int dimension;
+
+    public int func_76076_i() {
+        return this.dimension;
     }
 }

@@ -5,4 +5,7 @@ import net.minecraft.util.IIcon;
 
 public interface IIconRegister {
     IIcon func_94245_a(String name);
+    default IIcon func_94245_a(String name) {
+        return null;
+    }
 }
