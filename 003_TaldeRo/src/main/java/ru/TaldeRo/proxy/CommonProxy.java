@@ -13,6 +13,8 @@ import net.minecraftforge.common.MinecraftForge;
 
 import net.minecraft.potion.Potion;
 
+import net.minecraft.world.biome.BiomeGenBase;
+
 import ru.TaldeRo.init.BlocksZp;
 import ru.TaldeRo.init.ItemsZp;
 import ru.TaldeRo.weather.base.WeatherHandler;
@@ -36,6 +38,9 @@ public class CommonProxy {
     public static Potion bleeding;
     public static Potion brokenLeg;
     public static Potion zpm;
+    /** The two radiation biomes; zombies spawned in them are changed by the radiation. */
+    public static BiomeGenBase biome_rad1;
+    public static BiomeGenBase biome_rad2;
 
     public void preInit(FMLPreInitializationEvent event) {
         BlocksZp.init();

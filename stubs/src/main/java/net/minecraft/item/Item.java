@@ -49,6 +49,15 @@ public class Item {
 
     public Item func_77625_d(int size) {
         this.field_77777_bU = size;
+    protected int field_77777_bU = 64;
+    private int maxDamage;
+    private String unlocalizedName;
+
+    public Item() {
+    }
+
+    public Item func_77625_d(int maxStackSize) {
+        this.field_77777_bU = maxStackSize;
         return this;
     }
 

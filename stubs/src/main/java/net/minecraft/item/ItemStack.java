@@ -11,6 +11,14 @@ public class ItemStack {
     private int field_77991_e;
     private Item item;
     private int damage;
+import net.minecraft.nbt.NBTTagCompound;
+
+/** An item with a count, a damage value and a tag. */
+public final class ItemStack {
+    /** Count. */
+    public int field_77994_a;
+    private Item item;
+    private int itemDamage;
     public NBTTagCompound field_77990_d;
 
     public ItemStack(Item item) {
@@ -82,6 +90,14 @@ public class ItemStack {
         this.item = item;
         this.field_77994_a = size;
         this.damage = damage;
+    public ItemStack(Item item, int count) {
+        this(item, count, 0);
+    }
+
+    public ItemStack(Item item, int count, int damage) {
+        this.item = item;
+        this.field_77994_a = count;
+        this.itemDamage = damage < 0 ? 0 : damage;
     }
 
     public Item func_77973_b() {
@@ -94,6 +110,23 @@ public class ItemStack {
 
     public void func_77964_b(int damage) {
         this.damage = damage;
+        return this.itemDamage;
+    }
+
+    public int func_77952_i() {
+        return this.itemDamage;
+    }
+
+    public void func_77964_b(int damage) {
+        this.itemDamage = damage < 0 ? 0 : damage;
+    }
+
+    public int func_77958_k() {
+        return this.item.func_77612_l();
+    }
+
+    public int func_77976_d() {
+        return this.item.func_77639_j();
     }
 
     public boolean func_77942_o() {
@@ -117,6 +150,8 @@ public class ItemStack {
 
     public ItemStack func_77946_l() {
         ItemStack copy = new ItemStack(this.field_151002_e, this.field_77994_a, this.field_77991_e);
+    public ItemStack func_77946_l() {
+        ItemStack copy = new ItemStack(this.item, this.field_77994_a, this.itemDamage);
         if (this.field_77990_d != null) {
             copy.field_77990_d = (NBTTagCompound) this.field_77990_d.func_74737_b();
         }

@@ -34,5 +34,13 @@ public class ItemTool extends net.minecraft.item.Item {
     public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase entity) {
         stack.func_77972_a(1, entity);
         return true;
+import net.minecraft.block.Block;
+
+public class ItemTool extends net.minecraft.item.Item {
+    /** Dig speed. */
+    protected float field_77864_a = 4.0F;
+
+    public float func_150893_a(ItemStack stack, Block block) {
+        return this.field_77864_a;
     }
 }

@@ -19,6 +19,14 @@ public class Potion {
     public static final Potion field_76436_u = new Potion(19, true, 5149489).func_76390_b("potion.poison");
     public static final Potion field_82731_v = new Potion(20, true, 3484199).func_76390_b("potion.wither");
 
+    /** Every potion by id. */
+    public static final Potion[] field_76425_a = new Potion[32];
+    public static final Potion field_76424_c = new Potion(1, false, 8171462).func_76390_b("potion.moveSpeed");
+    public static final Potion field_76421_d = new Potion(2, true, 5926017).func_76390_b("potion.moveSlowdown");
+    public static final Potion field_76420_g = new Potion(5, false, 9643043).func_76390_b("potion.damageBoost");
+    public static final Potion field_76431_k = new Potion(9, true, 5578058).func_76390_b("potion.confusion");
+    public static final Potion field_76437_t = new Potion(18, true, 4738376).func_76390_b("potion.weakness");
+    public static final Potion field_76436_u = new Potion(19, true, 5149489).func_76390_b("potion.poison");
     public final int field_76415_H;
     private final boolean isBadEffect;
     private final int liquidColor;
@@ -72,5 +80,8 @@ public class Potion {
     }
 
     public void func_76394_a(EntityLivingBase entity, int amplifier) {
+    }
+    public int func_76401_j() {
+        return this.liquidColor;
     }
 }

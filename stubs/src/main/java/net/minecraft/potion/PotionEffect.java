@@ -39,6 +39,18 @@ public class PotionEffect {
 
     public int func_76456_a() {
         return this.potionId;
+    /** Takes the stronger or, at equal strength, the longer of the two. */
+    public void func_76452_a(PotionEffect other) {
+        if (other.amplifier > this.amplifier) {
+            this.amplifier = other.amplifier;
+            this.duration = other.duration;
+        } else if (other.amplifier == this.amplifier && this.duration < other.duration) {
+            this.duration = other.duration;
+        }
+    }
+
+    public int func_76456_a() {
+        return this.potionID;
     }
 
     public int func_76459_b() {
@@ -66,6 +78,9 @@ public class PotionEffect {
             if (potion != null && potion.func_76397_a(this.duration, this.amplifier)) {
                 potion.func_76394_a(entity, this.amplifier);
             }
+    /** Counts the effect down; false once it has run out. */
+    public boolean func_76455_a(EntityLivingBase entity) {
+        if (this.duration > 0) {
             --this.duration;
         }
         return this.duration > 0;

@@ -47,6 +47,14 @@ public class DimensionManager {
         } catch (Exception e) {
             throw new RuntimeException("No WorldProvider bound for dimension " + id, e);
         }
+import net.minecraft.world.WorldServer;
+
+/** The loaded worlds by dimension id. */
+public class DimensionManager {
+    private static final Map<Integer, WorldServer> worlds = new HashMap<Integer, WorldServer>();
+
+    public static WorldServer getWorld(int id) {
+        return worlds.get(id);
     }
 
     public static void setWorld(int id, WorldServer world) {

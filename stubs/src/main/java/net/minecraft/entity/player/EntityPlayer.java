@@ -87,5 +87,49 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implemen
 
     public boolean func_70003_b(int permissionLevel, String command) {
         return true;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
+    public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+    public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+    private final GameProfile gameProfile;
+
+    public EntityPlayer(World world, GameProfile profile) {
+        super(world);
+        this.gameProfile = profile;
+        this.field_70129_M = 1.62F;
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+    }
+
+    private final java.util.Map<Integer, net.minecraft.util.ChunkCoordinates> beds = new java.util.HashMap<Integer, net.minecraft.util.ChunkCoordinates>();
+
+    /** Where the player's bed is in the dimension, or null. */
+    public net.minecraft.util.ChunkCoordinates getBedLocation(int dimension) {
+        return this.beds.get(dimension);
+    }
+
+    public GameProfile func_146103_bH() {
+        return this.gameProfile;
+    }
+
+    @Override
+    public String func_70005_c_() {
+        return this.gameProfile.getName();
+    }
+
+    @Override
+    public net.minecraft.item.ItemStack func_70694_bm() {
+        return this.field_71071_by.func_70448_g();
+    }
+
+    @Override
+    public float func_70047_e() {
+        return 0.12F;
     }
 }

@@ -64,5 +64,10 @@ public class BiomeGenBase {
 
     public static BiomeGenBase[] func_150565_n() {
         return field_150597_n;
+    public int field_76759_H = 5169201;
+
+    /** The grass colour of the biome. */
+    public int func_150571_c(int x, int y, int z) {
+        return this.field_76759_H;
     }
 }
