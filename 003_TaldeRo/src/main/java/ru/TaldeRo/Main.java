@@ -10,6 +10,7 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Calendar;
 import java.util.Random;
 
+import ru.TaldeRo.options.SettingsZp;
 import ru.TaldeRo.proxy.CommonProxy;
 
 @Mod(modid = Main.MODID, name = "Zombie Plague Mod 2", version = "1.6.2")
@@ -23,6 +24,9 @@ public class Main {
 
     @SidedProxy(clientSide = "ru.TaldeRo.proxy.ClientProxy", serverSide = "ru.TaldeRo.proxy.CommonProxy")
     public static CommonProxy proxy;
+
+    /** The client's own options; made by the client proxy. */
+    public static SettingsZp settingsZp;
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {

@@ -1,17 +1,52 @@
 package ru.TaldeRo.proxy;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
+import java.io.File;
+
+import net.minecraftforge.common.MinecraftForge;
+
+import ru.TaldeRo.Main;
+import ru.TaldeRo.gameplay.client.NotificationHud;
+import ru.TaldeRo.gameplay.client.RenderManager;
+import ru.TaldeRo.options.SettingsZp;
 
 /** Client side of the mod: adds renderers, key bindings and screens to what the server side does. */
 public class ClientProxy extends CommonProxy {
+    private File optionsFile;
+
     @Override
     public void preInit(FMLPreInitializationEvent event) {
         super.preInit(event);
+        this.preInitClient(event);
     }
 
     @Override
     public void init(FMLInitializationEvent event) {
         super.init(event);
+    }
+
+    @Override
+    public void postInit(FMLPostInitializationEvent event) {
+        super.postInit(event);
+        this.loadSettings();
+    }
+
+    /** The client's textures and HUD. */
+    private void preInitClient(FMLPreInitializationEvent event) {
+        this.optionsFile = new File(event.getModConfigurationDirectory(), "zombieplague2_options.txt");
+        RenderManager renderManager = new RenderManager();
+        MinecraftForge.EVENT_BUS.register(renderManager);
+        FMLCommonHandler.instance().bus().register(renderManager);
+        MinecraftForge.EVENT_BUS.register(NotificationHud.instance);
+        FMLCommonHandler.instance().bus().register(NotificationHud.instance);
+    }
+
+    /** The client's options, read last: only screens and rendering read them. */
+    private void loadSettings() {
+        Main.settingsZp = new SettingsZp(this.optionsFile);
     }
 }

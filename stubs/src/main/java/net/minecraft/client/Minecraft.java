@@ -1,5 +1,17 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client;
 
+import net.minecraft.client.settings.GameSettings;
+
 public class Minecraft {
+    private static Minecraft theMinecraft;
+
+    public GameSettings field_71474_y = new GameSettings();
+
+    public static Minecraft func_71410_x() {
+        if (theMinecraft == null) {
+            theMinecraft = new Minecraft();
+        }
+        return theMinecraft;
+    }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.util;
 
 public class MathHelper {
+    public static double clamp_double(double value, double min, double max) {
+        return value < min ? min : value > max ? max : value;
+    }
 }

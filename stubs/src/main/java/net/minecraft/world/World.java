@@ -2,4 +2,6 @@
 package net.minecraft.world;
 
 public class World implements net.minecraft.world.IBlockAccess {
+    /** True on the client. */
+    public boolean field_72995_K;
 }

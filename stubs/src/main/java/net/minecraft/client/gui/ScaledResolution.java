@@ -2,4 +2,19 @@
 package net.minecraft.client.gui;
 
 public class ScaledResolution {
+    private final int scaledWidth;
+    private final int scaledHeight;
+
+    public ScaledResolution(int scaledWidth, int scaledHeight) {
+        this.scaledWidth = scaledWidth;
+        this.scaledHeight = scaledHeight;
+    }
+
+    public int func_78326_a() {
+        return scaledWidth;
+    }
+
+    public int func_78328_b() {
+        return scaledHeight;
+    }
 }

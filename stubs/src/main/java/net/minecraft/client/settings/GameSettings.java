@@ -2,4 +2,6 @@
 package net.minecraft.client.settings;
 
 public class GameSettings {
+    /** The HUD is hidden. */
+    public boolean field_74319_N;
 }

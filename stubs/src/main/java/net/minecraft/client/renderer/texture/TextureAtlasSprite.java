@@ -2,4 +2,13 @@
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite implements net.minecraft.util.IIcon {
+    private final String iconName;
+
+    public TextureAtlasSprite(String iconName) {
+        this.iconName = iconName;
+    }
+
+    public String func_94215_i() {
+        return iconName;
+    }
 }

@@ -2,4 +2,24 @@
 package net.minecraft.client.renderer.texture;
 
 public class TextureMap implements net.minecraft.client.renderer.texture.IIconRegister {
+    private final int textureType;
+    public final java.util.Map<String, net.minecraft.util.IIcon> icons = new java.util.HashMap<String, net.minecraft.util.IIcon>();
+
+    public TextureMap(int textureType) {
+        this.textureType = textureType;
+    }
+
+    /** 0 for the block atlas, 1 for the item atlas. */
+    public int func_130086_a() {
+        return textureType;
+    }
+
+    public net.minecraft.util.IIcon func_94245_a(String name) {
+        net.minecraft.util.IIcon icon = icons.get(name);
+        if (icon == null) {
+            icon = new TextureAtlasSprite(name);
+            icons.put(name, icon);
+        }
+        return icon;
+    }
 }
