@@ -14,4 +14,7 @@ public class Minecraft {
         }
         return theMinecraft;
     }
+    public net.minecraft.client.entity.EntityClientPlayerMP field_71439_g;
+    public net.minecraft.client.renderer.texture.TextureManager field_71446_o = new net.minecraft.client.renderer.texture.TextureManager();
+    public net.minecraft.client.gui.FontRenderer field_71466_p = new net.minecraft.client.gui.FontRenderer();
 }

@@ -2,4 +2,9 @@
 package net.minecraft.client.entity;
 
 public class EntityPlayerSP extends net.minecraft.client.entity.AbstractClientPlayer {
+    /** The arm's turn, now and one tick ago, which follows the view with a lag. */
+    public float field_71154_f;
+    public float field_71155_g;
+    public float field_71163_h;
+    public float field_71164_i;
 }

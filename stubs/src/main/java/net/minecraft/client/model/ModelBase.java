@@ -2,4 +2,6 @@
 package net.minecraft.client.model;
 
 public class ModelBase {
+    /** How far the swing of the arm has gone. */
+    public float field_78095_p;
 }

@@ -2,4 +2,6 @@
 package net.minecraft.client.renderer;
 
 public class OpenGlHelper {
+    /** The lightmap's texture unit. */
+    public static int field_77476_b = 0x84C1;
 }

@@ -2,4 +2,5 @@
 package net.minecraft.client.renderer;
 
 public class Tessellator {
+    public static final Tessellator field_78398_a = new Tessellator();
 }

@@ -22,4 +22,6 @@ public class TextureMap implements net.minecraft.client.renderer.texture.IIconRe
         }
         return icon;
     }
+    /** The block atlas. */
+    public static final net.minecraft.util.ResourceLocation field_110575_b = new net.minecraft.util.ResourceLocation("textures/atlas/blocks.png");
 }
