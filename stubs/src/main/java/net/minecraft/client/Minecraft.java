@@ -17,4 +17,31 @@ public class Minecraft {
     public net.minecraft.client.entity.EntityClientPlayerMP field_71439_g;
     public net.minecraft.client.renderer.texture.TextureManager field_71446_o = new net.minecraft.client.renderer.texture.TextureManager();
     public net.minecraft.client.gui.FontRenderer field_71466_p = new net.minecraft.client.gui.FontRenderer();
+    /** The screen shown, or null in the game. */
+    public net.minecraft.client.gui.GuiScreen field_71462_r;
+    public int field_71443_c = 854;
+    public int field_71440_d = 480;
+
+    /** Shows the screen (null closes it): the old one is closed, the new one laid out. */
+    public void func_147108_a(net.minecraft.client.gui.GuiScreen screen) {
+        if (this.field_71462_r != null) {
+            this.field_71462_r.func_146281_b();
+        }
+        this.field_71462_r = screen;
+        if (screen != null) {
+            screen.func_146280_a(this, this.field_71443_c / 2, this.field_71440_d / 2);
+        }
+    }
+    public net.minecraft.client.gui.GuiIngame field_71456_v;
+    public net.minecraft.client.renderer.RenderGlobal field_71438_f;
+    /** The game is paused by a screen. */
+    public boolean field_71445_n;
+
+    public net.minecraft.client.renderer.texture.TextureManager func_110434_K() {
+        return this.field_71446_o;
+    }
+
+    public boolean func_147113_T() {
+        return this.field_71445_n;
+    }
 }

@@ -9,4 +9,12 @@ public class Entity {
     public net.minecraft.nbt.NBTTagCompound getEntityData() {
         return customEntityData;
     }
+    public double field_70165_t;
+    public double field_70163_u;
+    public double field_70161_v;
+    public float field_70177_z;
+    public float field_70125_A;
+    public float field_70126_B;
+    public float field_70127_C;
+    public int field_70173_aa;
 }

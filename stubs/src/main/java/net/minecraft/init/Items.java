@@ -2,4 +2,5 @@
 package net.minecraft.init;
 
 public class Items {
+    public static net.minecraft.item.Item field_151166_bC = new net.minecraft.item.Item();
 }

@@ -2,4 +2,8 @@
 package net.minecraft.item;
 
 public class Item {
+    /** The icon for the damage value. */
+    public net.minecraft.util.IIcon func_77617_a(int damage) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package net.minecraft.world;
 
 public enum EnumDifficulty {
+    PEACEFUL, EASY, NORMAL, HARD
 }

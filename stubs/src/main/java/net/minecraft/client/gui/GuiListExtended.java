@@ -2,4 +2,10 @@
 package net.minecraft.client.gui;
 
 public class GuiListExtended extends net.minecraft.client.gui.GuiSlot {
+    protected GuiListExtended() {
+    }
+
+    public GuiListExtended(net.minecraft.client.Minecraft mc, int width, int height, int top, int bottom, int slotHeight) {
+        super(mc, width, height, top, bottom, slotHeight);
+    }
 }

@@ -5,9 +5,14 @@ public class ScaledResolution {
     private final int scaledWidth;
     private final int scaledHeight;
 
-    public ScaledResolution(int scaledWidth, int scaledHeight) {
-        this.scaledWidth = scaledWidth;
-        this.scaledHeight = scaledHeight;
+    /** The screen's size in GUI units: the window's pixels divided by the largest scale that leaves 320 x 240. */
+    public ScaledResolution(net.minecraft.client.Minecraft mc, int width, int height) {
+        int scale = 1;
+        while (width / (scale + 1) >= 320 && height / (scale + 1) >= 240) {
+            scale++;
+        }
+        this.scaledWidth = (width + scale - 1) / scale;
+        this.scaledHeight = (height + scale - 1) / scale;
     }
 
     public int func_78326_a() {

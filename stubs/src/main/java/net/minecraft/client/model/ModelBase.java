@@ -4,4 +4,14 @@ package net.minecraft.client.model;
 public class ModelBase {
     /** How far the swing of the arm has gone. */
     public float field_78095_p;
+    public int field_78090_t = 64;
+    public int field_78089_u = 32;
+
+    /** Draws the model; the stand-in draws nothing. */
+    public void func_78088_a(net.minecraft.entity.Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+    }
+
+    /** Poses the model's parts for this frame. */
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, net.minecraft.entity.Entity entity) {
+    }
 }

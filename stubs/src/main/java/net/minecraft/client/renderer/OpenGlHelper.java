@@ -4,4 +4,9 @@ package net.minecraft.client.renderer;
 public class OpenGlHelper {
     /** The lightmap's texture unit. */
     public static int field_77476_b = 0x84C1;
+    /** Frame buffers can be used. */
+    public static boolean field_153197_d;
+
+    public static void func_77475_a(int textureUnit, float u, float v) {
+    }
 }

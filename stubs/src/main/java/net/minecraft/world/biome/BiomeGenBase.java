@@ -2,4 +2,7 @@
 package net.minecraft.world.biome;
 
 public class BiomeGenBase {
+    public enum TempCategory {
+        OCEAN, COLD, MEDIUM, WARM
+    }
 }

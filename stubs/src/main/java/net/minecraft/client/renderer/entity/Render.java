@@ -1,5 +1,21 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/** Draws nothing in this stand-in. */
 public class Render {
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+    }
+
+    protected void func_110777_b(Entity entity) {
+        this.func_110775_a(entity);
+    }
+
+    protected ResourceLocation func_110775_a(Entity entity) {
+        return null;
+    }
+    protected float field_76989_e;
+    protected RenderManager field_76990_c;
 }

@@ -2,4 +2,13 @@
 package net.minecraft.client.renderer.entity;
 
 public class RenderLiving extends net.minecraft.client.renderer.entity.RendererLivingEntity {
+    protected RenderLiving() {
+    }
+
+    public RenderLiving(net.minecraft.client.model.ModelBase model, float shadowSize) {
+        super(model, shadowSize);
+    }
+
+    public void func_76986_a(net.minecraft.entity.EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
+    }
 }

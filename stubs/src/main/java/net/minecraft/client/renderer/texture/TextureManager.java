@@ -2,4 +2,10 @@
 package net.minecraft.client.renderer.texture;
 
 public class TextureManager {
+    /** The texture bound last. */
+    public net.minecraft.util.ResourceLocation boundTexture;
+
+    public void func_110577_a(net.minecraft.util.ResourceLocation location) {
+        this.boundTexture = location;
+    }
 }
