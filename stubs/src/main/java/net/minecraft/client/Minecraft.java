@@ -22,8 +22,13 @@ public class Minecraft {
     public int field_71443_c = 854;
     public int field_71440_d = 480;
 
-    /** Shows the screen (null closes it): the old one is closed, the new one laid out. */
+    /** Shows the screen (null closes it) after the open event, which may replace or cancel it: the old one is closed, the new one laid out. */
     public void func_147108_a(net.minecraft.client.gui.GuiScreen screen) {
+        net.minecraftforge.client.event.GuiOpenEvent event = new net.minecraftforge.client.event.GuiOpenEvent(screen);
+        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event)) {
+            return;
+        }
+        screen = event.gui;
         if (this.field_71462_r != null) {
             this.field_71462_r.func_146281_b();
         }

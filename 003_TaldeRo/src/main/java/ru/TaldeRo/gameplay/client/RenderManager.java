@@ -6,14 +6,19 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.client.event.TextureStitchEvent;
+
+import ru.TaldeRo.render.gui.GuiMainZp;
 
 /**
  * Holds the client's shared textures: the effect icon sheet, the particle icons and the grass and
- * leaf overlays, registered on the block atlas when it is stitched.
+ * leaf overlays, registered on the block atlas when it is stitched; and shows the mod's own main
+ * menu in place of the game's.
  */
 @SideOnly(Side.CLIENT)
 public class RenderManager {
@@ -59,6 +64,13 @@ public class RenderManager {
     public void onRenderTick(TickEvent.RenderTickEvent event) {
         if (event.phase == TickEvent.Phase.START) {
             hideHud = Minecraft.func_71410_x().field_71474_y.field_74319_N;
+        }
+    }
+
+    @SubscribeEvent
+    public void onGuiOpen(GuiOpenEvent event) {
+        if (event.gui != null && event.gui.getClass() == GuiMainMenu.class) {
+            event.gui = new GuiMainZp();
         }
     }
 }

@@ -2,4 +2,9 @@
 package net.minecraft.client.gui;
 
 public class GuiMultiplayer extends net.minecraft.client.gui.GuiScreen {
+    protected final net.minecraft.client.gui.GuiScreen field_146632_a;
+
+    public GuiMultiplayer(net.minecraft.client.gui.GuiScreen parent) {
+        this.field_146632_a = parent;
+    }
 }

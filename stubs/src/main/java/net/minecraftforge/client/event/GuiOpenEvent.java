@@ -2,4 +2,10 @@
 package net.minecraftforge.client.event;
 
 public class GuiOpenEvent extends cpw.mods.fml.common.eventhandler.Event {
+    /** The screen to show; a handler may put another in its place. */
+    public net.minecraft.client.gui.GuiScreen gui;
+
+    public GuiOpenEvent(net.minecraft.client.gui.GuiScreen gui) {
+        this.gui = gui;
+    }
 }
