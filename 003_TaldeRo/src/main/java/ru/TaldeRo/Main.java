@@ -12,6 +12,7 @@ import java.util.Random;
 
 import ru.TaldeRo.commands.CommandLootChance;
 import ru.TaldeRo.commands.CommandLootcase;
+import ru.TaldeRo.options.SettingsZp;
 import ru.TaldeRo.proxy.CommonProxy;
 
 @Mod(modid = Main.MODID, name = "Zombie Plague Mod 2", version = "1.6.2")
@@ -25,6 +26,9 @@ public class Main {
 
     @SidedProxy(clientSide = "ru.TaldeRo.proxy.ClientProxy", serverSide = "ru.TaldeRo.proxy.CommonProxy")
     public static CommonProxy proxy;
+
+    /** The client's own options; made by the client proxy. */
+    public static SettingsZp settingsZp;
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {

@@ -71,6 +71,16 @@ public class Entity {
     public double field_70181_x;
     public double field_70179_y;
     /** Yaw, pitch and those of the last tick. */
+    public net.minecraft.world.World field_70170_p;
+    private final net.minecraft.nbt.NBTTagCompound customEntityData = new net.minecraft.nbt.NBTTagCompound();
+
+    /** Forge's extra data kept with the entity. */
+    public net.minecraft.nbt.NBTTagCompound getEntityData() {
+        return customEntityData;
+    }
+    public double field_70165_t;
+    public double field_70163_u;
+    public double field_70161_v;
     public float field_70177_z;
     public float field_70125_A;
     public float field_70126_B;
@@ -596,4 +606,5 @@ public class Entity {
     public static enum EnumEntitySize {
         SIZE_1, SIZE_2, SIZE_3, SIZE_4, SIZE_5, SIZE_6;
     }
+    public int field_70173_aa;
 }

@@ -68,4 +68,5 @@ public class Items {
     public static final Item field_151129_at = new Item();
     public static final Item field_151172_bF = new Item();
     public static final Item field_151174_bG = new Item();
+    public static net.minecraft.item.Item field_151166_bC = new net.minecraft.item.Item();
 }

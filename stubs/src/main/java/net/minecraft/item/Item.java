@@ -259,6 +259,8 @@ public class Item {
     }
 
     public String func_150896_i(net.minecraft.item.ItemStack stack) {
+    /** The icon for the damage value. */
+    public net.minecraft.util.IIcon func_77617_a(int damage) {
         return null;
     }
 }

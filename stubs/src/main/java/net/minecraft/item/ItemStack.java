@@ -208,4 +208,7 @@ public final class ItemStack {
     public ItemStack(net.minecraft.block.Block block, int size, int damage) {
         this(Item.func_150898_a(block), size, damage);
     }
+    public Item func_77973_b() {
+        return this.field_151002_e;
+    }
 }

@@ -6,6 +6,11 @@ public class ResourceLocation {
     private final String domain;
     private final String path;
 
+    public ResourceLocation(String domain, String path) {
+        this.domain = domain;
+        this.path = path;
+    }
+
     public ResourceLocation(String location) {
         int colon = location.indexOf(':');
         this.domain = colon < 0 ? "minecraft" : location.substring(0, colon);
@@ -53,5 +58,22 @@ public class ResourceLocation {
     @Override
     public int hashCode() {
         return this.toString().hashCode();
+        return domain;
+    }
+
+    public String func_110623_a() {
+        return path;
+    }
+
+    public String toString() {
+        return domain + ":" + path;
+    }
+
+    public boolean equals(Object other) {
+        return other instanceof ResourceLocation && toString().equals(other.toString());
+    }
+
+    public int hashCode() {
+        return toString().hashCode();
     }
 }

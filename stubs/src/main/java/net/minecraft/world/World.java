@@ -698,4 +698,6 @@ public class World implements net.minecraft.world.IBlockAccess {
         this.field_72996_f.remove(entity);
         this.field_73010_i.remove(entity);
     }
+    /** True on the client. */
+    public boolean field_72995_K;
 }

@@ -32,5 +32,9 @@ public class Tessellator {
     }
 
     public void func_78369_a(float red, float green, float blue, float alpha) {
+    public void func_78377_a(double x, double y, double z) {
+    }
+
+    public void func_78375_b(float x, float y, float z) {
     }
 }

@@ -131,5 +131,11 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
     @Override
     public float func_70047_e() {
         return 0.12F;
+    public int field_71068_ca;
+    public int field_71067_cb;
+
+    /** Adds experience points. */
+    public void func_71023_q(int amount) {
+        field_71067_cb += amount;
     }
 }

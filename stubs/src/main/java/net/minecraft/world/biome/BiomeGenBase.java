@@ -69,5 +69,7 @@ public class BiomeGenBase {
     /** The grass colour of the biome. */
     public int func_150571_c(int x, int y, int z) {
         return this.field_76759_H;
+    public enum TempCategory {
+        OCEAN, COLD, MEDIUM, WARM
     }
 }

@@ -16,4 +16,6 @@ public class Render {
     protected ResourceLocation func_110775_a(Entity entity) {
         return null;
     }
+    protected float field_76989_e;
+    protected RenderManager field_76990_c;
 }

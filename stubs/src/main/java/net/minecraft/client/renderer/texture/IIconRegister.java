@@ -8,4 +8,5 @@ public interface IIconRegister {
     default IIcon func_94245_a(String name) {
         return null;
     }
+    net.minecraft.util.IIcon func_94245_a(String name);
 }

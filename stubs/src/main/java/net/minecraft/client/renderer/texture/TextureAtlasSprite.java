@@ -30,5 +30,28 @@ public class TextureAtlasSprite implements net.minecraft.util.IIcon {
 
     public float func_94207_b(double v) {
         return this.field_110977_n + (float) ((this.field_110978_o - this.field_110977_n) * v / 16.0D);
+    private final String iconName;
+
+    public TextureAtlasSprite(String iconName) {
+        this.iconName = iconName;
+    }
+
+    public String func_94215_i() {
+        return iconName;
+    }
+    public float func_94209_e() {
+        return 0.0F;
+    }
+
+    public float func_94212_f() {
+        return 1.0F;
+    }
+
+    public float func_94206_g() {
+        return 0.0F;
+    }
+
+    public float func_94210_h() {
+        return 1.0F;
     }
 }
