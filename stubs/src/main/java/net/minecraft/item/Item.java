@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -18,6 +19,7 @@ public class Item {
     public static final List<Item> field_150901_e = new ArrayList<Item>();
     private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 
+    protected static Random field_77697_d = new Random();
     protected int field_77777_bU = 64;
     private int maxDamage;
     protected boolean field_77787_bX;
@@ -112,6 +114,10 @@ public class Item {
     public Item func_77642_a(Item container) {
         this.containerItem = container;
         return this;
+    }
+
+    public Item func_77668_q() {
+        return this.containerItem;
     }
 
     public boolean hasContainerItem(ItemStack stack) {

@@ -2,4 +2,10 @@
 package net.minecraft.item;
 
 public class ItemFishFood extends net.minecraft.item.ItemFood {
+    private final boolean field_150907_b;
+
+    public ItemFishFood(boolean cooked) {
+        super(0, 0.0F, false);
+        this.field_150907_b = cooked;
+    }
 }

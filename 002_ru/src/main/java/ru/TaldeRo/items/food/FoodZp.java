@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import javax.xml.bind.DatatypeConverter;
 
+import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
@@ -41,6 +42,24 @@ public abstract class FoodZp extends ItemFood {
         if (isNonZero(alwaysEdible ? 1 : 0)) {
             applyToCraftingManager(getCraftingManager(), new ItemStack(this));
         }
+    }
+
+    /** Whether the item is eaten or drunk. */
+    public enum FoodType {
+        FOOD,
+        DRINK;
+    }
+
+    private FoodType foodType = FoodType.FOOD;
+
+    public FoodZp(int amount, float saturation, boolean isWolfFood, FoodType foodType, boolean alwaysEdible) {
+        this(amount, saturation, isWolfFood, alwaysEdible);
+        this.foodType = foodType;
+    }
+
+    @Override
+    public EnumAction func_77661_b(ItemStack stack) {
+        return this.foodType == FoodType.DRINK ? EnumAction.drink : EnumAction.eat;
     }
 
     // Resolves a call site: a static target when the decoded selector matches, a virtual one otherwise.

@@ -4,7 +4,7 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 
-import ru.TaldeRo.zpm_recipes.PoisonousFoodRecipe;
+import ru.TaldeRo.proxy.additionals.PoisonousFoodRecipe;
 
 /**
  * Base for medicine items that are food with no healing of their own unless a subclass passes

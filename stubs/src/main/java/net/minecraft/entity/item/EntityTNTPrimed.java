@@ -1,5 +1,25 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity.item;
 
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
 public class EntityTNTPrimed extends net.minecraft.entity.Entity {
+    public int field_70516_a;
+    private EntityLivingBase tntPlacedBy;
+
+    public EntityTNTPrimed(World world) {
+        super(world);
+    }
+
+    public EntityTNTPrimed(World world, double x, double y, double z, EntityLivingBase igniter) {
+        super(world);
+        this.func_70107_b(x, y, z);
+        this.field_70516_a = 80;
+        this.tntPlacedBy = igniter;
+    }
+
+    public EntityLivingBase func_94083_c() {
+        return this.tntPlacedBy;
+    }
 }
