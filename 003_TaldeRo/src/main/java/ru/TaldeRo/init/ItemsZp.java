@@ -3,7 +3,29 @@ package ru.TaldeRo.init;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.PotionEffect;
 
+import ru.TaldeRo.items.food.FoodCommon;
+import ru.TaldeRo.items.food.FoodDrink;
+import ru.TaldeRo.items.medicine.MedicineAi2;
+import ru.TaldeRo.items.medicine.MedicineAid;
+import ru.TaldeRo.items.medicine.MedicineAntidoteSyringe;
+import ru.TaldeRo.items.medicine.MedicineBloodBag;
+import ru.TaldeRo.items.medicine.MedicineCoke;
+import ru.TaldeRo.items.medicine.MedicinePill;
+import ru.TaldeRo.items.medicine.MedicinePoisonousPill;
+import ru.TaldeRo.items.medicine.MedicineSyringe;
+import ru.TaldeRo.items.medicine.MedicineTire;
+import ru.TaldeRo.items.melee.ItemCrowbar;
+import ru.TaldeRo.items.melee.ItemHammer;
+import ru.TaldeRo.items.melee.ItemHatchet;
+import ru.TaldeRo.items.misc.ItemAmmoPress;
+import ru.TaldeRo.items.misc.ItemBrassMaterial;
+import ru.TaldeRo.items.misc.ItemLampTool;
+import ru.TaldeRo.items.misc.ItemMatches;
+import ru.TaldeRo.items.misc.ItemOxygen;
+import ru.TaldeRo.items.misc.ItemSteelMaterial;
 import ru.TaldeRo.items.tab.CustomTab;
 
 /** The mod's items, made and registered in preInit. */
@@ -293,5 +315,47 @@ public class ItemsZp {
 
     /** Food, medicine, melee weapons, tools, throwables, bags and armour. */
     public static void initItems() {
+        // The last flag of food and medicine asks for a poisoned-food recipe of the item; it is
+        // left off here (that recipe class decodes its strings when first used).
+        burger = register(new FoodCommon("burger", 8, 0.6F, false, false), tabFood);
+        hotdog = register(new FoodCommon("hotdog", 6, 0.6F, false, false), tabFood);
+        donut = register(new FoodCommon("donut", 4, 0.3F, false, false), tabFood);
+        banana = register(new FoodCommon("banana", 3, 0.3F, false, false), tabFood);
+        orange = register(new FoodCommon("orange", 3, 0.3F, false, false), tabFood);
+        ananas = register(new FoodCommon("ananas", 4, 0.3F, false, false), tabFood);
+        stewed_meat = register(new FoodCommon("stewed_meat", 8, 0.8F, true, false), tabFood);
+        cola = register(new FoodDrink("cola", 2, 0.2F, false, false), tabFood);
+        pepsi = register(new FoodDrink("pepsi", 2, 0.2F, false, false), tabFood);
+
+        ai2_kit = register(new MedicineAi2("ai2_kit", false, false), tabMedicine);
+        aid_kit = register(new MedicineAid("aid_kit", false, false), tabMedicine);
+        antidote_syringe = register(new MedicineAntidoteSyringe("antidote_syringe", false, false), tabMedicine);
+        blood_bag = register(new MedicineBloodBag("blood_bag", false, false), tabMedicine);
+        coke = register(new MedicineCoke("coke", false, false), tabMedicine);
+        tire = register(new MedicineTire("tire", false, false), tabMedicine);
+        poison = register(new MedicinePoisonousPill("poison", false, false), tabMedicine);
+        antiradiation = register(new MedicinePill("antiradiation", new PotionEffect[]{new PotionEffect(33, 2400)}, false, false), tabMedicine);
+        good_vision = register(new MedicinePill("good_vision", new PotionEffect[]{new PotionEffect(25, 2400)}, false, false), tabMedicine);
+        adrenaline = register(new MedicineSyringe("adrenaline", new PotionEffect[]{new PotionEffect(29, 600)}, false, false), tabMedicine);
+
+        crowbar = register(new ItemCrowbar(Item.ToolMaterial.IRON).func_77655_b("crowbar"), tabMelee);
+        sledgehammer = register(new ItemHammer(Item.ToolMaterial.IRON).func_77655_b("sledgehammer"), tabMelee);
+        hatchet = register(new ItemHatchet(Item.ToolMaterial.IRON).func_77655_b("hatchet"), tabMelee);
+        bat = register(new ItemSword(Item.ToolMaterial.WOOD).func_77655_b("bat"), tabMelee);
+        golf_club = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("golf_club"), tabMelee);
+        iron_club = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("iron_club"), tabMelee);
+        police_club = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("police_club"), tabMelee);
+        machete = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("machete"), tabMelee);
+        cleaver = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("cleaver"), tabMelee);
+        katana = register(new ItemSword(Item.ToolMaterial.EMERALD).func_77655_b("katana"), tabMelee);
+        scare_sword = register(new ItemsZp$1(Item.ToolMaterial.EMERALD).func_77655_b("scare_sword"), tabMelee);
+        caramel_sword = register(new ItemsZp$2(Item.ToolMaterial.EMERALD).func_77655_b("caramel_sword"), tabMelee);
+
+        matches = register(new ItemMatches("matches"), tabTools);
+        electrician_kit = register(new ItemLampTool("electrician_kit").func_77656_e(64).func_77625_d(1), tabTools);
+        ammo_press = register(new ItemAmmoPress("ammo_press").func_77656_e(64).func_77625_d(1), tabTools);
+        oxygen = register(new ItemOxygen("oxygen", Item.ToolMaterial.IRON), tabTools);
+        brass_material = register(new ItemBrassMaterial("brass_material"), tabMisc);
+        steel_material = register(new ItemSteelMaterial("steel_material"), tabMisc);
     }
 }
