@@ -91,11 +91,5 @@ public class Entity {
             this.field_70170_p.func_72838_d(item);
         }
         return item;
-    public net.minecraft.world.World field_70170_p;
-    private final net.minecraft.nbt.NBTTagCompound customEntityData = new net.minecraft.nbt.NBTTagCompound();
-
-    /** Forge's extra data kept with the entity. */
-    public net.minecraft.nbt.NBTTagCompound getEntityData() {
-        return customEntityData;
     }
 }

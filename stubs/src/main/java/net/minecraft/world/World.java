@@ -92,6 +92,4 @@ public class World implements net.minecraft.world.IBlockAccess {
 
     public void func_72869_a(String particle, double x, double y, double z, double motionX, double motionY, double motionZ) {
     }
-    /** True on the client. */
-    public boolean field_72995_K;
 }

@@ -2,9 +2,6 @@
 package net.minecraft.client.resources;
 
 public class I18n {
-    /** No language files are loaded: the key stands for its translation. */
-    public static String func_135052_a(String key, Object... args) {
-        return args.length == 0 ? key : String.format(key, args);
     /** No language files are loaded: a key is shown as it is, its arguments appended. */
     public static String func_135052_a(String key, Object... args) {
         if (args.length == 0) {

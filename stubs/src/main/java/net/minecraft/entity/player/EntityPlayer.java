@@ -63,11 +63,7 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
 
     public ItemStack func_70694_bm() {
         return this.field_71071_by.func_70448_g();
-    public int field_71068_ca;
-    public int field_71067_cb;
-
-    /** Adds experience points. */
-    public void func_71023_q(int amount) {
-        field_71067_cb += amount;
     }
+
+
 }
