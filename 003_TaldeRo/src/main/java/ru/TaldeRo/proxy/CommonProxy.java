@@ -5,7 +5,15 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 import net.minecraft.potion.Potion;
+import net.minecraftforge.common.MinecraftForge;
 
+import ru.TaldeRo.effects.EffectAdrenaline;
+import ru.TaldeRo.effects.EffectAntiradiation;
+import ru.TaldeRo.effects.EffectBetterVision;
+import ru.TaldeRo.effects.EffectBrokenLeg;
+import ru.TaldeRo.effects.EffectBrokenLegImmune;
+import ru.TaldeRo.effects.EffectDehydration;
+import ru.TaldeRo.effects.EffectTire;
 import ru.TaldeRo.init.BlocksZp;
 import ru.TaldeRo.init.ItemsZp;
 
@@ -15,10 +23,33 @@ public class CommonProxy {
     public static Potion bleeding;
     public static Potion brokenLeg;
     public static Potion zpm;
+    public static Potion betterVision;
+    public static Potion adrenaline;
+    public static Potion brokenLegImmune;
+    public static Potion dehydration;
+    public static Potion tire;
+    public static Potion antiradiation;
 
     public void preInit(FMLPreInitializationEvent event) {
+        registerEffects();
         BlocksZp.init();
         ItemsZp.init();
+    }
+
+    /**
+     * The mod's effects under the ids its items and entities give them by (25 to 33: the icon's
+     * column on the effect sheet plus 24 in its first row, plus 30 in its second); an effect that
+     * acts on events goes on the Forge bus.
+     */
+    public static void registerEffects() {
+        betterVision = new EffectBetterVision(25, false, 0xD8F0FF);
+        brokenLeg = new EffectBrokenLeg(27, true, 0x7F6A55);
+        adrenaline = new EffectAdrenaline(29, false, 0xE0A030);
+        brokenLegImmune = new EffectBrokenLegImmune(30, false, 0xC0C0C0);
+        dehydration = new EffectDehydration(31, true, 0xC8A060);
+        tire = new EffectTire(32, false, 0x9A7B4F);
+        antiradiation = new EffectAntiradiation(33, false, 0x40C040);
+        MinecraftForge.EVENT_BUS.register(adrenaline);
     }
 
     public void init(FMLInitializationEvent event) {

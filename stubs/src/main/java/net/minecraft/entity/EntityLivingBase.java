@@ -127,6 +127,9 @@ public class EntityLivingBase extends net.minecraft.entity.Entity {
         }
     }
 
+    public void func_70074_a(EntityLivingBase killed) {
+    }
+
     public void func_82170_o(int id) {
         this.field_70713_bf.remove(id);
     }

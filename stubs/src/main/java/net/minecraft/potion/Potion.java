@@ -1,11 +1,17 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.potion;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.IAttribute;
 
 public class Potion {
     /** Potions by id. */
-    public static final Potion[] field_76425_a = new Potion[32];
+    public static final Potion[] field_76425_a = new Potion[256];
     public static final Potion field_76424_c = new Potion(1, false, 8171462).func_76390_b("potion.moveSpeed");
     public static final Potion field_76421_d = new Potion(2, true, 5926017).func_76390_b("potion.moveSlowdown");
     public static final Potion field_76422_e = new Potion(3, false, 14270531).func_76390_b("potion.digSpeed");
@@ -24,6 +30,7 @@ public class Potion {
     private final int liquidColor;
     private String name = "";
     private int statusIconIndex = -1;
+    private final Map<IAttribute, AttributeModifier> field_111188_I = new LinkedHashMap<IAttribute, AttributeModifier>();
 
     protected Potion(int id, boolean isBadEffect, int liquidColor) {
         this.field_76415_H = id;
@@ -72,5 +79,15 @@ public class Potion {
     }
 
     public void func_76394_a(EntityLivingBase entity, int amplifier) {
+    }
+
+    /** Registers the change the effect makes to an attribute while active. */
+    public Potion func_111184_a(IAttribute attribute, String uuid, double amount, int operation) {
+        this.field_111188_I.put(attribute, new AttributeModifier(UUID.fromString(uuid), this.func_76393_a(), amount, operation));
+        return this;
+    }
+
+    public Map<IAttribute, AttributeModifier> func_111186_k() {
+        return this.field_111188_I;
     }
 }

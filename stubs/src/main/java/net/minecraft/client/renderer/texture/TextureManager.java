@@ -2,4 +2,7 @@
 package net.minecraft.client.renderer.texture;
 
 public class TextureManager {
+    /** Binds a texture for drawing: nothing is drawn here. */
+    public void func_110577_a(net.minecraft.util.ResourceLocation location) {
+    }
 }
