@@ -334,6 +334,10 @@ public class ItemsZp {
         coke = register(new MedicineCoke("coke", false, false), tabMedicine);
         tire = register(new MedicineTire("tire", false, false), tabMedicine);
         poison = register(new MedicinePoisonousPill("poison", false, false), tabMedicine);
+        // A pill's or syringe's effect of duration -1 is taken away instead of given.
+        antipoison = register(new MedicinePill("antipoison", new PotionEffect[]{new PotionEffect(19, -1)}, false, false), tabMedicine);
+        antihunger = register(new MedicinePill("antihunger", new PotionEffect[]{new PotionEffect(17, -1)}, false, false), tabMedicine);
+        antiheadache = register(new MedicinePill("antiheadache", new PotionEffect[]{new PotionEffect(9, -1)}, false, false), tabMedicine);
         antiradiation = register(new MedicinePill("antiradiation", new PotionEffect[]{new PotionEffect(33, 2400)}, false, false), tabMedicine);
         good_vision = register(new MedicinePill("good_vision", new PotionEffect[]{new PotionEffect(25, 2400)}, false, false), tabMedicine);
         adrenaline = register(new MedicineSyringe("adrenaline", new PotionEffect[]{new PotionEffect(29, 600)}, false, false), tabMedicine);

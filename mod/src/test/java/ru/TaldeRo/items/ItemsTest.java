@@ -1,0 +1,124 @@
+package ru.TaldeRo.items;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+
+import net.minecraft.entity.item.EntityTNTPrimed;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import ru.TaldeRo.init.ItemsZp;
+import standin.Launch;
+
+public class ItemsTest {
+    private final World world = new World(false);
+    private final EntityPlayer player = new EntityPlayer(world, "Survivor");
+
+    @BeforeClass
+    public static void startTheMod() throws Exception {
+        new Launch("ru.TaldeRo.Main", Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream(), true));
+    }
+
+    private ItemStack use(Item item) {
+        ItemStack stack = new ItemStack(item, 2);
+        item.func_77659_a(stack, world, player);
+        return item.func_77654_b(stack, world, player);
+    }
+
+    @Test
+    public void everyTabShowsAnItemRegisteredOnIt() {
+        assertTrue(Item.field_150901_e.contains(ItemsZp.aid_kit));
+        // The client proxy has each tab collect its items after the start.
+        ItemsZp.tabMedicine.loadTable();
+        for (int i = 0; i < 20; i++) {
+            assertSame(ItemsZp.tabMedicine, ItemsZp.tabMedicine.func_151244_d().func_77973_b().func_77640_w());
+        }
+    }
+
+    @Test
+    public void eatingFillsTheFoodBar() {
+        player.func_71024_bL().func_75114_a(10);
+        ItemStack left = use(ItemsZp.burger);
+        assertEquals(18, player.func_71024_bL().func_75116_a());
+        assertEquals(1, left.field_77994_a);
+    }
+
+    @Test
+    public void aidKitStopsBleedingAndHeals() {
+        player.func_70606_j(5.0F);
+        player.func_70690_d(new PotionEffect(28, 600));
+        use(ItemsZp.aid_kit);
+        assertFalse(player.func_82165_m(28));
+        assertTrue(player.func_82165_m(10));
+        assertEquals(20.0F, player.func_110143_aJ(), 0.0F);
+    }
+
+    @Test
+    public void splintTakesOnlyAFirstLevelBrokenLegForHalfItsTime() {
+        player.func_70690_d(new PotionEffect(27, 301));
+        use(ItemsZp.tire);
+        assertFalse(player.func_82165_m(27));
+        assertEquals(150, player.func_70660_b(ru.TaldeRo.proxy.CommonProxy.tire).func_76459_b());
+
+        EntityPlayer worse = new EntityPlayer(world, "Other");
+        worse.func_70690_d(new PotionEffect(27, 301, 1));
+        ItemsZp.tire.func_77654_b(new ItemStack(ItemsZp.tire), world, worse);
+        assertTrue(worse.func_82165_m(27));
+        assertFalse(worse.func_82165_m(32));
+    }
+
+    @Test
+    public void pillsTakeAwayOrGiveTheirEffects() {
+        player.func_70690_d(new PotionEffect(19, 600));
+        use(ItemsZp.antipoison);
+        assertFalse(player.func_82165_m(19));
+        use(ItemsZp.good_vision);
+        assertEquals(2400, player.func_70660_b(ru.TaldeRo.proxy.CommonProxy.betterVision).func_76459_b());
+    }
+
+    @Test
+    public void adrenalineCutsTheHurtTimeOfWhatItsHolderHits() {
+        EntityPlayer target = new EntityPlayer(world, "Target");
+        target.func_70097_a(DamageSource.func_76365_a(player), 1.0F);
+        assertEquals(20, target.field_70172_ad);
+
+        EntityPlayer other = new EntityPlayer(world, "Other");
+        use(ItemsZp.adrenaline);
+        other.func_70097_a(DamageSource.func_76365_a(player), 1.0F);
+        assertEquals(18, other.field_70172_ad);
+    }
+
+    @Test
+    public void matchesPrimeTntAndLightFireElsewhere() {
+        world.func_147449_b(0, 64, 0, Blocks.field_150335_W);
+        assertTrue(ItemsZp.matches.func_77648_a(new ItemStack(ItemsZp.matches), player, world, 0, 64, 0, 1, 0, 0, 0));
+        assertTrue(world.func_147437_c(0, 64, 0));
+        assertTrue(world.field_72996_f.get(0) instanceof EntityTNTPrimed);
+
+        world.func_147449_b(5, 64, 5, Blocks.field_150321_G);
+        ItemsZp.matches.func_77648_a(new ItemStack(ItemsZp.matches), player, world, 5, 64, 5, 1, 0, 0, 0);
+        assertSame(Blocks.field_150480_ab, world.func_147439_a(5, 65, 5));
+    }
+
+    @Test
+    public void crowbarHarvestsCobweb() {
+        assertTrue(ItemsZp.crowbar.func_150897_b(Blocks.field_150321_G));
+        assertFalse(ItemsZp.crowbar.func_150897_b(Blocks.field_150480_ab));
+    }
+}
