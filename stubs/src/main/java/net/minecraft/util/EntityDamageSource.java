@@ -11,6 +11,16 @@ public class EntityDamageSource extends net.minecraft.util.DamageSource {
         this.field_76386_o = entity;
     }
 
+/** Damage done by an entity. */
+public class EntityDamageSource extends net.minecraft.util.DamageSource {
+    protected Entity field_76386_o;
+
+    public EntityDamageSource(String type, Entity entity) {
+        super(type);
+        this.field_76386_o = entity;
+    }
+
+    @Override
     public Entity func_76346_g() {
         return this.field_76386_o;
     }

@@ -5,6 +5,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityItem extends net.minecraft.entity.Entity {
+/** An item stack lying in the world. */
+public class EntityItem extends net.minecraft.entity.Entity {
+    /** Ticks before it can be picked up. */
+    public int field_145804_b;
+    public int field_70292_b;
     private ItemStack stack;
 
     public EntityItem(World world) {
@@ -15,9 +20,33 @@ public class EntityItem extends net.minecraft.entity.Entity {
         super(world);
         this.func_70107_b(x, y, z);
         this.stack = stack;
+        this.func_70105_a(0.25F, 0.25F);
+    }
+
+    public EntityItem(World world, double x, double y, double z) {
+        this(world);
+        this.func_70107_b(x, y, z);
+    }
+
+    public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+        this(world, x, y, z);
+        this.func_92058_a(stack);
     }
 
     public ItemStack func_92059_d() {
         return this.stack;
+    }
+
+    public void func_92058_a(ItemStack stack) {
+        this.stack = stack;
+    }
+
+    @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        if (this.field_145804_b > 0) {
+            --this.field_145804_b;
+        }
+        ++this.field_70292_b;
     }
 }

@@ -22,4 +22,7 @@ public class EntityTNTPrimed extends net.minecraft.entity.Entity {
     public EntityLivingBase func_94083_c() {
         return this.tntPlacedBy;
     }
+    public EntityTNTPrimed(net.minecraft.world.World world) {
+        super(world);
+    }
 }

@@ -3,6 +3,9 @@ package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
@@ -66,4 +69,36 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
     }
 
 
+    private final GameProfile gameProfile;
+
+    public EntityPlayer(World world, GameProfile profile) {
+        super(world);
+        this.gameProfile = profile;
+        this.field_70129_M = 1.62F;
+    }
+
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+    }
+
+    public GameProfile func_146103_bH() {
+        return this.gameProfile;
+    }
+
+    @Override
+    public String func_70005_c_() {
+        return this.gameProfile.getName();
+    }
+
+    @Override
+    public net.minecraft.item.ItemStack func_70694_bm() {
+        return this.field_71071_by.func_70448_g();
+    }
+
+    @Override
+    public float func_70047_e() {
+        return 0.12F;
+    }
 }

@@ -9,4 +9,11 @@ public class EntityEvent extends cpw.mods.fml.common.eventhandler.Event {
     public EntityEvent(Entity entity) {
         this.entity = entity;
     }
+
+    /** Posted while an entity is made, before its subclass constructors run. */
+    public static class EntityConstructing extends EntityEvent {
+        public EntityConstructing(Entity entity) {
+            super(entity);
+        }
+    }
 }

@@ -9,6 +9,10 @@ public class AttributeModifier {
     private final double amount;
     private final int operation;
 
+    public AttributeModifier(String name, double amount, int operation) {
+        this(UUID.randomUUID(), name, amount, operation);
+    }
+
     public AttributeModifier(UUID id, String name, double amount, int operation) {
         this.id = id;
         this.name = name;
@@ -22,9 +26,19 @@ public class AttributeModifier {
 
     public double func_111164_d() {
         return this.amount;
+    public String func_111166_b() {
+        return this.name;
     }
 
     public int func_111169_c() {
         return this.operation;
+    }
+
+    public double func_111164_d() {
+        return this.amount;
+    }
+
+    public AttributeModifier func_111168_a(boolean saved) {
+        return this;
     }
 }

@@ -11,6 +11,7 @@ public class LivingEvent extends net.minecraftforge.event.entity.EntityEvent {
         this.entityLiving = entity;
     }
 
+    /** Posted at the start of every living entity's update. */
     public static class LivingUpdateEvent extends LivingEvent {
         public LivingUpdateEvent(EntityLivingBase entity) {
             super(entity);

@@ -10,4 +10,16 @@ public class PlayerEvent extends net.minecraftforge.event.entity.living.LivingEv
         super(player);
         this.entityPlayer = player;
     }
+
+    /** Posted when a player is made anew after death or a dimension change. */
+    public static class Clone extends PlayerEvent {
+        public final EntityPlayer original;
+        public final boolean wasDeath;
+
+        public Clone(EntityPlayer player, EntityPlayer original, boolean wasDeath) {
+            super(player);
+            this.original = original;
+            this.wasDeath = wasDeath;
+        }
+    }
 }
