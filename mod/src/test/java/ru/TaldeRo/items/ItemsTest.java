@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.mojang.authlib.GameProfile;
+
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.UUID;
 
 import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.entity.player.EntityPlayer;
@@ -28,7 +31,11 @@ import standin.Launch;
 
 public class ItemsTest {
     private final World world = new World(false);
-    private final EntityPlayer player = new EntityPlayer(world, "Survivor");
+    private final EntityPlayer player = player("Survivor");
+
+    private EntityPlayer player(String name) {
+        return new EntityPlayer(world, new GameProfile(UUID.randomUUID(), name));
+    }
 
     @BeforeClass
     public static void startTheMod() throws Exception {
@@ -76,7 +83,7 @@ public class ItemsTest {
         assertFalse(player.func_82165_m(27));
         assertEquals(150, player.func_70660_b(ru.TaldeRo.proxy.CommonProxy.tire).func_76459_b());
 
-        EntityPlayer worse = new EntityPlayer(world, "Other");
+        EntityPlayer worse = player("Other");
         worse.func_70690_d(new PotionEffect(27, 301, 1));
         ItemsZp.tire.func_77654_b(new ItemStack(ItemsZp.tire), world, worse);
         assertTrue(worse.func_82165_m(27));
@@ -94,11 +101,11 @@ public class ItemsTest {
 
     @Test
     public void adrenalineCutsTheHurtTimeOfWhatItsHolderHits() {
-        EntityPlayer target = new EntityPlayer(world, "Target");
+        EntityPlayer target = player("Target");
         target.func_70097_a(DamageSource.func_76365_a(player), 1.0F);
         assertEquals(20, target.field_70172_ad);
 
-        EntityPlayer other = new EntityPlayer(world, "Other");
+        EntityPlayer other = player("Other");
         use(ItemsZp.adrenaline);
         other.func_70097_a(DamageSource.func_76365_a(player), 1.0F);
         assertEquals(18, other.field_70172_ad);

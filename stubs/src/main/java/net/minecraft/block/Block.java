@@ -2,24 +2,16 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.world.World;
-
-public class Block {
-    public static final Block.SoundType field_149769_e = new Block.SoundType("stone", 1.0F, 1.0F);
-    protected Material field_149764_J;
-    public Block.SoundType field_149762_H = field_149769_e;
-    protected float field_149782_v;
-    protected float field_149781_w;
-    private String unlocalizedName;
-
-    public Block() {
 import net.minecraft.entity.Entity;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class Block {
+    public static final Block.SoundType field_149769_e = new Block.SoundType("stone", 1.0F, 1.0F);
     protected Material field_149764_J;
+    public Block.SoundType field_149762_H = field_149769_e;
+    private String unlocalizedName;
     protected float field_149782_v;
     protected float field_149781_w;
     protected double field_149759_B;
@@ -61,37 +53,6 @@ public class Block {
         return this.field_149782_v;
     }
 
-    public Block func_149663_c(String name) {
-        this.unlocalizedName = name;
-        return this;
-    }
-
-    public String func_149739_a() {
-        return "tile." + this.unlocalizedName;
-    }
-
-    public static class SoundType {
-        public final String field_150501_a;
-        public final float field_150499_b;
-        public final float field_150500_c;
-
-        public SoundType(String name, float volume, float pitch) {
-            this.field_150501_a = name;
-            this.field_150499_b = volume;
-            this.field_150500_c = pitch;
-        }
-
-        public float func_150497_c() {
-            return this.field_150499_b;
-        }
-
-        public float func_150494_d() {
-            return this.field_150500_c;
-        }
-
-        public String func_150496_b() {
-            return "step." + this.field_150501_a;
-        }
     public float func_149638_a(Entity exploder) {
         return this.field_149781_w / 5.0F;
     }
@@ -149,5 +110,38 @@ public class Block {
 
     public final double func_149693_C() {
         return this.field_149757_G;
+    }
+
+    public Block func_149663_c(String name) {
+        this.unlocalizedName = name;
+        return this;
+    }
+
+    public String func_149739_a() {
+        return "tile." + this.unlocalizedName;
+    }
+
+    public static class SoundType {
+        public final String field_150501_a;
+        public final float field_150499_b;
+        public final float field_150500_c;
+
+        public SoundType(String name, float volume, float pitch) {
+            this.field_150501_a = name;
+            this.field_150499_b = volume;
+            this.field_150500_c = pitch;
+        }
+
+        public float func_150497_c() {
+            return this.field_150499_b;
+        }
+
+        public float func_150494_d() {
+            return this.field_150500_c;
+        }
+
+        public String func_150496_b() {
+            return "step." + this.field_150501_a;
+        }
     }
 }

@@ -6,13 +6,6 @@ import net.minecraft.block.BlockTNT;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
-    public static final Block field_150350_a = new Block(Material.field_151579_a) { }.func_149663_c("air");
-    public static final Block field_150321_G = new Block(Material.field_151569_G) { }.func_149663_c("web");
-    public static final BlockTNT field_150335_W = (BlockTNT) new BlockTNT().func_149663_c("tnt");
-    public static final Block field_150480_ab = new Block(Material.field_151581_o) { }.func_149663_c("fire");
-import net.minecraft.block.material.Material;
-
-public class Blocks {
     /** Air. */
     public static final Block field_150350_a = new StandIn(Material.field_151579_a);
     /** Stone. */
@@ -24,6 +17,8 @@ public class Blocks {
     public static final Block field_150355_j = new StandIn(Material.field_151586_h).func_149711_c(100.0F);
     /** Fire. */
     public static final Block field_150480_ab = new StandIn(Material.field_151579_a);
+    public static final Block field_150321_G = new StandIn(Material.field_151569_G).func_149711_c(4.0F);
+    public static final BlockTNT field_150335_W = new BlockTNT();
     /** Wooden door. */
     public static final Block field_150466_ao = new StandIn(Material.field_151575_d).func_149711_c(3.0F);
     /** Snow layer. */

@@ -4,21 +4,6 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 public class Items {
-    public static final Item field_151035_b = vanilla("pickaxeIron");
-    public static final Item field_151042_j = vanilla("ingotIron");
-    public static final Item field_151044_h = vanilla("coal");
-    public static final Item field_151045_i = vanilla("diamond");
-    public static final Item field_151054_z = vanilla("bowl");
-    public static final Item field_151069_bo = vanilla("glassBottle");
-    public static final Item field_151129_at = vanilla("bucketLava");
-    public static final Item field_151131_as = vanilla("bucketWater");
-    public static final Item field_151133_ar = vanilla("bucket");
-
-    private static Item vanilla(String name) {
-        Item item = new Item().func_77655_b(name);
-        Item.register(item, null);
-        return item;
-    }
     public static final Item field_151006_E = new Item().func_77625_d(1).func_77656_e(32);
     public static final Item field_151007_F = new Item();
     public static final Item field_151010_B = new Item().func_77625_d(1).func_77656_e(32);
@@ -32,6 +17,8 @@ public class Items {
     public static final Item field_151042_j = new Item();
     public static final Item field_151043_k = new Item();
     public static final Item field_151044_h = new Item();
+    public static final Item field_151045_i = new Item();
+    public static final Item field_151054_z = new Item();
     public static final Item field_151049_t = new Item().func_77625_d(1).func_77656_e(59);
     public static final Item field_151050_s = new Item().func_77625_d(1).func_77656_e(59);
     public static final Item field_151051_r = new Item().func_77625_d(1).func_77656_e(59);
@@ -42,6 +29,8 @@ public class Items {
     public static final Item field_151114_aO = new Item();
     public static final Item field_151118_aC = new Item();
     public static final Item field_151129_at = new Item();
+    public static final Item field_151131_as = new Item().func_77625_d(1);
+    public static final Item field_151133_ar = new Item().func_77625_d(16);
     public static final Item field_151172_bF = new Item();
     public static final Item field_151174_bG = new Item();
 }

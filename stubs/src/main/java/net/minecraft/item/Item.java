@@ -51,15 +51,6 @@ public class Item {
 
     public Item func_77625_d(int size) {
         this.field_77777_bU = size;
-    protected int field_77777_bU = 64;
-    private int maxDamage;
-    private String unlocalizedName;
-
-    public Item() {
-    }
-
-    public Item func_77625_d(int maxStackSize) {
-        this.field_77777_bU = maxStackSize;
         return this;
     }
 
@@ -69,8 +60,6 @@ public class Item {
 
     public Item func_77656_e(int damage) {
         this.maxDamage = damage;
-    public Item func_77656_e(int maxDamage) {
-        this.maxDamage = maxDamage;
         return this;
     }
 

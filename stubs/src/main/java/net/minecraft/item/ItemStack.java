@@ -9,14 +9,6 @@ public class ItemStack {
     public int field_77994_a;
     private Item field_151002_e;
     private int field_77991_e;
-import net.minecraft.nbt.NBTTagCompound;
-
-/** An item with a count, a damage value and a tag. */
-public final class ItemStack {
-    /** Count. */
-    public int field_77994_a;
-    private Item item;
-    private int itemDamage;
     public NBTTagCompound field_77990_d;
 
     public ItemStack(Item item) {
@@ -85,34 +77,6 @@ public final class ItemStack {
                 this.field_77991_e = 0;
             }
         }
-    public ItemStack(Item item, int count) {
-        this(item, count, 0);
-    }
-
-    public ItemStack(Item item, int count, int damage) {
-        this.item = item;
-        this.field_77994_a = count;
-        this.itemDamage = damage < 0 ? 0 : damage;
-    }
-
-    public Item func_77973_b() {
-        return this.item;
-    }
-
-    public int func_77960_j() {
-        return this.itemDamage;
-    }
-
-    public void func_77964_b(int damage) {
-        this.itemDamage = damage < 0 ? 0 : damage;
-    }
-
-    public int func_77958_k() {
-        return this.item.func_77612_l();
-    }
-
-    public int func_77976_d() {
-        return this.item.func_77639_j();
     }
 
     public boolean func_77942_o() {
@@ -136,8 +100,6 @@ public final class ItemStack {
 
     public ItemStack func_77946_l() {
         ItemStack copy = new ItemStack(this.field_151002_e, this.field_77994_a, this.field_77991_e);
-    public ItemStack func_77946_l() {
-        ItemStack copy = new ItemStack(this.item, this.field_77994_a, this.itemDamage);
         if (this.field_77990_d != null) {
             copy.field_77990_d = (NBTTagCompound) this.field_77990_d.func_74737_b();
         }

@@ -1,16 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
-    /** Values by key: boxed numbers, strings, or nested tags. */
-    private final Map<String, Object> values = new LinkedHashMap<String, Object>();
-
-    private Number number(String key) {
-        Object value = this.values.get(key);
-        return value instanceof Number ? (Number) value : 0;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -31,69 +21,6 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
         this.values.remove(key);
     }
 
-    public void func_74768_a(String key, int value) {
-        this.values.put(key, value);
-    }
-
-    public int func_74762_e(String key) {
-        return this.number(key).intValue();
-    }
-
-    public void func_74774_a(String key, byte value) {
-        this.values.put(key, value);
-    }
-
-    public byte func_74771_c(String key) {
-        return this.number(key).byteValue();
-    }
-
-    public void func_74777_a(String key, short value) {
-        this.values.put(key, value);
-    }
-
-    public short func_74765_d(String key) {
-        return this.number(key).shortValue();
-    }
-
-    public void func_74772_a(String key, long value) {
-        this.values.put(key, value);
-    }
-
-    public long func_74763_f(String key) {
-        return this.number(key).longValue();
-    }
-
-    public void func_74776_a(String key, float value) {
-        this.values.put(key, value);
-    }
-
-    public float func_74760_g(String key) {
-        return this.number(key).floatValue();
-    }
-
-    public void func_74780_a(String key, double value) {
-        this.values.put(key, value);
-    }
-
-    public double func_74769_h(String key) {
-        return this.number(key).doubleValue();
-    }
-
-    public void func_74757_a(String key, boolean value) {
-        this.values.put(key, (byte) (value ? 1 : 0));
-    }
-
-    public boolean func_74767_n(String key) {
-        return this.number(key).byteValue() != 0;
-    }
-
-    public void func_74778_a(String key, String value) {
-        this.values.put(key, value);
-    }
-
-    public String func_74779_i(String key) {
-        Object value = this.values.get(key);
-        return value instanceof String ? (String) value : "";
     public boolean func_82582_d() {
         return this.values.isEmpty();
     }
@@ -233,19 +160,6 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
         return copy;
     }
 
-    public String toString() {
-        return this.values.toString();
-    }
-
-    /** The values by key, kept as plain Java values. */
-    public final java.util.Map<String, Object> tagMap = this.values;
-
-
-
-
-
-
-
     @Override
     public boolean equals(Object other) {
         return other instanceof NBTTagCompound && ((NBTTagCompound) other).values.equals(this.values);
@@ -254,5 +168,12 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
     @Override
     public int hashCode() {
         return this.values.hashCode();
+    }
+
+    /** The values by key, kept as plain Java values. */
+    public final Map<String, Object> tagMap = this.values;
+
+    public String toString() {
+        return this.values.toString();
     }
 }

@@ -10,7 +10,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.IAttribute;
 
 public class Potion {
-    /** Potions by id. */
+    /** Every potion by id. */
     public static final Potion[] field_76425_a = new Potion[256];
     public static final Potion field_76424_c = new Potion(1, false, 8171462).func_76390_b("potion.moveSpeed");
     public static final Potion field_76421_d = new Potion(2, true, 5926017).func_76390_b("potion.moveSlowdown");
@@ -21,16 +21,6 @@ public class Potion {
     public static final Potion field_76440_q = new Potion(15, true, 2039587).func_76390_b("potion.blindness");
     public static final Potion field_76439_r = new Potion(16, false, 2039713).func_76390_b("potion.nightVision");
     public static final Potion field_76438_s = new Potion(17, true, 5797459).func_76390_b("potion.hunger");
-    public static final Potion field_76437_t = new Potion(18, true, 4738376).func_76390_b("potion.weakness");
-    public static final Potion field_76436_u = new Potion(19, true, 5149489).func_76390_b("potion.poison");
-    public static final Potion field_82731_v = new Potion(20, true, 3484199).func_76390_b("potion.wither");
-
-    /** Every potion by id. */
-    public static final Potion[] field_76425_a = new Potion[32];
-    public static final Potion field_76424_c = new Potion(1, false, 8171462).func_76390_b("potion.moveSpeed");
-    public static final Potion field_76421_d = new Potion(2, true, 5926017).func_76390_b("potion.moveSlowdown");
-    public static final Potion field_76420_g = new Potion(5, false, 9643043).func_76390_b("potion.damageBoost");
-    public static final Potion field_76431_k = new Potion(9, true, 5578058).func_76390_b("potion.confusion");
     public static final Potion field_76437_t = new Potion(18, true, 4738376).func_76390_b("potion.weakness");
     public static final Potion field_76436_u = new Potion(19, true, 5149489).func_76390_b("potion.poison");
     public final int field_76415_H;
@@ -60,6 +50,10 @@ public class Potion {
         return this.name;
     }
 
+    public int func_76401_j() {
+        return this.liquidColor;
+    }
+
     protected Potion func_76399_b(int x, int y) {
         this.statusIconIndex = x + y * 8;
         return this;
@@ -75,10 +69,6 @@ public class Potion {
 
     public boolean func_76398_f() {
         return this.isBadEffect;
-    }
-
-    public int func_76401_j() {
-        return this.liquidColor;
     }
 
     /** Whether performEffect runs on this tick. */
@@ -97,8 +87,5 @@ public class Potion {
 
     public Map<IAttribute, AttributeModifier> func_111186_k() {
         return this.field_111188_I;
-    }
-    public int func_76401_j() {
-        return this.liquidColor;
     }
 }

@@ -44,26 +44,13 @@ public class PotionEffect {
         return this.amplifier;
     }
 
-    /** Takes over a newly added effect of the same potion: the higher level, or the longer time at one level. */
-    public void func_76452_a(PotionEffect other) {
-        if (other.amplifier > this.amplifier) {
-            this.amplifier = other.amplifier;
-            this.duration = other.duration;
-        } else if (other.amplifier == this.amplifier && this.duration < other.duration) {
-            this.duration = other.duration;
-        }
-    }
-
-    /** One tick: performs the effect when the potion is ready, counts down; false once run out. */
+    /** Counts the effect down; false once it has run out. */
     public boolean func_76455_a(EntityLivingBase entity) {
         if (this.duration > 0) {
             Potion potion = Potion.field_76425_a[this.potionID];
             if (potion != null && potion.func_76397_a(this.duration, this.amplifier)) {
                 potion.func_76394_a(entity, this.amplifier);
             }
-    /** Counts the effect down; false once it has run out. */
-    public boolean func_76455_a(EntityLivingBase entity) {
-        if (this.duration > 0) {
             --this.duration;
         }
         return this.duration > 0;

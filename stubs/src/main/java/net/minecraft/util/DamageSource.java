@@ -5,19 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
-    public String field_76373_n;
-
-    public DamageSource() {
-    }
-
-    public DamageSource(String name) {
-        this.field_76373_n = name;
-    }
-
-    public static DamageSource func_76365_a(EntityPlayer player) {
-        return new EntityDamageSource("player", player);
-
-public class DamageSource {
     public static DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
     public static DamageSource field_76366_f = new DamageSource("starve").func_76348_h();
     public static DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
@@ -35,14 +22,14 @@ public class DamageSource {
         return new EntityDamageSourceIndirect("thrown", thrown, thrower).func_76349_b();
     }
 
+    public static DamageSource func_76365_a(EntityPlayer player) {
+        return new EntityDamageSource("player", player);
+    }
+
     public String func_76355_l() {
         return this.field_76373_n;
     }
 
-    /** The entity that caused the damage; none for plain sources. */
-    public Entity func_76346_g() {
-        return null;
-    }
     public Entity func_76364_f() {
         return this.func_76346_g();
     }

@@ -3,14 +3,6 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 
-public class EntityDamageSource extends net.minecraft.util.DamageSource {
-    protected Entity field_76386_o;
-
-    public EntityDamageSource(String name, Entity entity) {
-        super(name);
-        this.field_76386_o = entity;
-    }
-
 /** Damage done by an entity. */
 public class EntityDamageSource extends net.minecraft.util.DamageSource {
     protected Entity field_76386_o;

@@ -2,8 +2,6 @@
 package net.minecraft.util;
 
 public class MathHelper {
-    public static double clamp_double(double value, double min, double max) {
-        return value < min ? min : value > max ? max : value;
     public static float func_76126_a(float value) {
         return (float) Math.sin(value);
     }
@@ -73,5 +71,9 @@ public class MathHelper {
         if (a < 0.0D) a = -a;
         if (b < 0.0D) b = -b;
         return a > b ? a : b;
+    }
+
+    public static double clamp_double(double value, double min, double max) {
+        return value < min ? min : value > max ? max : value;
     }
 }

@@ -8,29 +8,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
-
-public class World implements net.minecraft.world.IBlockAccess {
-    public boolean field_72995_K;
-    public Random field_73012_v = new Random();
-    public List field_72996_f = new ArrayList();
-    public List field_73010_i = new ArrayList();
-    public List field_147482_g = new ArrayList();
-    /** Blocks and metadata by position; a position not held is air. */
-    private final Map<Long, Block> blocks = new HashMap<Long, Block>();
-    private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
-
-    public World() {
-    }
-
-    public World(boolean isRemote) {
-        this.field_72995_K = isRemote;
-    }
-
-    private static long key(int x, int y, int z) {
-        return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | (long) y & 0xFFFL;
 import net.minecraft.command.IEntitySelector;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
@@ -63,6 +40,13 @@ public class World implements net.minecraft.world.IBlockAccess {
     /** The one biome of this stand-in world. */
     public BiomeGenBase biome;
 
+    public World() {
+    }
+
+    public World(boolean isRemote) {
+        this.field_72995_K = isRemote;
+    }
+
     private static long key(int x, int y, int z) {
         return ((long) x & 0x3FFFFFFL) << 38 | ((long) y & 0xFFFL) << 26 | (long) z & 0x3FFFFFFL;
     }
@@ -77,14 +61,6 @@ public class World implements net.minecraft.world.IBlockAccess {
         return meta == null ? 0 : meta;
     }
 
-    public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
-        long key = key(x, y, z);
-        if (block == null || block == Blocks.field_150350_a) {
-            this.blocks.remove(key);
-            this.metadata.remove(key);
-        } else {
-            this.blocks.put(key, block);
-            this.metadata.put(key, meta);
     public boolean func_147437_c(int x, int y, int z) {
         Block block = this.blocks.get(key(x, y, z));
         return block == null || block == Blocks.field_150350_a;
@@ -111,8 +87,6 @@ public class World implements net.minecraft.world.IBlockAccess {
         return this.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
     }
 
-    public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
-        if (!this.blocks.containsKey(key(x, y, z))) {
     public boolean func_147480_a(int x, int y, int z, boolean drop) {
         if (this.func_147437_c(x, y, z)) {
             return false;
@@ -128,8 +102,6 @@ public class World implements net.minecraft.world.IBlockAccess {
         return true;
     }
 
-    public boolean func_147437_c(int x, int y, int z) {
-        return this.func_147439_a(x, y, z) == Blocks.field_150350_a;
     public TileEntity func_147438_o(int x, int y, int z) {
         return this.tileEntities.get(key(x, y, z));
     }
@@ -145,20 +117,12 @@ public class World implements net.minecraft.world.IBlockAccess {
     public boolean func_72838_d(Entity entity) {
         entity.field_70170_p = this;
         this.field_72996_f.add(entity);
-        if (entity instanceof EntityPlayer) {
         if (entity instanceof net.minecraft.entity.player.EntityPlayer) {
             this.field_73010_i.add(entity);
         }
         return true;
     }
 
-    public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
-    }
-
-    public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {
-    }
-
-    public void func_72869_a(String particle, double x, double y, double z, double motionX, double motionY, double motionZ) {
     public Entity func_73045_a(int id) {
         for (Object o : this.field_72996_f) {
             if (((Entity) o).func_145782_y() == id) {

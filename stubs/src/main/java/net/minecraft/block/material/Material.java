@@ -2,24 +2,6 @@
 package net.minecraft.block.material;
 
 public class Material {
-    public static final Material field_151579_a = new Material();
-    public static final Material field_151577_b = new Material();
-    public static final Material field_151578_c = new Material();
-    public static final Material field_151575_d = new Material();
-    public static final Material field_151576_e = new Material();
-    public static final Material field_151573_f = new Material();
-    public static final Material field_151586_h = new Material();
-    public static final Material field_151584_j = new Material();
-    public static final Material field_151585_k = new Material();
-    public static final Material field_151582_l = new Material();
-    public static final Material field_151581_o = new Material();
-    public static final Material field_151595_p = new Material();
-    public static final Material field_151590_u = new Material();
-    public static final Material field_151589_v = new Material();
-    public static final Material field_151597_y = new Material();
-    public static final Material field_151596_z = new Material();
-    public static final Material field_151572_C = new Material();
-    public static final Material field_151569_G = new Material();
     public static final Material field_151579_a = new Material(MapColor.field_151660_b).notSolid();
     public static final Material field_151575_d = new Material(MapColor.field_151668_h).func_76226_g();
     public static final Material field_151576_e = new Material(MapColor.field_151668_h).func_76221_f();
@@ -36,6 +18,16 @@ public class Material {
     public static final Material field_151597_y = new Material(MapColor.field_151668_h).notSolid();
     public static final Material field_151596_z = new Material(MapColor.field_151668_h).func_76221_f();
     public static final Material field_76233_E = new Material(MapColor.field_151668_h);
+    public static final Material field_151577_b = new Material(MapColor.field_151668_h);
+    public static final Material field_151578_c = new Material(MapColor.field_151668_h);
+    public static final Material field_151584_j = new Material(MapColor.field_151668_h).notSolid();
+    public static final Material field_151585_k = new Material(MapColor.field_151668_h).notSolid();
+    public static final Material field_151582_l = new Material(MapColor.field_151668_h).notSolid();
+    public static final Material field_151581_o = new Material(MapColor.field_151668_h).notSolid();
+    public static final Material field_151595_p = new Material(MapColor.field_151668_h);
+    public static final Material field_151590_u = new Material(MapColor.field_151668_h);
+    public static final Material field_151572_C = new Material(MapColor.field_151668_h);
+    public static final Material field_151569_G = new Material(MapColor.field_151668_h).notSolid();
     private final MapColor materialMapColor;
     private boolean solid = true;
     private boolean liquid;

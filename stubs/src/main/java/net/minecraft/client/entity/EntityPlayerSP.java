@@ -7,6 +7,7 @@ public class EntityPlayerSP extends net.minecraft.client.entity.AbstractClientPl
     public float field_71155_g;
     public float field_71163_h;
     public float field_71164_i;
+
     public EntityPlayerSP(net.minecraft.world.World world, com.mojang.authlib.GameProfile profile) {
         super(world, profile);
     }

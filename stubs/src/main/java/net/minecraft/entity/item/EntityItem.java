@@ -4,7 +4,6 @@ package net.minecraft.entity.item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class EntityItem extends net.minecraft.entity.Entity {
 /** An item stack lying in the world. */
 public class EntityItem extends net.minecraft.entity.Entity {
     /** Ticks before it can be picked up. */
@@ -14,12 +13,6 @@ public class EntityItem extends net.minecraft.entity.Entity {
 
     public EntityItem(World world) {
         super(world);
-    }
-
-    public EntityItem(World world, double x, double y, double z, ItemStack stack) {
-        super(world);
-        this.func_70107_b(x, y, z);
-        this.stack = stack;
         this.func_70105_a(0.25F, 0.25F);
     }
 

@@ -1,75 +1,22 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity.player;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.FoodStats;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+    private final GameProfile gameProfile;
     protected FoodStats field_71100_bB = new FoodStats();
     public int field_71068_ca;
     public int field_71067_cb;
     private ItemStack itemInUse;
     private int itemInUseCount;
-    private String displayName = "Player";
-
-    public EntityPlayer() {
-    }
-
-    public EntityPlayer(World world, String name) {
-        super(world);
-        this.displayName = name;
-    }
-
-    public String getDisplayName() {
-        return this.displayName;
-    }
-
-    public String func_70005_c_() {
-        return this.displayName;
-    }
-
-    public FoodStats func_71024_bL() {
-        return this.field_71100_bB;
-    }
-
-    public boolean func_71043_e(boolean ignoreHunger) {
-        return (ignoreHunger || this.field_71100_bB.func_75121_c()) && !this.field_71075_bZ.field_75102_a;
-    }
-
-    /** Starts using (eating, drinking, blocking with) the stack for the given ticks. */
-    public void func_71008_a(ItemStack stack, int duration) {
-        this.itemInUse = stack;
-        this.itemInUseCount = duration;
-    }
-
-    public ItemStack func_71011_bu() {
-        return this.itemInUse;
-    }
-
-    public boolean func_71039_bw() {
-        return this.itemInUse != null;
-    }
-
-    public void func_71023_q(int amount) {
-        this.field_71067_cb += amount;
-    }
-
-    public float func_70047_e() {
-        return 1.62F;
-    }
-
-    public ItemStack func_70694_bm() {
-        return this.field_71071_by.func_70448_g();
-    }
-
-
-    private final GameProfile gameProfile;
 
     public EntityPlayer(World world, GameProfile profile) {
         super(world);
@@ -100,5 +47,36 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
     @Override
     public float func_70047_e() {
         return 0.12F;
+    }
+
+    public String getDisplayName() {
+        return this.func_70005_c_();
+    }
+
+    public FoodStats func_71024_bL() {
+        return this.field_71100_bB;
+    }
+
+    public boolean func_71043_e(boolean ignoreHunger) {
+        return (ignoreHunger || this.field_71100_bB.func_75121_c()) && !this.field_71075_bZ.field_75102_a;
+    }
+
+    /** Starts using (eating, drinking, blocking with) the stack for the given ticks. */
+    public void func_71008_a(ItemStack stack, int duration) {
+        this.itemInUse = stack;
+        this.itemInUseCount = duration;
+    }
+
+    public ItemStack func_71011_bu() {
+        return this.itemInUse;
+    }
+
+    public boolean func_71039_bw() {
+        return this.itemInUse != null;
+    }
+
+    /** Adds experience points. */
+    public void func_71023_q(int amount) {
+        this.field_71067_cb += amount;
     }
 }

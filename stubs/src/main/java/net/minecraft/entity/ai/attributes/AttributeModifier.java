@@ -24,8 +24,6 @@ public class AttributeModifier {
         return this.id;
     }
 
-    public double func_111164_d() {
-        return this.amount;
     public String func_111166_b() {
         return this.name;
     }

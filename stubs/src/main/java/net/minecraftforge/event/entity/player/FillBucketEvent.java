@@ -2,10 +2,6 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;
-
-public class FillBucketEvent extends net.minecraftforge.event.entity.player.PlayerEvent {
-    public FillBucketEvent(EntityPlayer player) {
-        super(player);
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
