@@ -11,6 +11,7 @@ import ru.TaldeRo.items.food.FoodDrink;
 import ru.TaldeRo.items.medicine.MedicineAi2;
 import ru.TaldeRo.items.medicine.MedicineAid;
 import ru.TaldeRo.items.medicine.MedicineAntidoteSyringe;
+import ru.TaldeRo.items.medicine.MedicineBandage;
 import ru.TaldeRo.items.medicine.MedicineBloodBag;
 import ru.TaldeRo.items.medicine.MedicineCoke;
 import ru.TaldeRo.items.medicine.MedicinePill;
@@ -21,12 +22,14 @@ import ru.TaldeRo.items.melee.ItemCrowbar;
 import ru.TaldeRo.items.melee.ItemHammer;
 import ru.TaldeRo.items.melee.ItemHatchet;
 import ru.TaldeRo.items.misc.ItemAmmoPress;
+import ru.TaldeRo.items.misc.ItemBookSkill;
 import ru.TaldeRo.items.misc.ItemBrassMaterial;
 import ru.TaldeRo.items.misc.ItemLampTool;
 import ru.TaldeRo.items.misc.ItemMatches;
 import ru.TaldeRo.items.misc.ItemOxygen;
 import ru.TaldeRo.items.misc.ItemSteelMaterial;
 import ru.TaldeRo.items.tab.CustomTab;
+import ru.TaldeRo.skills.SkillManager;
 
 /** The mod's items, made and registered in preInit. */
 public class ItemsZp {
@@ -331,6 +334,9 @@ public class ItemsZp {
         aid_kit = register(new MedicineAid("aid_kit", false, false), tabMedicine);
         antidote_syringe = register(new MedicineAntidoteSyringe("antidote_syringe", false, false), tabMedicine);
         blood_bag = register(new MedicineBloodBag("blood_bag", false, false), tabMedicine);
+        bandage = register(new MedicineBandage("bandage", false, false), tabMedicine);
+        // The military bandage is worn down use by use instead of used up.
+        military_bandage = register(new MedicineBandage("military_bandage", false, false).func_77656_e(4).func_77625_d(1), tabMedicine);
         coke = register(new MedicineCoke("coke", false, false), tabMedicine);
         tire = register(new MedicineTire("tire", false, false), tabMedicine);
         poison = register(new MedicinePoisonousPill("poison", false, false), tabMedicine);
@@ -359,6 +365,11 @@ public class ItemsZp {
         electrician_kit = register(new ItemLampTool("electrician_kit").func_77656_e(64).func_77625_d(1), tabTools);
         ammo_press = register(new ItemAmmoPress("ammo_press").func_77656_e(64).func_77625_d(1), tabTools);
         oxygen = register(new ItemOxygen("oxygen", Item.ToolMaterial.IRON), tabTools);
+        book_fisher = register(new ItemBookSkill("book_fisher", SkillManager.instance.fisher), tabMisc);
+        book_gunsmith = register(new ItemBookSkill("book_gunsmith", SkillManager.instance.gunsmith), tabMisc);
+        book_hunter = register(new ItemBookSkill("book_hunter", SkillManager.instance.hunter), tabMisc);
+        book_miner = register(new ItemBookSkill("book_miner", SkillManager.instance.miner), tabMisc);
+        book_survivor = register(new ItemBookSkill("book_survivor", SkillManager.instance.survivor), tabMisc);
         brass_material = register(new ItemBrassMaterial("brass_material"), tabMisc);
         steel_material = register(new ItemSteelMaterial("steel_material"), tabMisc);
     }

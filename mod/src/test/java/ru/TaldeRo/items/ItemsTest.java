@@ -27,6 +27,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import ru.TaldeRo.init.ItemsZp;
+import ru.TaldeRo.skills.SkillManager;
 import standin.Launch;
 
 public class ItemsTest {
@@ -121,6 +122,16 @@ public class ItemsTest {
         world.func_147449_b(5, 64, 5, Blocks.field_150321_G);
         ItemsZp.matches.func_77648_a(new ItemStack(ItemsZp.matches), player, world, 5, 64, 5, 1, 0, 0, 0);
         assertSame(Blocks.field_150480_ab, world.func_147439_a(5, 65, 5));
+    }
+
+    @Test
+    public void skillBookGivesAPointUntilTheSkillIsFullThenExperience() {
+        use(ItemsZp.book_survivor);
+        assertEquals(1, SkillManager.instance.getSkillPoints(SkillManager.instance.survivor, player));
+        SkillManager.instance.addSkillPoints(SkillManager.instance.survivor, player, 9);
+        use(ItemsZp.book_survivor);
+        assertEquals(10, SkillManager.instance.getSkillPoints(SkillManager.instance.survivor, player));
+        assertEquals(125, player.field_71067_cb);
     }
 
     @Test
