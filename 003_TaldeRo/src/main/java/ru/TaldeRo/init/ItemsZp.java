@@ -3,6 +3,8 @@ package ru.TaldeRo.init;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.PotionEffect;
 
@@ -370,6 +372,51 @@ public class ItemsZp {
         book_hunter = register(new ItemBookSkill("book_hunter", SkillManager.instance.hunter), tabMisc);
         book_miner = register(new ItemBookSkill("book_miner", SkillManager.instance.miner), tabMisc);
         book_survivor = register(new ItemBookSkill("book_survivor", SkillManager.instance.survivor), tabMisc);
+        // Pickaxes and axes are made as the mod's hammer and hatchet, the host's having no public constructor.
+        copper_pickaxe = register(new ItemHammer(Item.ToolMaterial.STONE).func_77655_b("copper_pickaxe"), tabTools);
+        copper_axe = register(new ItemHatchet(Item.ToolMaterial.STONE).func_77655_b("copper_axe"), tabTools);
+        copper_shovel = register(new ItemSpade(Item.ToolMaterial.STONE).func_77655_b("copper_shovel"), tabTools);
+        copper_hoe = register(new ItemHoe(Item.ToolMaterial.STONE).func_77655_b("copper_hoe"), tabTools);
+        copper_sword = register(new ItemSword(Item.ToolMaterial.STONE).func_77655_b("copper_sword"), tabMelee);
+        steel_pickaxe = register(new ItemHammer(Item.ToolMaterial.IRON).func_77655_b("steel_pickaxe"), tabTools);
+        steel_axe = register(new ItemHatchet(Item.ToolMaterial.IRON).func_77655_b("steel_axe"), tabTools);
+        steel_sword = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("steel_sword"), tabMelee);
+        titan_pickaxe = register(new ItemHammer(Item.ToolMaterial.EMERALD).func_77655_b("titan_pickaxe"), tabTools);
+        titan_axe = register(new ItemHatchet(Item.ToolMaterial.EMERALD).func_77655_b("titan_axe"), tabTools);
+        // Crafting materials.
+        armature = register(new Item().func_77655_b("armature"), tabMisc);
+        armor_material = register(new Item().func_77655_b("armor_material"), tabMisc);
+        battery = register(new Item().func_77655_b("battery"), tabMisc);
+        bellows = register(new Item().func_77655_b("bellows"), tabMisc);
+        blood_material = register(new Item().func_77655_b("blood_material"), tabMisc);
+        box_paper = register(new Item().func_77655_b("box_paper"), tabMisc);
+        cement = register(new Item().func_77655_b("cement"), tabMisc);
+        chemicals1 = register(new Item().func_77655_b("chemicals1"), tabMisc);
+        chemicals1_a = register(new Item().func_77655_b("chemicals1_a"), tabMisc);
+        chemicals1_b = register(new Item().func_77655_b("chemicals1_b"), tabMisc);
+        chemicals1_c = register(new Item().func_77655_b("chemicals1_c"), tabMisc);
+        chemicals2 = register(new Item().func_77655_b("chemicals2"), tabMisc);
+        chemres = register(new Item().func_77655_b("chemres"), tabMisc);
+        chisel = register(new Item().func_77655_b("chisel"), tabMisc);
+        coils = register(new Item().func_77655_b("coils"), tabMisc);
+        copper_ingot = register(new Item().func_77655_b("copper_ingot"), tabMisc);
+        electronic = register(new Item().func_77655_b("electronic"), tabMisc);
+        fish_bones = register(new Item().func_77655_b("fish_bones"), tabMisc);
+        lockpick = register(new Item().func_77655_b("lockpick"), tabMisc);
+        lubricant = register(new Item().func_77655_b("lubricant"), tabMisc);
+        manyscrap = register(new Item().func_77655_b("manyscrap"), tabMisc);
+        pipe = register(new Item().func_77655_b("pipe"), tabMisc);
+        raw_copper = register(new Item().func_77655_b("raw_copper"), tabMisc);
+        raw_gold = register(new Item().func_77655_b("raw_gold"), tabMisc);
+        raw_iron = register(new Item().func_77655_b("raw_iron"), tabMisc);
+        raw_titan = register(new Item().func_77655_b("raw_titan"), tabMisc);
+        scrap_material = register(new Item().func_77655_b("scrap_material"), tabMisc);
+        screwdriver = register(new Item().func_77655_b("screwdriver"), tabMisc);
+        steel_ingot = register(new Item().func_77655_b("steel_ingot"), tabMisc);
+        tanning = register(new Item().func_77655_b("tanning"), tabMisc);
+        titan_ingot = register(new Item().func_77655_b("titan_ingot"), tabMisc);
+        upd_leather = register(new Item().func_77655_b("upd_leather"), tabMisc);
+        uran_material = register(new Item().func_77655_b("uran_material"), tabMisc);
         brass_material = register(new ItemBrassMaterial("brass_material"), tabMisc);
         steel_material = register(new ItemSteelMaterial("steel_material"), tabMisc);
     }
