@@ -441,12 +441,4 @@ public class Entity {
     public static enum EnumEntitySize {
         SIZE_1, SIZE_2, SIZE_3, SIZE_4, SIZE_5, SIZE_6;
     }
-    public double field_70165_t;
-    public double field_70163_u;
-    public double field_70161_v;
-    public float field_70177_z;
-    public float field_70125_A;
-    public float field_70126_B;
-    public float field_70127_C;
-    public int field_70173_aa;
 }

@@ -206,6 +206,8 @@ public class Item {
         public int func_77996_d() {
             return this.harvestLevel;
         }
+    }
+
     /** The icon for the damage value. */
     public net.minecraft.util.IIcon func_77617_a(int damage) {
         return null;

@@ -113,7 +113,4 @@ public class ItemStack {
     public String toString() {
         return this.field_77994_a + "x" + (this.field_151002_e == null ? "null" : this.field_151002_e.func_77658_a()) + "@" + this.field_77991_e;
     }
-    public Item func_77973_b() {
-        return this.field_151002_e;
-    }
 }

@@ -76,11 +76,5 @@ public class MathHelper {
     public static double clamp_double(double value, double min, double max) {
         return value < min ? min : value > max ? max : value;
     }
-    public static float func_76126_a(float angle) {
-        return (float) Math.sin(angle);
-    }
 
-    public static float func_76134_b(float angle) {
-        return (float) Math.cos(angle);
-    }
 }

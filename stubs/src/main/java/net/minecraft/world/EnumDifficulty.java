@@ -7,5 +7,4 @@ public enum EnumDifficulty {
     public int func_151525_a() {
         return this.ordinal();
     }
-    PEACEFUL, EASY, NORMAL, HARD
 }

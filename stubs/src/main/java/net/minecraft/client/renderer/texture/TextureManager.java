@@ -2,8 +2,6 @@
 package net.minecraft.client.renderer.texture;
 
 public class TextureManager {
-    /** Binds a texture for drawing: nothing is drawn here. */
-    public void func_110577_a(net.minecraft.util.ResourceLocation location) {
     /** The texture bound last. */
     public net.minecraft.util.ResourceLocation boundTexture;
 
