@@ -22,7 +22,10 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class Block {
+    public static final Block.SoundType field_149769_e = new Block.SoundType("stone", 1.0F, 1.0F);
     protected Material field_149764_J;
+    public Block.SoundType field_149762_H = field_149769_e;
+    private String unlocalizedName;
     protected float field_149782_v;
     protected float field_149781_w;
     protected double field_149759_B;
@@ -357,6 +360,15 @@ public class Block {
     }
 
     /** The sounds of a block. */
+    public Block func_149663_c(String name) {
+        this.unlocalizedName = name;
+        return this;
+    }
+
+    public String func_149739_a() {
+        return "tile." + this.unlocalizedName;
+    }
+
     public static class SoundType {
         public final String field_150501_a;
         public final float field_150499_b;
@@ -412,6 +424,7 @@ public class Block {
         }
 
         public String func_150498_e() {
+        public String func_150496_b() {
             return "step." + this.field_150501_a;
         }
     }

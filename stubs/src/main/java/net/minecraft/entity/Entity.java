@@ -71,16 +71,6 @@ public class Entity {
     public double field_70181_x;
     public double field_70179_y;
     /** Yaw, pitch and those of the last tick. */
-    public net.minecraft.world.World field_70170_p;
-    private final net.minecraft.nbt.NBTTagCompound customEntityData = new net.minecraft.nbt.NBTTagCompound();
-
-    /** Forge's extra data kept with the entity. */
-    public net.minecraft.nbt.NBTTagCompound getEntityData() {
-        return customEntityData;
-    }
-    public double field_70165_t;
-    public double field_70163_u;
-    public double field_70161_v;
     public float field_70177_z;
     public float field_70125_A;
     public float field_70126_B;
@@ -145,6 +135,10 @@ public class Entity {
     }
 
     protected void func_70088_a() {
+    }
+
+    public float func_70079_am() {
+        return 0.0F;
     }
 
     public int func_145782_y() {
@@ -258,6 +252,9 @@ public class Entity {
         this.field_70126_B = this.field_70177_z;
         if (this.fire > 0) {
             --this.fire;
+        }
+        if (this.field_70172_ad > 0) {
+            --this.field_70172_ad;
         }
         if (this.field_70163_u < -64.0D) {
             this.func_70106_y();
@@ -606,5 +603,4 @@ public class Entity {
     public static enum EnumEntitySize {
         SIZE_1, SIZE_2, SIZE_3, SIZE_4, SIZE_5, SIZE_6;
     }
-    public int field_70173_aa;
 }

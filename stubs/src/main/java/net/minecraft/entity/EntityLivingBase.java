@@ -141,6 +141,11 @@ public class EntityLivingBase extends Entity {
         if (this.field_70170_p.field_72995_K || this.func_110143_aJ() <= 0.0F) {
             return false;
         }
+        // Just hurt: immune for the first half of the hurt-resistance time.
+        if (this.field_70172_ad > 10) {
+            return false;
+        }
+        this.field_70172_ad = 20;
         LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
         if (MinecraftForge.EVENT_BUS.post(event)) {
             return false;
@@ -215,6 +220,14 @@ public class EntityLivingBase extends Entity {
         } else {
             this.activePotions.put(effect.func_76456_a(), effect);
         }
+    }
+
+    public void func_70074_a(EntityLivingBase killed) {
+    }
+
+    @Override
+    public float func_70079_am() {
+        return this.field_70759_as;
     }
 
     public void func_82170_o(int id) {

@@ -46,6 +46,7 @@ public class Blocks {
     public static final Block field_150343_Z = new Block();
     public static final Block field_150348_b = new Block();
     public static final Block field_150428_aP = new Block();
+import net.minecraft.block.BlockTNT;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
@@ -60,6 +61,8 @@ public class Blocks {
     public static final Block field_150355_j = new StandIn(Material.field_151586_h).func_149711_c(100.0F);
     /** Fire. */
     public static final Block field_150480_ab = new StandIn(Material.field_151579_a);
+    public static final Block field_150321_G = new StandIn(Material.field_151569_G).func_149711_c(4.0F);
+    public static final BlockTNT field_150335_W = new BlockTNT();
     /** Wooden door. */
     public static final Block field_150466_ao = new StandIn(Material.field_151575_d).func_149711_c(3.0F);
     /** Snow layer. */

@@ -56,6 +56,8 @@ public class Items {
     public static final Item field_151042_j = new Item();
     public static final Item field_151043_k = new Item();
     public static final Item field_151044_h = new Item();
+    public static final Item field_151045_i = new Item();
+    public static final Item field_151054_z = new Item();
     public static final Item field_151049_t = new Item().func_77625_d(1).func_77656_e(59);
     public static final Item field_151050_s = new Item().func_77625_d(1).func_77656_e(59);
     public static final Item field_151051_r = new Item().func_77625_d(1).func_77656_e(59);
@@ -66,6 +68,8 @@ public class Items {
     public static final Item field_151114_aO = new Item();
     public static final Item field_151118_aC = new Item();
     public static final Item field_151129_at = new Item();
+    public static final Item field_151131_as = new Item().func_77625_d(1);
+    public static final Item field_151133_ar = new Item().func_77625_d(16);
     public static final Item field_151172_bF = new Item();
     public static final Item field_151174_bG = new Item();
     public static net.minecraft.item.Item field_151166_bC = new net.minecraft.item.Item();

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -18,6 +19,7 @@ public class Item {
     public static final List<Item> field_150901_e = new ArrayList<Item>();
     private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 
+    protected static Random field_77697_d = new Random();
     protected int field_77777_bU = 64;
     private int maxDamage;
     protected boolean field_77787_bX;
@@ -49,15 +51,6 @@ public class Item {
 
     public Item func_77625_d(int size) {
         this.field_77777_bU = size;
-    protected int field_77777_bU = 64;
-    private int maxDamage;
-    private String unlocalizedName;
-
-    public Item() {
-    }
-
-    public Item func_77625_d(int maxStackSize) {
-        this.field_77777_bU = maxStackSize;
         return this;
     }
 
@@ -132,6 +125,10 @@ public class Item {
     public Item func_77642_a(Item container) {
         this.containerItem = container;
         return this;
+    }
+
+    public Item func_77668_q() {
+        return this.containerItem;
     }
 
     public boolean hasContainerItem(ItemStack stack) {
@@ -259,6 +256,8 @@ public class Item {
     }
 
     public String func_150896_i(net.minecraft.item.ItemStack stack) {
+    }
+
     /** The icon for the damage value. */
     public net.minecraft.util.IIcon func_77617_a(int damage) {
         return null;

@@ -10,4 +10,15 @@ public class ItemBlock extends net.minecraft.item.Item {
         BLOCK_ITEMS.put(block, this);
     }
 
+
+public class ItemBlock extends net.minecraft.item.Item {
+    protected final Block field_150939_a;
+
+    public ItemBlock(Block block) {
+        this.field_150939_a = block;
+    }
+
+    public Block func_150924_i() {
+        return this.field_150939_a;
+    }
 }

@@ -150,8 +150,6 @@ public final class ItemStack {
 
     public ItemStack func_77946_l() {
         ItemStack copy = new ItemStack(this.field_151002_e, this.field_77994_a, this.field_77991_e);
-    public ItemStack func_77946_l() {
-        ItemStack copy = new ItemStack(this.item, this.field_77994_a, this.itemDamage);
         if (this.field_77990_d != null) {
             copy.field_77990_d = (NBTTagCompound) this.field_77990_d.func_74737_b();
         }

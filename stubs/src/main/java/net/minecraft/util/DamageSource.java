@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
     public static final DamageSource field_76377_j = new DamageSource();
@@ -20,6 +21,10 @@ public class DamageSource {
 
     public static DamageSource func_76356_a(Entity thrown, Entity thrower) {
         return new EntityDamageSourceIndirect("thrown", thrown, thrower).func_76349_b();
+    }
+
+    public static DamageSource func_76365_a(EntityPlayer player) {
+        return new EntityDamageSource("player", player);
     }
 
     public String func_76355_l() {

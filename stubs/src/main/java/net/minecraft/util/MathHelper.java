@@ -90,4 +90,9 @@ public class MathHelper {
         if (b < 0.0D) b = -b;
         return a > b ? a : b;
     }
+
+    public static double clamp_double(double value, double min, double max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
 }

@@ -232,6 +232,13 @@ public class World implements net.minecraft.world.IBlockAccess {
     /** The one biome of this stand-in world. */
     public BiomeGenBase biome;
 
+    public World() {
+    }
+
+    public World(boolean isRemote) {
+        this.field_72995_K = isRemote;
+    }
+
     private static long key(int x, int y, int z) {
         return ((long) x & 0x3FFFFFFL) << 38 | ((long) y & 0xFFFL) << 26 | (long) z & 0x3FFFFFFL;
     }

@@ -66,6 +66,16 @@ public class Material {
     public static final Material field_151597_y = new Material(MapColor.field_151668_h).notSolid();
     public static final Material field_151596_z = new Material(MapColor.field_151668_h).func_76221_f();
     public static final Material field_76233_E = new Material(MapColor.field_151668_h);
+    public static final Material field_151577_b = new Material(MapColor.field_151668_h);
+    public static final Material field_151578_c = new Material(MapColor.field_151668_h);
+    public static final Material field_151584_j = new Material(MapColor.field_151668_h).notSolid();
+    public static final Material field_151585_k = new Material(MapColor.field_151668_h).notSolid();
+    public static final Material field_151582_l = new Material(MapColor.field_151668_h).notSolid();
+    public static final Material field_151581_o = new Material(MapColor.field_151668_h).notSolid();
+    public static final Material field_151595_p = new Material(MapColor.field_151668_h);
+    public static final Material field_151590_u = new Material(MapColor.field_151668_h);
+    public static final Material field_151572_C = new Material(MapColor.field_151668_h);
+    public static final Material field_151569_G = new Material(MapColor.field_151668_h).notSolid();
     private final MapColor materialMapColor;
     private boolean solid = true;
     private boolean liquid;

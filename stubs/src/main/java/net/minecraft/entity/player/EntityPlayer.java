@@ -88,12 +88,19 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implemen
     public boolean func_70003_b(int permissionLevel, String command) {
         return true;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     private final GameProfile gameProfile;
+    protected FoodStats field_71100_bB = new FoodStats();
+    public int field_71068_ca;
+    public int field_71067_cb;
+    private ItemStack itemInUse;
+    private int itemInUseCount;
 
     public EntityPlayer(World world, GameProfile profile) {
         super(world);
@@ -131,11 +138,36 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
     @Override
     public float func_70047_e() {
         return 0.12F;
-    public int field_71068_ca;
-    public int field_71067_cb;
+    }
+
+    public String getDisplayName() {
+        return this.func_70005_c_();
+    }
+
+    public FoodStats func_71024_bL() {
+        return this.field_71100_bB;
+    }
+
+    public boolean func_71043_e(boolean ignoreHunger) {
+        return (ignoreHunger || this.field_71100_bB.func_75121_c()) && !this.field_71075_bZ.field_75102_a;
+    }
+
+    /** Starts using (eating, drinking, blocking with) the stack for the given ticks. */
+    public void func_71008_a(ItemStack stack, int duration) {
+        this.itemInUse = stack;
+        this.itemInUseCount = duration;
+    }
+
+    public ItemStack func_71011_bu() {
+        return this.itemInUse;
+    }
+
+    public boolean func_71039_bw() {
+        return this.itemInUse != null;
+    }
 
     /** Adds experience points. */
     public void func_71023_q(int amount) {
-        field_71067_cb += amount;
+        this.field_71067_cb += amount;
     }
 }
