@@ -1,17 +1,100 @@
 package ru.TaldeRo.proxy;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
+import net.minecraftforge.common.MinecraftForge;
+
+import ru.TaldeRo.weather.render.RenderFog;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.common.MinecraftForge;
+
+import org.lwjgl.input.Keyboard;
+
+import ru.TaldeRo.items.gun.render.RenderTracer;
+
+import ru.TaldeRo.items.tab.CustomTab;
 
 /** Client side of the mod: adds renderers, key bindings and screens to what the server side does. */
 public class ClientProxy extends CommonProxy {
+    public static KeyBinding keySeeGun;
+    public static KeyBinding keySwitch;
+    public static KeyBinding keyReload;
+import java.io.File;
+
+import net.minecraftforge.common.MinecraftForge;
+
+import ru.TaldeRo.Main;
+import ru.TaldeRo.gameplay.client.NotificationHud;
+import ru.TaldeRo.gameplay.client.RenderManager;
+import ru.TaldeRo.options.SettingsZp;
+
+/** Client side of the mod: adds renderers, key bindings and screens to what the server side does. */
+public class ClientProxy extends CommonProxy {
+    private File optionsFile;
+
     @Override
     public void preInit(FMLPreInitializationEvent event) {
         super.preInit(event);
+        this.preInitClient(event);
     }
 
     @Override
     public void init(FMLInitializationEvent event) {
         super.init(event);
+        registerWorldRender();
+    }
+
+    /** The weather's renderers. */
+    public static void registerWorldRender() {
+        MinecraftForge.EVENT_BUS.register(RenderFog.instance);
+        registerGuns();
+    }
+
+    @Override
+    public void postInit(FMLPostInitializationEvent event) {
+        super.postInit(event);
+        // Every item is registered by now: each of the mod's tabs collects the items put on it.
+        for (CreativeTabs tab : CreativeTabs.field_78032_a) {
+            if (tab instanceof CustomTab) {
+                ((CustomTab) tab).loadTable();
+            }
+        }
+    }
+
+    /** The gun keys, the trigger and tracer handlers, and the renderer of every gun. */
+    private static void registerGuns() {
+        keySeeGun = new KeyBinding("key.zp.seeGun", Keyboard.KEY_V, "key.categories.zombieplague2");
+        keySwitch = new KeyBinding("key.zp.switch", Keyboard.KEY_B, "key.categories.zombieplague2");
+        keyReload = new KeyBinding("key.zp.reload", Keyboard.KEY_R, "key.categories.zombieplague2");
+        ClientRegistry.registerKeyBinding(keySeeGun);
+        ClientRegistry.registerKeyBinding(keySwitch);
+        ClientRegistry.registerKeyBinding(keyReload);
+        MinecraftForge.EVENT_BUS.register(new RenderTracer.Drawer());
+    }
+
+    @Override
+    public void postInit(FMLPostInitializationEvent event) {
+        super.postInit(event);
+        this.loadSettings();
+    }
+
+    /** The client's textures and HUD. */
+    private void preInitClient(FMLPreInitializationEvent event) {
+        this.optionsFile = new File(event.getModConfigurationDirectory(), "zombieplague2_options.txt");
+        RenderManager renderManager = new RenderManager();
+        MinecraftForge.EVENT_BUS.register(renderManager);
+        FMLCommonHandler.instance().bus().register(renderManager);
+        MinecraftForge.EVENT_BUS.register(NotificationHud.instance);
+        FMLCommonHandler.instance().bus().register(NotificationHud.instance);
+    }
+
+    /** The client's options, read last: only screens and rendering read them. */
+    private void loadSettings() {
+        Main.settingsZp = new SettingsZp(this.optionsFile);
     }
 }

@@ -2,8 +2,10 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
+    public static final DamageSource field_76377_j = new DamageSource();
     public static DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
     public static DamageSource field_76366_f = new DamageSource("starve").func_76348_h();
     public static DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
@@ -19,6 +21,10 @@ public class DamageSource {
 
     public static DamageSource func_76356_a(Entity thrown, Entity thrower) {
         return new EntityDamageSourceIndirect("thrown", thrown, thrower).func_76349_b();
+    }
+
+    public static DamageSource func_76365_a(EntityPlayer player) {
+        return new EntityDamageSource("player", player);
     }
 
     public String func_76355_l() {

@@ -5,6 +5,17 @@ import net.minecraft.block.Block;
 import net.minecraft.tileentity.TileEntity;
 
 public interface IBlockAccess {
+    default Block func_147439_a(int x, int y, int z) {
+        return null;
+    }
+
+    default int func_72805_g(int x, int y, int z) {
+        return 0;
+    }
+
+    default TileEntity func_147438_o(int x, int y, int z) {
+        return null;
+    }
     Block func_147439_a(int x, int y, int z);
 
     int func_72805_g(int x, int y, int z);

@@ -1,6 +1,12 @@
 package ru.TaldeRo.items.armor;
 
-/** Which surroundings a camouflage suit hides its wearer in. */
+/**
+ * The surroundings a camouflage armour piece hides its wearer in: zombies look for a player in
+ * matching camouflage from a shorter distance; UNIVERSAL suits every biome.
+ */
 public enum CamoType {
-    UNIVERSAL, FOREST, SAND, WINTER;
+    UNIVERSAL,
+    SAND,
+    FOREST,
+    WINTER;
 }

@@ -8,4 +8,13 @@ public class EntityPlayerSP extends net.minecraft.client.entity.AbstractClientPl
     public EntityPlayerSP(net.minecraft.world.World world, com.mojang.authlib.GameProfile profile) {
         super(world, profile);
     }
+    /** The arm's turn, now and one tick ago, which follows the view with a lag. */
+    public float field_71154_f;
+    public float field_71155_g;
+    public float field_71163_h;
+    public float field_71164_i;
+
+    public EntityPlayerSP(net.minecraft.world.World world, com.mojang.authlib.GameProfile profile) {
+        super(world, profile);
+    }
 }
