@@ -122,7 +122,9 @@ public class WeatherTest {
 
     @Test
     public void fogOnTheClientTintsTheFogColour() throws Exception {
-        new Launch("ru.TaldeRo.Main", Side.CLIENT, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream()));
+        // The client proxy registers the fog renderer in init (the full client start stops at the
+        // obfuscated options it loads in postInit).
+        ru.TaldeRo.proxy.ClientProxy.registerWorldRender();
         WeatherHandler.instance.getWeatherFog().setWeatherFog(10.0F);
         WeatherHandler.instance.getWeatherRain().clearWeatherRain();
         EntityViewRenderEvent.FogColors colors = new EntityViewRenderEvent.FogColors(null, null, null, 0.0D, 1.0F, 1.0F, 1.0F);

@@ -3,7 +3,6 @@ package net.minecraft.creativetab;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -53,6 +52,4 @@ public abstract class CreativeTabs {
             return null;
         }
     }
-public class CreativeTabs {
-    public static final CreativeTabs field_78030_b = new CreativeTabs();
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 public interface IProjectile {
-    void func_70186_c(double x, double y, double z, float speed, float spread);
     /** Sends it in the direction x, y, z at the given speed, spread by inaccuracy. */
     void func_70186_c(double x, double y, double z, float speed, float inaccuracy);
 }

@@ -8,6 +8,7 @@ import net.minecraft.block.BlockSlab;
 import net.minecraft.block.BlockSnow;
 import net.minecraft.block.BlockStone;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.BlockTNT;
 
 public class Blocks {
     public static final Block field_150350_a = reg("air", new Block(Material.field_151579_a) {});
@@ -29,44 +30,14 @@ public class Blocks {
         Block.field_149771_c.func_82595_a(name, block);
         return block;
     }
-
-public class Blocks {
-    public static final Block field_150330_I = new Block();
-    public static final Block field_150346_d = new Block();
-    public static final Block field_150354_m = new Block();
-
-    public static final Block field_150350_a = new Block();
-
-    public static final Block field_150344_f = new Block();
-    public static final Block field_150347_e = new Block();
-    public static final Block field_150423_aK = new Block();
-
-    public static final Block field_150478_aa = new net.minecraft.block.BlockTorch();
-
-    public static final Block field_150343_Z = new Block();
-    public static final Block field_150348_b = new Block();
-    public static final Block field_150428_aP = new Block();
-import net.minecraft.block.BlockTNT;
-import net.minecraft.block.material.Material;
-
-public class Blocks {
-    /** Air. */
-    public static final Block field_150350_a = new StandIn(Material.field_151579_a);
-    /** Stone. */
-    public static final Block field_150348_b = new StandIn(Material.field_151576_e).func_149711_c(1.5F).func_149752_b(10.0F);
-    /** Grass. */
-    public static final Block field_150349_c = new StandIn(Material.field_151576_e).func_149711_c(0.6F);
     /** Flowing water, water. */
     public static final Block field_150358_i = new StandIn(Material.field_151586_h).func_149711_c(100.0F);
-    public static final Block field_150355_j = new StandIn(Material.field_151586_h).func_149711_c(100.0F);
     /** Fire. */
     public static final Block field_150480_ab = new StandIn(Material.field_151579_a);
     public static final Block field_150321_G = new StandIn(Material.field_151569_G).func_149711_c(4.0F);
     public static final BlockTNT field_150335_W = new BlockTNT();
     /** Wooden door. */
     public static final Block field_150466_ao = new StandIn(Material.field_151575_d).func_149711_c(3.0F);
-    /** Snow layer. */
-    public static final Block field_150431_aC = new StandIn(Material.field_151597_y).func_149711_c(0.1F);
     /** Trapdoor. */
     public static final Block field_150415_aT = new StandIn(Material.field_151575_d).func_149711_c(3.0F);
     /** Fence. */
@@ -78,4 +49,12 @@ public class Blocks {
             super(material);
         }
     }
+    public static final Block field_150330_I = new Block();
+    public static final Block field_150354_m = new Block();
+
+    public static final Block field_150344_f = new Block();
+    public static final Block field_150423_aK = new Block();
+
+    public static final Block field_150478_aa = new net.minecraft.block.BlockTorch();
+    public static final Block field_150428_aP = new Block();
 }

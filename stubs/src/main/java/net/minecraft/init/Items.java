@@ -4,45 +4,6 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 public class Items {
-    public static final Item field_151035_b = vanilla("pickaxeIron");
-    public static final Item field_151042_j = vanilla("ingotIron");
-    public static final Item field_151044_h = vanilla("coal");
-    public static final Item field_151045_i = vanilla("diamond");
-    public static final Item field_151054_z = vanilla("bowl");
-    public static final Item field_151069_bo = vanilla("glassBottle");
-    public static final Item field_151129_at = vanilla("bucketLava");
-    public static final Item field_151131_as = vanilla("bucketWater");
-    public static final Item field_151133_ar = vanilla("bucket");
-
-    private static Item vanilla(String name) {
-        Item item = new Item().func_77655_b(name);
-        Item.register(item, null);
-        return item;
-    }
-    public static final Item field_151078_bh = new Item();
-    public static final Item field_151069_bo = new Item();
-    public static final Item field_151054_z = new Item();
-    public static final Item field_151121_aF = new Item();
-    public static final Item field_151170_bI = new Item();
-    public static final Item field_151145_ak = new Item();
-    public static final Item field_151008_G = new Item();
-
-    public static final net.minecraft.item.ItemPotion field_151068_bn = new net.minecraft.item.ItemPotion();
-    public static final Item field_151114_aO = new Item();
-    public static final Item field_151137_ax = new Item();
-    public static final Item field_151025_P = new Item();
-    public static final Item field_151032_g = new Item();
-    public static final Item field_151034_e = new Item();
-    public static final Item field_151076_bf = new Item();
-    public static final Item field_151077_bg = new Item();
-    public static final Item field_151082_bd = new Item();
-    public static final Item field_151083_be = new Item();
-    public static final Item field_151106_aX = new Item();
-    public static final Item field_151115_aP = new Item();
-    public static final Item field_151127_ba = new Item();
-    public static final Item field_151147_al = new Item();
-    public static final Item field_151157_am = new Item();
-    public static final Item field_151158_bO = new Item();
     public static final Item field_151006_E = new Item().func_77625_d(1).func_77656_e(32);
     public static final Item field_151007_F = new Item();
     public static final Item field_151010_B = new Item().func_77625_d(1).func_77656_e(32);
@@ -73,4 +34,30 @@ public class Items {
     public static final Item field_151172_bF = new Item();
     public static final Item field_151174_bG = new Item();
     public static net.minecraft.item.Item field_151166_bC = new net.minecraft.item.Item();
+    public static final Item field_151121_aF = new Item();
+    public static final Item field_151170_bI = new Item();
+    public static final Item field_151145_ak = new Item();
+    public static final Item field_151008_G = new Item();
+
+    public static final net.minecraft.item.ItemPotion field_151068_bn = new net.minecraft.item.ItemPotion();
+    public static final Item field_151137_ax = new Item();
+    public static final Item field_151025_P = new Item();
+    public static final Item field_151032_g = new Item();
+    public static final Item field_151034_e = new Item();
+    public static final Item field_151076_bf = new Item();
+    public static final Item field_151077_bg = new Item();
+    public static final Item field_151082_bd = new Item();
+    public static final Item field_151083_be = new Item();
+    public static final Item field_151106_aX = new Item();
+    public static final Item field_151115_aP = new Item();
+    public static final Item field_151127_ba = new Item();
+    public static final Item field_151147_al = new Item();
+    public static final Item field_151157_am = new Item();
+    public static final Item field_151158_bO = new Item();
+
+    private static Item vanilla(String name) {
+        Item item = new Item().func_77655_b(name);
+        Item.register(item, null);
+        return item;
+    }
 }

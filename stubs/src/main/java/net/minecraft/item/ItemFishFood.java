@@ -2,8 +2,6 @@
 package net.minecraft.item;
 
 public class ItemFishFood extends net.minecraft.item.ItemFood {
-    public ItemFishFood(boolean cooked) {
-        super(0, 0.0F, false);
     private final boolean field_150907_b;
 
     public ItemFishFood(boolean cooked) {

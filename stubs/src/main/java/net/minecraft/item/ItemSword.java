@@ -40,10 +40,5 @@ public class ItemSword extends net.minecraft.item.Item {
 
     public String func_150932_j() {
         return this.field_150933_b.toString();
-    /** Damage it deals. */
-    protected float field_150934_a = 4.0F;
-
-    public float func_150931_i() {
-        return this.field_150934_a;
     }
 }

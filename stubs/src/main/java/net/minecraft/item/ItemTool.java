@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import java.util.Set;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
@@ -34,13 +33,5 @@ public class ItemTool extends net.minecraft.item.Item {
     public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase entity) {
         stack.func_77972_a(1, entity);
         return true;
-import net.minecraft.block.Block;
-
-public class ItemTool extends net.minecraft.item.Item {
-    /** Dig speed. */
-    protected float field_77864_a = 4.0F;
-
-    public float func_150893_a(ItemStack stack, Block block) {
-        return this.field_77864_a;
     }
 }

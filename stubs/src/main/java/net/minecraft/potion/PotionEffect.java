@@ -14,16 +14,6 @@ public class PotionEffect {
 
     public PotionEffect(int id, int duration, int amplifier) {
         this.potionID = id;
-    private final int potionId;
-    private int duration;
-    private int amplifier;
-
-    public PotionEffect(int potionId, int duration) {
-        this(potionId, duration, 0);
-    }
-
-    public PotionEffect(int potionId, int duration, int amplifier) {
-        this.potionId = potionId;
         this.duration = duration;
         this.amplifier = amplifier;
     }
@@ -32,13 +22,6 @@ public class PotionEffect {
         this(other.potionID, other.duration, other.amplifier);
     }
 
-    public int func_76456_a() {
-        return this.potionID;
-        this(other.potionId, other.duration, other.amplifier);
-    }
-
-    public int func_76456_a() {
-        return this.potionId;
     /** Takes the stronger or, at equal strength, the longer of the two. */
     public void func_76452_a(PotionEffect other) {
         if (other.amplifier > this.amplifier) {
@@ -64,10 +47,6 @@ public class PotionEffect {
     /** Counts the effect down; false once it has run out. */
     public boolean func_76455_a(EntityLivingBase entity) {
         if (this.duration > 0) {
-            Potion potion = Potion.field_76425_a[this.potionID];
-            if (potion != null && potion.func_76397_a(this.duration, this.amplifier)) {
-                potion.func_76394_a(entity, this.amplifier);
-            }
             --this.duration;
         }
         return this.duration > 0;

@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
-    public static final DamageSource field_76377_j = new DamageSource();
     public static DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
     public static DamageSource field_76366_f = new DamageSource("starve").func_76348_h();
     public static DamageSource field_76377_j = new DamageSource("generic").func_76348_h();

@@ -13,7 +13,4 @@ public interface IIcon {
     float func_94210_h();
 
     float func_94207_b(double v);
-    float func_94206_g();
-
-    float func_94210_h();
 }

@@ -17,15 +17,12 @@ public class ChunkPosition {
         if (!(other instanceof ChunkPosition)) {
             return false;
         }
-        ChunkPosition pos = (ChunkPosition) other;
-        return pos.field_151329_a == this.field_151329_a && pos.field_151327_b == this.field_151327_b && pos.field_151328_c == this.field_151328_c;
         ChunkPosition position = (ChunkPosition) other;
         return position.field_151329_a == this.field_151329_a && position.field_151327_b == this.field_151327_b && position.field_151328_c == this.field_151328_c;
     }
 
     @Override
     public int hashCode() {
-        return (this.field_151329_a * 31 + this.field_151327_b) * 31 + this.field_151328_c;
         return this.field_151329_a * 8976890 + this.field_151327_b * 981131 + this.field_151328_c;
     }
 }

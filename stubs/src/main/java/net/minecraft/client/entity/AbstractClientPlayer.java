@@ -5,4 +5,7 @@ public class AbstractClientPlayer extends net.minecraft.entity.player.EntityPlay
     public AbstractClientPlayer(net.minecraft.world.World world, com.mojang.authlib.GameProfile profile) {
         super(world, profile);
     }
+
+    public AbstractClientPlayer() {
+    }
 }

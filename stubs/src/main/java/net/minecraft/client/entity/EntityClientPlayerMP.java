@@ -5,4 +5,7 @@ public class EntityClientPlayerMP extends net.minecraft.client.entity.EntityPlay
     public EntityClientPlayerMP(net.minecraft.world.World world, com.mojang.authlib.GameProfile profile) {
         super(world, profile);
     }
+
+    public EntityClientPlayerMP() {
+    }
 }

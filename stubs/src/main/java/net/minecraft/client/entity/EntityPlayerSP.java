@@ -2,12 +2,6 @@
 package net.minecraft.client.entity;
 
 public class EntityPlayerSP extends net.minecraft.client.entity.AbstractClientPlayer {
-    /** The keys the player holds. */
-    public net.minecraft.util.MovementInput field_71158_b;
-
-    public EntityPlayerSP(net.minecraft.world.World world, com.mojang.authlib.GameProfile profile) {
-        super(world, profile);
-    }
     /** The arm's turn, now and one tick ago, which follows the view with a lag. */
     public float field_71154_f;
     public float field_71155_g;
@@ -16,5 +10,10 @@ public class EntityPlayerSP extends net.minecraft.client.entity.AbstractClientPl
 
     public EntityPlayerSP(net.minecraft.world.World world, com.mojang.authlib.GameProfile profile) {
         super(world, profile);
+    }
+    /** The keys the player holds. */
+    public net.minecraft.util.MovementInput field_71158_b;
+
+    public EntityPlayerSP() {
     }
 }

@@ -3,13 +3,9 @@ package net.minecraft.client.gui;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraft.client.Minecraft;
 
 public class GuiScreen extends net.minecraft.client.gui.Gui {
-    public net.minecraft.client.Minecraft field_146297_k;
-    public int field_146294_l = 427;
-    public int field_146295_m = 240;
     public Minecraft field_146297_k;
     public int field_146294_l;
     public int field_146295_m;
@@ -30,9 +26,6 @@ public class GuiScreen extends net.minecraft.client.gui.Gui {
     }
 
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-    }
-
-    protected void func_73864_a(int mouseX, int mouseY, int button) {
         for (Object button : this.field_146292_n) {
             ((GuiButton) button).func_146112_a(this.field_146297_k, mouseX, mouseY);
         }
@@ -63,9 +56,6 @@ public class GuiScreen extends net.minecraft.client.gui.Gui {
         }
     }
 
-    public boolean func_73868_f() {
-        return true;
-    }
     public void func_73876_c() {
     }
 

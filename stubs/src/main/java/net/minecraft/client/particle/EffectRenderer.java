@@ -10,11 +10,5 @@ public class EffectRenderer {
 
     public void func_78873_a(EntityFX effect) {
         this.effects.add(effect);
-/** Particles added and not yet dead. */
-public class EffectRenderer {
-    public final List<EntityFX> particles = new ArrayList<EntityFX>();
-
-    public void func_78873_a(EntityFX particle) {
-        this.particles.add(particle);
     }
 }

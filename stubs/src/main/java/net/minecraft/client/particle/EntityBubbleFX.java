@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.world.World;
 
 public class EntityBubbleFX extends net.minecraft.client.particle.EntityFX {
-    public EntityBubbleFX(net.minecraft.world.World world, double x, double y, double z, double motionX, double motionY, double motionZ) {
     public EntityBubbleFX(World world, double x, double y, double z, double motionX, double motionY, double motionZ) {
         super(world, x, y, z, motionX, motionY, motionZ);
     }

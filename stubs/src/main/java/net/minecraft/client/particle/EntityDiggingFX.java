@@ -4,10 +4,7 @@ package net.minecraft.client.particle;
 import net.minecraft.block.Block;
 import net.minecraft.world.World;
 
-/** A bit of a broken block, falling with full gravity. */
 public class EntityDiggingFX extends net.minecraft.client.particle.EntityFX {
-    public EntityDiggingFX(net.minecraft.world.World world, double x, double y, double z, double motionX, double motionY, double motionZ, net.minecraft.block.Block block, int meta) {
-        super(world, x, y, z, motionX, motionY, motionZ);
     private final Block block;
 
     public EntityDiggingFX(World world, double x, double y, double z, double motionX, double motionY, double motionZ, Block block, int meta) {

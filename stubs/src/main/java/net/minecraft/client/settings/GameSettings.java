@@ -2,10 +2,6 @@
 package net.minecraft.client.settings;
 
 public class GameSettings {
-    public float field_74334_X = 70.0F;
-    public int field_74320_O;
-    public KeyBinding field_74312_F = new KeyBinding("key.attack", -100, "key.categories.gameplay");
-    public KeyBinding field_74313_G = new KeyBinding("key.use", -99, "key.categories.gameplay");
     /** The HUD is hidden. */
     public boolean field_74319_N;
     public int field_74335_Z;
@@ -14,4 +10,8 @@ public class GameSettings {
     public enum Options {
         INVERT_MOUSE, SENSITIVITY, FOV, GAMMA, RENDER_DISTANCE, VIEW_BOBBING, ANAGLYPH, FRAMERATE_LIMIT, FBO_ENABLE, RENDER_CLOUDS, GRAPHICS, AMBIENT_OCCLUSION, GUI_SCALE, PARTICLES, CHAT_VISIBILITY, CHAT_COLOR, CHAT_LINKS, CHAT_OPACITY, CHAT_LINKS_PROMPT, SNOOPER_ENABLED, USE_FULLSCREEN, ENABLE_VSYNC, ADVANCED_OPENGL, SHOW_CAPE, TOUCHSCREEN, CHAT_SCALE, CHAT_WIDTH, CHAT_HEIGHT_FOCUSED, CHAT_HEIGHT_UNFOCUSED, MIPMAP_LEVELS, ANISOTROPIC_FILTERING, FORCE_UNICODE_FONT
     }
+    public float field_74334_X = 70.0F;
+    public int field_74320_O;
+    public KeyBinding field_74312_F = new KeyBinding("key.attack", -100, "key.categories.gameplay");
+    public KeyBinding field_74313_G = new KeyBinding("key.use", -99, "key.categories.gameplay");
 }

@@ -6,6 +6,7 @@ public class EntityFallingBlock extends net.minecraft.entity.Entity {
 
     public net.minecraft.block.Block func_145805_f() {
         return this.block;
+    }
     public EntityFallingBlock(net.minecraft.world.World world) {
         super(world);
     }

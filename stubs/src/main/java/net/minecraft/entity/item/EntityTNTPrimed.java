@@ -4,7 +4,6 @@ package net.minecraft.entity.item;
 import net.minecraft.entity.EntityLivingBase;
 
 public class EntityTNTPrimed extends net.minecraft.entity.Entity {
-    private EntityLivingBase tntPlacedBy;
     public int field_70516_a;
     private net.minecraft.entity.EntityLivingBase tntPlacedBy;
 
@@ -21,9 +20,5 @@ public class EntityTNTPrimed extends net.minecraft.entity.Entity {
 
     public EntityTNTPrimed(net.minecraft.world.World world) {
         super(world);
-    }
-
-    public EntityLivingBase func_94083_c() {
-        return this.tntPlacedBy;
     }
 }

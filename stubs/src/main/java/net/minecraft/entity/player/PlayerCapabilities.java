@@ -2,8 +2,6 @@
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities {
-    /** Creative mode. */
-    public boolean field_75098_d;
     /** Takes no damage. */
     public boolean field_75102_a;
     public boolean field_75100_b;

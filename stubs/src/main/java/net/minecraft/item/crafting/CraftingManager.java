@@ -3,16 +3,11 @@ package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class CraftingManager {
-    private static final CraftingManager instance = new CraftingManager();
-
-    public static CraftingManager func_77594_a() {
-        return instance;
     private static final CraftingManager field_77598_a = new CraftingManager();
     private final List field_77597_b = new ArrayList();
 
@@ -33,4 +28,5 @@ public class CraftingManager {
         }
         return null;
     }
+    private static final CraftingManager instance = new CraftingManager();
 }

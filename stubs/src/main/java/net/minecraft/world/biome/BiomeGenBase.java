@@ -20,19 +20,26 @@ public class BiomeGenBase {
     public static final BiomeGenBase field_150584_S = new BiomeGenBase(30);
     public static final BiomeGenBase field_150589_Z = new BiomeGenBase(37);
     public final int field_76756_M;
+    public int field_76759_H = 5169201;
+
+    public BiomeGenBase(int id) {
+        this.field_76756_M = id;
+        biomeList[id] = this;
+    }
+
+    public static BiomeGenBase[] func_150565_n() {
+        return biomeList;
+    }
+
+    /** The grass colour of the biome. */
+    public int func_150571_c(int x, int y, int z) {
+        return this.field_76759_H;
+    }
     private static final BiomeGenBase[] field_150597_n = new BiomeGenBase[256];
     public static final BiomeGenBase field_76772_c = new BiomeGenBase(1).func_76732_a(0.8F, 0.4F);
-    public static final BiomeGenBase field_76774_n = new BiomeGenBase(12).func_76732_a(0.0F, 0.5F);
-    public static final BiomeGenBase field_76767_f = new BiomeGenBase(4).func_76732_a(0.7F, 0.8F);
-    public static final BiomeGenBase field_76768_g = new BiomeGenBase(5).func_76732_a(0.25F, 0.8F);
-    public static final BiomeGenBase field_76785_t = new BiomeGenBase(18).func_76732_a(0.7F, 0.8F);
-    public static final BiomeGenBase field_76784_u = new BiomeGenBase(19).func_76732_a(0.25F, 0.8F);
-    public static final BiomeGenBase field_150583_P = new BiomeGenBase(27).func_76732_a(0.6F, 0.6F);
     public static final BiomeGenBase field_150582_Q = new BiomeGenBase(28).func_76732_a(0.6F, 0.6F);
     public static final BiomeGenBase field_150585_R = new BiomeGenBase(29).func_76732_a(0.7F, 0.8F);
-    public static final BiomeGenBase field_150584_S = new BiomeGenBase(30).func_76732_a(-0.5F, 0.4F);
     public static final BiomeGenBase field_150579_T = new BiomeGenBase(32).func_76732_a(0.3F, 0.8F);
-    public final int field_76756_M;
     public float field_76750_F = 0.5F;
     public float field_76751_G = 0.5F;
     public float field_76748_D = 0.1F;
@@ -44,22 +51,12 @@ public class BiomeGenBase {
     protected java.util.List field_76762_K = new java.util.ArrayList();
     protected java.util.List field_76755_L = new java.util.ArrayList();
 
-    public BiomeGenBase(int id) {
-        this.field_76756_M = id;
-        field_150597_n[id] = this;
-        this.field_76760_I = this.func_76729_a();
-    }
-
     public BiomeDecorator func_76729_a() {
         return new BiomeDecorator();
     }
 
     public int getWaterColorMultiplier() {
         return 16777215;
-    }
-
-    public int func_150571_c(int x, int y, int z) {
-        return 0;
     }
 
     public int func_150558_b(int x, int y, int z) {
@@ -79,23 +76,6 @@ public class BiomeGenBase {
     public final float func_150564_a(int x, int y, int z) {
         return this.field_76750_F;
     }
-
-    public static BiomeGenBase[] func_150565_n() {
-        return field_150597_n;
-    public int field_76759_H = 5169201;
-
-    public BiomeGenBase(int id) {
-        this.field_76756_M = id;
-        biomeList[id] = this;
-    }
-
-    public static BiomeGenBase[] func_150565_n() {
-        return biomeList;
-    }
-
-    /** The grass colour of the biome. */
-    public int func_150571_c(int x, int y, int z) {
-        return this.field_76759_H;
     public enum TempCategory {
         OCEAN, COLD, MEDIUM, WARM
     }

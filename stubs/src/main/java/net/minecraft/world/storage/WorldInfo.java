@@ -32,9 +32,5 @@ public class WorldInfo {
 
     public int func_76076_i() {
         return this.field_76105_j;
-    private int dimension;
-
-    public int func_76076_i() {
-        return this.dimension;
     }
 }

@@ -6,18 +6,30 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.world.World;
 
 public class TickEvent extends cpw.mods.fml.common.eventhandler.Event {
+    public final Type type;
     public final Side side;
     public final Phase phase;
 
-    public TickEvent(Side side, Phase phase) {
-    public final Type type;
-    public final cpw.mods.fml.relauncher.Side side;
-    public final Phase phase;
-
-    public TickEvent(Type type, cpw.mods.fml.relauncher.Side side, Phase phase) {
+    public TickEvent(Type type, Side side, Phase phase) {
         this.type = type;
         this.side = side;
         this.phase = phase;
+    }
+
+    public TickEvent(Side side, Phase phase) {
+        this(null, side, phase);
+    }
+
+    public TickEvent(Phase phase) {
+        this(null, Side.CLIENT, phase);
+    }
+
+    public enum Type {
+        WORLD,
+        PLAYER,
+        CLIENT,
+        SERVER,
+        RENDER
     }
 
     public enum Phase {
@@ -28,31 +40,14 @@ public class TickEvent extends cpw.mods.fml.common.eventhandler.Event {
         public final World world;
 
         public WorldTickEvent(Side side, Phase phase, World world) {
-            super(side, phase);
+            super(Type.WORLD, side, phase);
             this.world = world;
         }
-    public enum Type {
-        WORLD,
-        PLAYER,
-        CLIENT,
-        SERVER,
-        RENDER
-    }
-
-    public enum Phase {
-        START,
-        END
-    public final Phase phase;
-
-    public TickEvent(Phase phase) {
-        this.phase = phase;
     }
 
     public static class ClientTickEvent extends TickEvent {
         public ClientTickEvent(Phase phase) {
-            super(Side.CLIENT, phase);
-            super(Type.CLIENT, cpw.mods.fml.relauncher.Side.CLIENT, phase);
-            super(phase);
+            super(Type.CLIENT, Side.CLIENT, phase);
         }
     }
 
@@ -60,7 +55,7 @@ public class TickEvent extends cpw.mods.fml.common.eventhandler.Event {
         public final float renderTickTime;
 
         public RenderTickEvent(Phase phase, float renderTickTime) {
-            super(phase);
+            super(Type.RENDER, Side.CLIENT, phase);
             this.renderTickTime = renderTickTime;
         }
     }

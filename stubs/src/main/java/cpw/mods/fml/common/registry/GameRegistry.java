@@ -2,7 +2,6 @@
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IWorldGenerator;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -12,9 +11,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
-
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
+import java.util.LinkedHashMap;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.tileentity.TileEntity;
 
 public class GameRegistry {
     private static final Set<IWorldGenerator> worldGenerators = new LinkedHashSet<IWorldGenerator>();
@@ -42,39 +45,7 @@ public class GameRegistry {
             random.setSeed(chunkSeed);
             generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
         }
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.tileentity.TileEntity;
-
-public class GameRegistry {
-    private static final Map<String, Block> blocks = new HashMap<String, Block>();
-    private static final Map<String, Class<? extends TileEntity>> tileEntities = new HashMap<String, Class<? extends TileEntity>>();
-
-    public static void registerItem(Item item, String name) {
-        Item.register(item, null);
     }
-
-    public static Block registerBlock(Block block, String name) {
-        blocks.put(name, block);
-        return block;
-    }
-
-    /** The block registered under the name (the stand-in runs one mod, so the mod id is not kept). */
-    public static Block findBlock(String modId, String name) {
-        return blocks.get(name);
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
-import net.minecraft.tileentity.TileEntity;
-
-/** Registered blocks, items and tile entities, by name; a later start in the same JVM registers anew. */
-public class GameRegistry {
     public static final Map<String, Block> blocks = new LinkedHashMap<>();
     public static final Map<String, Item> items = new LinkedHashMap<>();
     public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<>();
@@ -88,7 +59,9 @@ public class GameRegistry {
         blocks.put(name, block);
         if (itemClass != null) {
             try {
-                items.put(name, itemClass.getConstructor(Block.class).newInstance(block));
+                Item itemBlock = itemClass.getConstructor(Block.class).newInstance(block);
+                items.put(name, itemBlock);
+                Item.register(itemBlock, block);
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot make the item block of " + name, e);
             }
@@ -98,9 +71,15 @@ public class GameRegistry {
 
     public static void registerItem(Item item, String name) {
         items.put(name, item);
+        Item.register(item, null);
     }
 
     public static void registerTileEntity(Class<? extends TileEntity> type, String id) {
         tileEntities.put(id, type);
+    }
+
+    /** The block registered under the name (the stand-in runs one mod, so the mod id is not kept). */
+    public static Block findBlock(String modId, String name) {
+        return blocks.get(name);
     }
 }

@@ -4,9 +4,7 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.util.IIcon;
 
 public interface IIconRegister {
-    IIcon func_94245_a(String name);
     default IIcon func_94245_a(String name) {
         return null;
     }
-    net.minecraft.util.IIcon func_94245_a(String name);
 }

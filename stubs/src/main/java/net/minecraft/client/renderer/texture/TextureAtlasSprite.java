@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client.renderer.texture;
 
-/** A part of the texture atlas from u min to u max and v min to v max. */
 public class TextureAtlasSprite implements net.minecraft.util.IIcon {
     protected float field_110979_l;
     protected float field_110980_m;
@@ -30,6 +29,7 @@ public class TextureAtlasSprite implements net.minecraft.util.IIcon {
 
     public float func_94207_b(double v) {
         return this.field_110977_n + (float) ((this.field_110978_o - this.field_110977_n) * v / 16.0D);
+    }
     private final String iconName;
 
     public TextureAtlasSprite(String iconName) {
@@ -38,20 +38,5 @@ public class TextureAtlasSprite implements net.minecraft.util.IIcon {
 
     public String func_94215_i() {
         return iconName;
-    }
-    public float func_94209_e() {
-        return 0.0F;
-    }
-
-    public float func_94212_f() {
-        return 1.0F;
-    }
-
-    public float func_94206_g() {
-        return 0.0F;
-    }
-
-    public float func_94210_h() {
-        return 1.0F;
     }
 }
