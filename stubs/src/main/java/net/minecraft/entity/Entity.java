@@ -254,6 +254,12 @@ public class Entity {
         return true;
     }
 
+    /** Struck by lightning: takes fire damage and burns. */
+    public void func_70077_a(net.minecraft.entity.effect.EntityLightningBolt bolt) {
+        this.func_70097_a(DamageSource.field_76372_a, 5.0F);
+        this.func_70015_d(8);
+    }
+
     public void func_70103_a(byte status) {
     }
 

@@ -58,6 +58,23 @@ public class EntityLiving extends EntityLivingBase {
         this.attackTarget = target;
     }
 
+    protected String func_70639_aQ() {
+        return null;
+    }
+
+    protected String func_70621_aR() {
+        return "game.neutral.hurt";
+    }
+
+    protected String func_70673_aS() {
+        return "game.neutral.die";
+    }
+
+    /** Experience dropped for the player who killed it. */
+    protected int func_70693_a(net.minecraft.entity.player.EntityPlayer player) {
+        return this.field_70728_aV;
+    }
+
     public boolean func_70601_bi() {
         return true;
     }

@@ -1,15 +1,23 @@
 package ru.TaldeRo.entity.zombie;
 
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
 import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.MathHelper;
@@ -72,14 +80,30 @@ public abstract class AZombieBase extends EntityMob implements EntityMonster {
         return y >= this.minYSpawn() && y <= this.maxYSpawn() && this.field_70170_p.func_72855_b(this.field_70121_D) && this.field_70170_p.func_72945_a(this, this.field_70121_D).isEmpty() && !this.field_70170_p.func_72953_d(this.field_70121_D) && super.func_70601_bi();
     }
 
+    /** The backpack zombies carry: the mod's bag. */
+    protected ItemStack getBackpack() {
+        return new ItemStack(ItemsZp.bag);
+    }
+
     /** One zombie in fifty carries a bag instead of any tool; it always drops it. */
     protected boolean addRandomBackpack() {
         if (this.field_70146_Z.nextInt(50) == 0) {
-            this.func_70062_b(0, new ItemStack(ItemsZp.bag));
+            this.func_70062_b(0, this.getBackpack());
             this.field_82174_bp[0] = 1.0F;
             return true;
         }
         return false;
+    }
+
+    /** The block two tools of the same kind are compared on: stone for picks, planks for axes, dirt for shovels. */
+    protected static Block getBlockToCheck(Item tool) {
+        if (tool instanceof ItemAxe) {
+            return Blocks.field_150344_f;
+        }
+        if (tool instanceof ItemSpade) {
+            return Blocks.field_150346_d;
+        }
+        return Blocks.field_150348_b;
     }
 
     protected boolean canEatItem(ItemStack stack) {
@@ -111,9 +135,17 @@ public abstract class AZombieBase extends EntityMob implements EntityMonster {
         }
     }
 
+    /** Crumbs at the mouth of a zombie that eats; kinds with a mouth of their own draw them. */
+    @SideOnly(Side.CLIENT)
+    protected void spawnParticlesEating() {
+    }
+
     @Override
     public void func_70636_d() {
         super.func_70636_d();
+        if (this.field_70170_p.field_72995_K && this.func_70113_ah() && this.field_70173_aa % 4 == 0) {
+            this.spawnParticlesEating();
+        }
         if (!this.field_70170_p.field_72995_K && this.func_70089_S()) {
             if (this.canPickUp) {
                 this.lootItem();
