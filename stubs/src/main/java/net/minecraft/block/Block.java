@@ -248,6 +248,10 @@ public class Block {
         public String func_150496_b() {
             return "dig." + this.field_150501_a;
         }
+
+        public String func_150498_e() {
+            return this.func_150495_a();
+        }
     }
 
     public IIcon func_149733_h(int side) {

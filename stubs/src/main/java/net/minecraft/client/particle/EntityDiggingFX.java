@@ -13,4 +13,14 @@ public class EntityDiggingFX extends net.minecraft.client.particle.EntityFX {
         this.field_70545_g = 1.0F;
         this.field_70544_f /= 2.0F;
     }
+
+    /** Tints the bit with the block's colour for the metadata. */
+    public EntityDiggingFX func_90019_g(int meta) {
+        return this;
+    }
+
+    /** Tints the bit with the block's colour at the position. */
+    public EntityDiggingFX func_70596_a(int x, int y, int z) {
+        return this;
+    }
 }
