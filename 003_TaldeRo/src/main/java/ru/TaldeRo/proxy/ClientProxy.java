@@ -6,35 +6,27 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
-import net.minecraftforge.common.MinecraftForge;
+import java.io.File;
 
-import ru.TaldeRo.weather.render.RenderFog;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.common.MinecraftForge;
 
 import org.lwjgl.input.Keyboard;
 
+import ru.TaldeRo.Main;
+import ru.TaldeRo.gameplay.client.NotificationHud;
+import ru.TaldeRo.gameplay.client.RenderManager;
 import ru.TaldeRo.items.gun.render.RenderTracer;
-
 import ru.TaldeRo.items.tab.CustomTab;
+import ru.TaldeRo.options.SettingsZp;
+import ru.TaldeRo.weather.render.RenderFog;
 
 /** Client side of the mod: adds renderers, key bindings and screens to what the server side does. */
 public class ClientProxy extends CommonProxy {
     public static KeyBinding keySeeGun;
     public static KeyBinding keySwitch;
     public static KeyBinding keyReload;
-import java.io.File;
-
-import net.minecraftforge.common.MinecraftForge;
-
-import ru.TaldeRo.Main;
-import ru.TaldeRo.gameplay.client.NotificationHud;
-import ru.TaldeRo.gameplay.client.RenderManager;
-import ru.TaldeRo.options.SettingsZp;
-
-/** Client side of the mod: adds renderers, key bindings and screens to what the server side does. */
-public class ClientProxy extends CommonProxy {
     private File optionsFile;
 
     @Override
@@ -47,11 +39,6 @@ public class ClientProxy extends CommonProxy {
     public void init(FMLInitializationEvent event) {
         super.init(event);
         registerWorldRender();
-    }
-
-    /** The weather's renderers. */
-    public static void registerWorldRender() {
-        MinecraftForge.EVENT_BUS.register(RenderFog.instance);
         registerGuns();
     }
 
@@ -64,6 +51,12 @@ public class ClientProxy extends CommonProxy {
                 ((CustomTab) tab).loadTable();
             }
         }
+        this.loadSettings();
+    }
+
+    /** The weather's renderers. */
+    public static void registerWorldRender() {
+        MinecraftForge.EVENT_BUS.register(RenderFog.instance);
     }
 
     /** The gun keys, the trigger and tracer handlers, and the renderer of every gun. */
@@ -75,12 +68,6 @@ public class ClientProxy extends CommonProxy {
         ClientRegistry.registerKeyBinding(keySwitch);
         ClientRegistry.registerKeyBinding(keyReload);
         MinecraftForge.EVENT_BUS.register(new RenderTracer.Drawer());
-    }
-
-    @Override
-    public void postInit(FMLPostInitializationEvent event) {
-        super.postInit(event);
-        this.loadSettings();
     }
 
     /** The client's textures and HUD. */

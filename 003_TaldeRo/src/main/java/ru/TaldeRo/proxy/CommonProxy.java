@@ -46,9 +46,6 @@ public class CommonProxy {
     public static Potion bleeding;
     public static Potion brokenLeg;
     public static Potion zpm;
-    /** The two radiation biomes; zombies spawned in them are changed by the radiation. */
-    public static BiomeGenBase biome_rad1;
-    public static BiomeGenBase biome_rad2;
     public static Potion betterVision;
     public static Potion adrenaline;
     public static Potion brokenLegImmune;

@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package com.mojang.authlib;
-
 import java.util.UUID;
+
 
 public class GameProfile {
     private final UUID id;

@@ -1,67 +1,22 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.init.Blocks;
-import net.minecraft.util.RegistryNamespaced;
-import net.minecraft.world.World;
-
-public class Block {
-    public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
-    protected Material field_149764_J;
-    protected boolean field_149783_u;
-
-    protected Block(Material material) {
-        this.field_149764_J = material;
-        this.field_149783_u = material.func_76220_a();
-    }
-
-import net.minecraft.entity.Entity;
-import net.minecraft.util.IIcon;
-import net.minecraft.world.IBlockAccess;
-import net.minecraft.world.World;
-
-public class Block {
-    public static final Block.SoundType field_149769_e = new Block.SoundType("stone", 1.0F, 1.0F);
-    protected Material field_149764_J;
-    public Block.SoundType field_149762_H = field_149769_e;
-    private String unlocalizedName;
-    protected float field_149782_v;
-    protected float field_149781_w;
-    protected double field_149759_B;
-    protected double field_149760_C;
-    protected double field_149754_D;
-    protected double field_149755_E = 1.0D;
-    protected double field_149756_F = 1.0D;
-    protected double field_149757_G = 1.0D;
-    protected boolean field_149787_q = true;
-    public Block.SoundType field_149762_H = field_149769_e;
-    public float field_149763_I = 1.0F;
-    public static final Block.SoundType field_149769_e = new Block.SoundType("stone", 1.0F, 1.0F);
-
-    /** For the stand-in's block classes that declare no constructor of their own. */
-    protected Block() {
-        this(Material.field_151576_e);
-    }
-
-    public static Block func_149684_b(String name) {
-        Block air = Blocks.field_150350_a;
-        Object block = field_149771_c.func_82594_a(name);
-        return block instanceof Block ? (Block) block : Blocks.field_150350_a;
 import java.util.Random;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
+import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+
 
 public class Block {
     public static final SoundType field_149766_f = new SoundType("wood", 1.0F, 1.0F);
@@ -93,46 +48,18 @@ public class Block {
 
     public Block(Material material) {
         this.field_149764_J = material;
-    protected Block(Material material) {
-        this.field_149764_J = material;
-        this.field_149787_q = material.func_76220_a();
     }
 
     public Material func_149688_o() {
         return this.field_149764_J;
     }
 
-    public boolean func_149662_c() {
-        return this.field_149783_u;
-    }
-
-    public boolean func_149742_c(World world, int x, int y, int z) {
-        return world.func_147439_a(x, y, z).field_149764_J.func_76222_j();
-import java.util.Random;
-
-import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.IIcon;
-import net.minecraft.world.World;
-
-public class Block {
-    private String unlocalizedName;
-    protected IIcon field_149761_L;
-
-    public Block func_149663_c(String name) {
-        this.unlocalizedName = name;
     public Block func_149663_c(String name) {
         this.field_149770_b = name;
         return this;
     }
 
     public String func_149739_a() {
-        return "tile." + this.unlocalizedName;
-    }
-
-    public void func_149651_a(IIconRegister register) {
         return "tile." + this.field_149770_b;
     }
 
@@ -204,9 +131,6 @@ public class Block {
         return this.field_149761_L;
     }
 
-    /** The item the block drops; this stand-in keeps no item blocks, so none. */
-    public Item func_149650_a(int meta, Random random, int fortune) {
-        return null;
     public Item func_149650_a(int meta, Random random, int fortune) {
         return Item.func_150898_a(this);
     }
@@ -233,20 +157,6 @@ public class Block {
 
     public boolean func_149678_a(int meta, boolean hitIfLiquid) {
         return true;
-    public float func_149712_f(World world, int x, int y, int z) {
-        return this.field_149782_v;
-    }
-
-    public float func_149638_a(Entity exploder) {
-        return this.field_149781_w / 5.0F;
-    }
-
-    public float getExplosionResistance(Entity exploder, World world, int x, int y, int z, double explosionX, double explosionY, double explosionZ) {
-        return this.func_149638_a(exploder);
-    }
-
-    public void onBlockExploded(World world, int x, int y, int z, net.minecraft.world.Explosion explosion) {
-        world.func_147468_f(x, y, z);
     }
 
     public int func_149645_b() {
@@ -288,16 +198,6 @@ public class Block {
     }
 
     public void func_149734_b(World world, int x, int y, int z, Random random) {
-    public boolean func_149662_c() {
-        return true;
-    }
-
-    public boolean func_149730_j() {
-        return this.field_149787_q;
-    }
-
-    public boolean func_149655_b(IBlockAccess world, int x, int y, int z) {
-        return !this.field_149764_J.func_76230_c();
     }
 
     public void func_149670_a(World world, int x, int y, int z, Entity entity) {
@@ -321,52 +221,6 @@ public class Block {
 
     public boolean hasTileEntity(int meta) {
         return this instanceof ITileEntityProvider;
-    }
-
-    public int func_149720_d(IBlockAccess world, int x, int y, int z) {
-        return 16777215;
-    }
-
-    public int func_149741_i(int meta) {
-        return 16777215;
-    }
-
-    public IIcon func_149691_a(int side, int meta) {
-        return null;
-    }
-
-    public final double func_149704_x() {
-        return this.field_149759_B;
-    }
-
-    public final double func_149665_z() {
-        return this.field_149760_C;
-    }
-
-    public final double func_149706_B() {
-        return this.field_149754_D;
-    }
-
-    public final double func_149753_y() {
-        return this.field_149755_E;
-    }
-
-    public final double func_149669_A() {
-        return this.field_149756_F;
-    }
-
-    public final double func_149693_C() {
-        return this.field_149757_G;
-    }
-
-    /** The sounds of a block. */
-    public Block func_149663_c(String name) {
-        this.unlocalizedName = name;
-        return this;
-    }
-
-    public String func_149739_a() {
-        return "tile." + this.unlocalizedName;
     }
 
     public static class SoundType {
@@ -419,13 +273,55 @@ public class Block {
 
     public void func_149666_a(Item item, CreativeTabs tab, java.util.List list) {
         list.add(new ItemStack(item, 1, 0));
-        public String func_150495_a() {
-            return "dig." + this.field_150501_a;
-        }
+    }
+    private String unlocalizedName;
+    protected boolean field_149787_q = true;
 
-        public String func_150498_e() {
-        public String func_150496_b() {
-            return "step." + this.field_150501_a;
-        }
+    public float func_149638_a(Entity exploder) {
+        return this.field_149781_w / 5.0F;
+    }
+
+    public boolean func_149730_j() {
+        return this.field_149787_q;
+    }
+
+    public int func_149720_d(IBlockAccess world, int x, int y, int z) {
+        return 16777215;
+    }
+
+    public int func_149741_i(int meta) {
+        return 16777215;
+    }
+
+    public final double func_149704_x() {
+        return this.field_149759_B;
+    }
+
+    public final double func_149665_z() {
+        return this.field_149760_C;
+    }
+
+    public final double func_149706_B() {
+        return this.field_149754_D;
+    }
+
+    public final double func_149753_y() {
+        return this.field_149755_E;
+    }
+
+    public final double func_149669_A() {
+        return this.field_149756_F;
+    }
+
+    public final double func_149693_C() {
+        return this.field_149757_G;
+    }
+    public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
+    protected boolean field_149783_u;
+
+    public static Block func_149684_b(String name) {
+        Block air = Blocks.field_150350_a;
+        Object block = field_149771_c.func_82594_a(name);
+        return block instanceof Block ? (Block) block : Blocks.field_150350_a;
     }
 }

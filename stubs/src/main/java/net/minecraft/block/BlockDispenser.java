@@ -1,6 +1,5 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.block;
-
 import net.minecraft.dispenser.BehaviorDefaultDispenseItem;
 import net.minecraft.dispenser.IBlockSource;
 import net.minecraft.dispenser.IPosition;
@@ -8,6 +7,7 @@ import net.minecraft.dispenser.PositionImpl;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.IRegistry;
 import net.minecraft.util.RegistryDefaulted;
+
 
 public class BlockDispenser extends net.minecraft.block.Block implements net.minecraft.block.ITileEntityProvider {
     public static final IRegistry field_149943_a = new RegistryDefaulted(new BehaviorDefaultDispenseItem());

@@ -7,7 +7,7 @@ public class BlockPumpkin extends net.minecraft.block.Block {
     private final boolean lit;
 
     protected BlockPumpkin(boolean lit) {
-        super(new Material());
+        super(Material.field_151572_C);
         this.lit = lit;
     }
 }

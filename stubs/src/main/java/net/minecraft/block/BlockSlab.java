@@ -4,9 +4,6 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 
 public class BlockSlab extends net.minecraft.block.Block {
-    public BlockSlab() {
-        super(net.minecraft.block.material.Material.field_151575_d);
-        this.field_149783_u = false;
     protected final boolean field_150004_a;
 
     public BlockSlab(boolean isDouble, Material material) {
@@ -19,5 +16,9 @@ public class BlockSlab extends net.minecraft.block.Block {
 
     public boolean func_149662_c() {
         return this.field_150004_a;
+    }
+    public BlockSlab() {
+        this(false, net.minecraft.block.material.Material.field_151575_d);
+        this.field_149783_u = false;
     }
 }

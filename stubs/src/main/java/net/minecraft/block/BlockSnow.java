@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.block;
 
+
+
 public class BlockSnow extends net.minecraft.block.Block {
     public BlockSnow() {
         super(net.minecraft.block.material.Material.field_151597_y);

@@ -5,7 +5,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 public interface ITileEntityProvider {
-    /** The tile entity a newly set block of this kind gets; the stand-in's own blocks give none. */
     default TileEntity func_149915_a(World world, int meta) {
         return null;
     }

@@ -1,11 +1,10 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.creativetab;
-
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+
 
 public abstract class CreativeTabs {
     /** Every tab, in the order made. */
@@ -53,6 +52,4 @@ public abstract class CreativeTabs {
             return null;
         }
     }
-public class CreativeTabs {
-    public static final CreativeTabs field_78030_b = new CreativeTabs();
 }

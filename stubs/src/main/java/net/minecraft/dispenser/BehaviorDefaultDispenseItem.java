@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.dispenser;
-
 import net.minecraft.item.ItemStack;
+
 
 public class BehaviorDefaultDispenseItem implements net.minecraft.dispenser.IBehaviorDispenseItem {
     public final ItemStack func_82482_a(IBlockSource source, ItemStack stack) {

@@ -1,14 +1,12 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity;
-
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import net.minecraft.world.World;
 
-/** Entity classes by name and id. */
+
 public class EntityList {
     private static final Map<String, Class> stringToClassMapping = new HashMap<String, Class>();
     private static final Map<Class, String> classToStringMapping = new HashMap<Class, String>();

@@ -1,27 +1,10 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity;
-
-import net.minecraft.world.World;
-
-public class EntityLivingBase extends net.minecraft.entity.Entity {
-    public EntityLivingBase() {
-    }
-
-    public EntityLivingBase(World world) {
-        super(world);
-    }
-
-    public float func_70047_e() {
-        return this.field_70131_O * 0.85F;
-    }
-    private float health = 20.0F;
-
-    public float func_110143_aJ() {
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
-
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.BaseAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -35,6 +18,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
+
 
 public class EntityLivingBase extends Entity {
     private BaseAttributeMap attributeMap;
@@ -82,37 +66,6 @@ public class EntityLivingBase extends Entity {
     }
 
     public void func_70606_j(float health) {
-        this.health = health;
-    }
-
-    /** Takes the damage off the health; at none left the entity dies. */
-    @Override
-    public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
-        if (this.field_70128_L || amount <= 0.0F) {
-            return false;
-        }
-        this.health -= amount;
-        if (this.health <= 0.0F) {
-            this.func_70106_y();
-        }
-        return true;
-    }
-    /** Active potion effects by potion id. */
-    public final java.util.Map<Integer, net.minecraft.potion.PotionEffect> activeEffects = new java.util.HashMap<>();
-
-    public void func_70690_d(net.minecraft.potion.PotionEffect effect) {
-        this.activeEffects.put(effect.func_76456_a(), effect);
-    }
-
-    public boolean func_82165_m(int potionId) {
-        return this.activeEffects.containsKey(potionId);
-    }
-
-    public EntityLivingBase() {
-    }
-
-    public EntityLivingBase(net.minecraft.world.World world) {
-        super(world);
         this.health = Math.max(0.0F, Math.min(health, this.func_110138_aP()));
     }
 
@@ -219,6 +172,25 @@ public class EntityLivingBase extends Entity {
             old.func_76452_a(effect);
         } else {
             this.activePotions.put(effect.func_76456_a(), effect);
+            this.applyPotionModifiers(effect, true);
+        }
+    }
+
+    /** An effect's attribute changes (e.g. a slower walk) hold while it is active, stronger by level. */
+    private void applyPotionModifiers(PotionEffect effect, boolean apply) {
+        Potion potion = Potion.field_76425_a[effect.func_76456_a()];
+        if (potion == null) {
+            return;
+        }
+        for (Map.Entry<IAttribute, AttributeModifier> entry : potion.func_111186_k().entrySet()) {
+            IAttributeInstance instance = this.func_110140_aT().func_111151_a(entry.getKey());
+            if (instance != null) {
+                AttributeModifier modifier = entry.getValue();
+                instance.func_111124_b(modifier);
+                if (apply) {
+                    instance.func_111121_a(new AttributeModifier(modifier.func_111167_a(), potion.func_76393_a() + " " + effect.func_76458_c(), modifier.func_111164_d() * (effect.func_76458_c() + 1), modifier.func_111169_c()));
+                }
+            }
         }
     }
 
@@ -231,16 +203,14 @@ public class EntityLivingBase extends Entity {
     }
 
     public void func_82170_o(int id) {
-        this.activePotions.remove(id);
+        PotionEffect removed = this.activePotions.remove(id);
+        if (removed != null) {
+            this.applyPotionModifiers(removed, false);
+        }
     }
 
     public void func_70674_bp() {
         this.activePotions.clear();
-    }
-
-    /** Armour points worn; the stand-in's items give none. */
-    public int func_70658_aO() {
-        return 0;
     }
 
     public ItemStack func_70694_bm() {
@@ -293,6 +263,7 @@ public class EntityLivingBase extends Entity {
         for (PotionEffect effect : new ArrayList<PotionEffect>(this.activePotions.values())) {
             if (!effect.func_76455_a(this)) {
                 this.activePotions.remove(effect.func_76456_a());
+                this.applyPotionModifiers(effect, false);
             }
         }
         this.func_70636_d();
@@ -330,5 +301,8 @@ public class EntityLivingBase extends Entity {
         if (tag.func_74764_b("HealF")) {
             this.func_70606_j(tag.func_74760_g("HealF"));
         }
+    }
+
+    public EntityLivingBase() {
     }
 }

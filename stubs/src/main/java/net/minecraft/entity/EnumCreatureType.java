@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity;
 
+
+
 public enum EnumCreatureType {
-    monster, creature, ambient, waterCreature;
-}
+    monster, creature, ambient, waterCreature}

@@ -7,28 +7,8 @@ import net.minecraft.block.BlockLadder;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.BlockSnow;
 import net.minecraft.block.BlockStone;
+import net.minecraft.block.BlockTNT;
 import net.minecraft.block.material.Material;
-
-public class Blocks {
-    public static final Block field_150350_a = reg("air", new Block(Material.field_151579_a) {});
-    public static final Block field_150348_b = reg("stone", new BlockStone());
-    public static final Block field_150349_c = reg("grass", new BlockGrass());
-    public static final Block field_150346_d = reg("dirt", new Block(Material.field_151578_c) {});
-    public static final Block field_150347_e = reg("cobblestone", new Block(Material.field_151576_e) {});
-    public static final Block field_150355_j = reg("water", new Block(Material.field_151586_h) {});
-    public static final Block field_150343_Z = reg("obsidian", new Block(Material.field_151576_e) {});
-    public static final Block field_150376_bx = reg("wooden_slab", new BlockSlab());
-    public static final Block field_150417_aV = reg("stonebrick", new Block(Material.field_151576_e) {});
-    public static final Block field_150431_aC = reg("snow_layer", new BlockSnow());
-    public static final Block field_150353_l = reg("lava", new Block(Material.field_151587_i) {});
-    public static final Block field_150482_ag = reg("diamond_ore", new Block(Material.field_151576_e) {});
-    public static final Block field_150351_n = reg("gravel", new Block(Material.field_151595_p) {});
-    public static final Block field_150468_ap = reg("ladder", new BlockLadder());
-
-    private static Block reg(String name, Block block) {
-        Block.field_149771_c.func_82595_a(name, block);
-        return block;
-    }
 
 public class Blocks {
     public static final Block field_150330_I = new Block();
@@ -46,14 +26,12 @@ public class Blocks {
     public static final Block field_150343_Z = new Block();
     public static final Block field_150348_b = new Block();
     public static final Block field_150428_aP = new Block();
-import net.minecraft.block.BlockTNT;
-import net.minecraft.block.material.Material;
-
-public class Blocks {
-    /** Air. */
-    public static final Block field_150350_a = new StandIn(Material.field_151579_a);
-    /** Stone. */
-    public static final Block field_150348_b = new StandIn(Material.field_151576_e).func_149711_c(1.5F).func_149752_b(10.0F);
+    public static final Block field_150359_w = new Block();
+    public static final Block field_150422_aJ = new Block();
+    public static final Block field_150460_al = new Block();
+    public static final Block field_150462_ai = new Block();
+    public static final Block field_150486_ae = new Block();
+    public static final Block field_150335_W = new Block();
     /** Grass. */
     public static final Block field_150349_c = new StandIn(Material.field_151576_e).func_149711_c(0.6F);
     /** Flowing water, water. */
@@ -62,7 +40,6 @@ public class Blocks {
     /** Fire. */
     public static final Block field_150480_ab = new StandIn(Material.field_151579_a);
     public static final Block field_150321_G = new StandIn(Material.field_151569_G).func_149711_c(4.0F);
-    public static final BlockTNT field_150335_W = new BlockTNT();
     /** Wooden door. */
     public static final Block field_150466_ao = new StandIn(Material.field_151575_d).func_149711_c(3.0F);
     /** Snow layer. */
@@ -77,5 +54,16 @@ public class Blocks {
         StandIn(Material material) {
             super(material);
         }
+    }
+    public static final Block field_150376_bx = reg("wooden_slab", new BlockSlab());
+    public static final Block field_150417_aV = reg("stonebrick", new Block(Material.field_151576_e) {});
+    public static final Block field_150353_l = reg("lava", new Block(Material.field_151587_i) {});
+    public static final Block field_150482_ag = reg("diamond_ore", new Block(Material.field_151576_e) {});
+    public static final Block field_150351_n = reg("gravel", new Block(Material.field_151595_p) {});
+    public static final Block field_150468_ap = reg("ladder", new BlockLadder());
+
+    private static Block reg(String name, Block block) {
+        Block.field_149771_c.func_82595_a(name, block);
+        return block;
     }
 }

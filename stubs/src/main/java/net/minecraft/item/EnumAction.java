@@ -1,10 +1,11 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.item;
 
+
+
 public enum EnumAction {
     none,
     eat,
     drink,
     block,
-    bow;
-}
+    bow}

@@ -6,14 +6,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
-
 public class Item {
     /** Every registered item, in registration order. */
     public static final List<Item> field_150901_e = new ArrayList<Item>();
@@ -60,15 +58,6 @@ public class Item {
 
     public Item func_77656_e(int damage) {
         this.maxDamage = damage;
-import net.minecraft.block.Block;
-import java.util.Map;
-import java.util.HashMap;
-public class Item {
-    private int maxDamage;
-    private boolean hasSubtypes;
-
-    public Item func_77656_e(int maxDamage) {
-        this.maxDamage = maxDamage;
         return this;
     }
 
@@ -82,8 +71,6 @@ public class Item {
 
     public Item func_77627_a(boolean hasSubtypes) {
         this.field_77787_bX = hasSubtypes;
-    public Item func_77627_a(boolean hasSubtypes) {
-        this.hasSubtypes = hasSubtypes;
         return this;
     }
 
@@ -217,19 +204,13 @@ public class Item {
         public int func_77996_d() {
             return this.harvestLevel;
         }
-        return this.hasSubtypes;
     }
 
-    public boolean func_77645_m() {
-        return this.maxDamage > 0 && !this.hasSubtypes;
+    /** The icon for the damage value. */
+    public net.minecraft.util.IIcon func_77617_a(int damage) {
+        return null;
     }
-
-    /** The item block of each block, filled as item blocks are made. */
-    static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
-
-    public static Item func_150898_a(Block block) {
-        return BLOCK_ITEMS.get(block);
-    }
+    private boolean hasSubtypes;
 
     /** Ids of the items, given as they are made: how stacks are saved to NBT. */
     static final Map<Item, Integer> itemIds = new HashMap<>();
@@ -243,23 +224,11 @@ public class Item {
         return false;
     }
 
-    public boolean hasContainerItem(net.minecraft.item.ItemStack stack) {
-        return false;
-    }
-
-    public net.minecraft.item.ItemStack getContainerItem(net.minecraft.item.ItemStack stack) {
-        return null;
-    }
-
     public void setDamage(net.minecraft.item.ItemStack stack, int damage) {
         stack.func_77964_b(damage);
     }
 
     public String func_150896_i(net.minecraft.item.ItemStack stack) {
-    }
-
-    /** The icon for the damage value. */
-    public net.minecraft.util.IIcon func_77617_a(int damage) {
         return null;
     }
 }

@@ -1,30 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.item;
 
+
+
 public class ItemArmor extends net.minecraft.item.Item {
-    /** 0 helmet, 1 chestplate, 2 leggings, 3 boots. */
-    public final int field_77881_a;
-    /** Armour points. */
-    public final int field_77879_b;
-    public final int field_77880_c;
-
-    public ItemArmor(ArmorMaterial material, int renderIndex, int type) {
-        this.field_77881_a = type;
-        this.field_77880_c = renderIndex;
-        this.field_77879_b = material.func_78044_b(type);
-        this.func_77656_e(material.func_78046_a(type));
-        this.field_77777_bU = 1;
-    }
-
-    /** Durability factor and armour points per piece of a material. */
-    public static enum ArmorMaterial {
-        CLOTH(5, new int[] {1, 3, 2, 1}, 15),
-        CHAIN(15, new int[] {2, 5, 4, 1}, 12),
-        IRON(15, new int[] {2, 6, 5, 2}, 9),
-        GOLD(7, new int[] {2, 5, 3, 1}, 25),
-        DIAMOND(33, new int[] {3, 8, 6, 3}, 10);
-
-        private static final int[] MAX_DAMAGE = {11, 16, 15, 13};
     public final int field_77881_a;
     public final int field_77879_b;
     public final int field_77880_c;
@@ -55,19 +34,12 @@ public class ItemArmor extends net.minecraft.item.Item {
         private final int[] damageReductionAmountArray;
         private final int enchantability;
 
-        private ArmorMaterial(int maxDamageFactor, int[] damageReduction, int enchantability) {
         ArmorMaterial(int maxDamageFactor, int[] damageReduction, int enchantability) {
             this.maxDamageFactor = maxDamageFactor;
             this.damageReductionAmountArray = damageReduction;
             this.enchantability = enchantability;
         }
 
-        public int func_78046_a(int type) {
-            return MAX_DAMAGE[type] * this.maxDamageFactor;
-        }
-
-        public int func_78044_b(int type) {
-            return this.damageReductionAmountArray[type];
         public int func_78046_a(int armorType) {
             return maxDamageArray[armorType] * this.maxDamageFactor;
         }

@@ -3,15 +3,6 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 public class ItemBlock extends net.minecraft.item.Item {
-    public final Block field_150939_a;
-
-    public ItemBlock(Block block) {
-        this.field_150939_a = block;
-        BLOCK_ITEMS.put(block, this);
-    }
-
-
-public class ItemBlock extends net.minecraft.item.Item {
     protected final Block field_150939_a;
 
     public ItemBlock(Block block) {

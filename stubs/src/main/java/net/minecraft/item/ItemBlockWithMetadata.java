@@ -3,10 +3,6 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 public class ItemBlockWithMetadata extends net.minecraft.item.ItemBlock {
-    public ItemBlockWithMetadata(Block block, Block iconBlock) {
-        super(block);
-
-public class ItemBlockWithMetadata extends net.minecraft.item.ItemBlock {
     private final Block field_150950_b;
 
     public ItemBlockWithMetadata(Block block, Block iconBlock) {

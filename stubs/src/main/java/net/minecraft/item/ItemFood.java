@@ -1,28 +1,10 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.item;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
+
 public class ItemFood extends net.minecraft.item.Item {
-    private final int healAmount;
-    private final float saturationModifier;
-
-    public ItemFood(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat) {
-        this.healAmount = healAmount;
-        this.saturationModifier = saturationModifier;
-    }
-
-    public ItemFood(int healAmount, boolean isWolfsFavoriteMeat) {
-        this(healAmount, 0.6F, isWolfsFavoriteMeat);
-    }
-
-    public int func_150905_g(ItemStack stack) {
-        return this.healAmount;
-    }
-
-    public float func_150906_h(ItemStack stack) {
-        return this.saturationModifier;
     private final int field_77853_b;
     private final float field_77854_c;
     private final boolean field_77856_bY;

@@ -3,10 +3,6 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 public class ItemMultiTexture extends net.minecraft.item.ItemBlock {
-    public ItemMultiTexture(Block block, Block iconBlock, String[] names) {
-        super(block);
-
-public class ItemMultiTexture extends net.minecraft.item.ItemBlock {
     protected final String[] field_150942_c;
 
     public ItemMultiTexture(Block block, Block iconBlock, String[] names) {

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.item;
 
+
+
 public class ItemPotion extends net.minecraft.item.Item {
     /** Metadata bit 14 marks a splash potion. */
     public static boolean func_77831_g(int meta) {

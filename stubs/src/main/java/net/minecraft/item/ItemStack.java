@@ -9,16 +9,6 @@ public class ItemStack {
     public int field_77994_a;
     private Item field_151002_e;
     private int field_77991_e;
-    private Item item;
-    private int damage;
-import net.minecraft.nbt.NBTTagCompound;
-
-/** An item with a count, a damage value and a tag. */
-public final class ItemStack {
-    /** Count. */
-    public int field_77994_a;
-    private Item item;
-    private int itemDamage;
     public NBTTagCompound field_77990_d;
 
     public ItemStack(Item item) {
@@ -87,46 +77,6 @@ public final class ItemStack {
                 this.field_77991_e = 0;
             }
         }
-        this.item = item;
-        this.field_77994_a = size;
-        this.damage = damage;
-    public ItemStack(Item item, int count) {
-        this(item, count, 0);
-    }
-
-    public ItemStack(Item item, int count, int damage) {
-        this.item = item;
-        this.field_77994_a = count;
-        this.itemDamage = damage < 0 ? 0 : damage;
-    }
-
-    public Item func_77973_b() {
-        return this.item;
-    }
-
-    public int func_77960_j() {
-        return this.damage;
-    }
-
-    public void func_77964_b(int damage) {
-        this.damage = damage;
-        return this.itemDamage;
-    }
-
-    public int func_77952_i() {
-        return this.itemDamage;
-    }
-
-    public void func_77964_b(int damage) {
-        this.itemDamage = damage < 0 ? 0 : damage;
-    }
-
-    public int func_77958_k() {
-        return this.item.func_77612_l();
-    }
-
-    public int func_77976_d() {
-        return this.item.func_77639_j();
     }
 
     public boolean func_77942_o() {
@@ -173,9 +123,9 @@ public final class ItemStack {
         }
         this.field_77994_a -= taken;
         return split;
-    public int func_77958_k() {
-        return this.item.func_77612_l();
     }
+    private Item item;
+    private int damage;
 
     public NBTTagCompound func_77955_b(NBTTagCompound tag) {
         tag.func_74768_a("id", Item.itemIds.getOrDefault(this.item, -1));
@@ -197,16 +147,5 @@ public final class ItemStack {
             stack.field_77990_d = tag.func_74775_l("tag");
         }
         return stack;
-    }
-
-    public ItemStack(net.minecraft.block.Block block) {
-        this(Item.func_150898_a(block), 1);
-    }
-
-    public ItemStack(net.minecraft.block.Block block, int size, int damage) {
-        this(Item.func_150898_a(block), size, damage);
-    }
-    public Item func_77973_b() {
-        return this.field_151002_e;
     }
 }

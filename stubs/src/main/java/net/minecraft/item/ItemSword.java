@@ -1,9 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.item;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
+
 
 public class ItemSword extends net.minecraft.item.Item {
     private final float field_150934_a;
@@ -40,10 +40,5 @@ public class ItemSword extends net.minecraft.item.Item {
 
     public String func_150932_j() {
         return this.field_150933_b.toString();
-    /** Damage it deals. */
-    protected float field_150934_a = 4.0F;
-
-    public float func_150931_i() {
-        return this.field_150934_a;
     }
 }

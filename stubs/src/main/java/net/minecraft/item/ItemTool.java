@@ -1,11 +1,10 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.item;
-
 import java.util.Set;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
+
 
 public class ItemTool extends net.minecraft.item.Item {
     private final Set field_150914_c;
@@ -34,13 +33,5 @@ public class ItemTool extends net.minecraft.item.Item {
     public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase entity) {
         stack.func_77972_a(1, entity);
         return true;
-import net.minecraft.block.Block;
-
-public class ItemTool extends net.minecraft.item.Item {
-    /** Dig speed. */
-    protected float field_77864_a = 4.0F;
-
-    public float func_150893_a(ItemStack stack, Block block) {
-        return this.field_77864_a;
     }
 }

@@ -4,27 +4,11 @@ package net.minecraft.nbt;
 import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.Map;
-
-public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
-    /** Values by key: boxed numbers, strings, or nested tags. */
-    private final Map<String, Object> values = new LinkedHashMap<String, Object>();
-
-    private Number number(String key) {
-        Object value = this.values.get(key);
-        return value instanceof Number ? (Number) value : 0;
-    }
-import java.util.HashMap;
-import java.util.Map;
-
-public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
-    private final Map<String, Object> values = new HashMap<>();
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-/** Named values kept in a map. */
 public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
     private final Map<String, Object> values = new HashMap<String, Object>();
 
@@ -36,100 +20,10 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
         return this.values.containsKey(key);
     }
 
-    /** Has the key with a value of the type (99: any number). */
-    public boolean func_150297_b(String key, int type) {
-        Object value = this.values.get(key);
-        if (value == null) {
-            return false;
-        }
-        if (type == 99) {
-            return value instanceof Number;
-        }
-        return type == 10 ? value instanceof NBTTagCompound : type == 8 ? value instanceof String : type == 9 ? value instanceof NBTTagList : true;
-    }
-
     public void func_82580_o(String key) {
         this.values.remove(key);
     }
 
-    public void func_74768_a(String key, int value) {
-        this.values.put(key, value);
-    }
-
-    public int func_74762_e(String key) {
-        return this.number(key).intValue();
-    }
-
-    public void func_74774_a(String key, byte value) {
-        this.values.put(key, value);
-    }
-
-    public byte func_74771_c(String key) {
-        return this.number(key).byteValue();
-    }
-
-    public void func_74777_a(String key, short value) {
-        this.values.put(key, value);
-    }
-
-    public short func_74765_d(String key) {
-        return this.number(key).shortValue();
-        Object v = this.values.get(key);
-        return v instanceof Integer ? (Integer) v : 0;
-    }
-
-    public void func_74772_a(String key, long value) {
-        this.values.put(key, value);
-    }
-
-    public long func_74763_f(String key) {
-        return this.number(key).longValue();
-        Object v = this.values.get(key);
-        return v instanceof Long ? (Long) v : 0L;
-    }
-
-    public void func_74776_a(String key, float value) {
-        this.values.put(key, value);
-    }
-
-    public float func_74760_g(String key) {
-        return this.number(key).floatValue();
-    }
-
-    public void func_74780_a(String key, double value) {
-        this.values.put(key, value);
-    }
-
-    public double func_74769_h(String key) {
-        return this.number(key).doubleValue();
-    }
-
-    public void func_74757_a(String key, boolean value) {
-        this.values.put(key, (byte) (value ? 1 : 0));
-    }
-
-    public boolean func_74767_n(String key) {
-        return this.number(key).byteValue() != 0;
-        Object v = this.values.get(key);
-        return v instanceof Float ? (Float) v : 0.0F;
-    }
-
-    public void func_74757_a(String key, boolean value) {
-        this.values.put(key, value);
-    }
-
-    public boolean func_74767_n(String key) {
-        Object v = this.values.get(key);
-        return v instanceof Boolean && (Boolean) v;
-    }
-
-    public void func_74778_a(String key, String value) {
-        this.values.put(key, value);
-    }
-
-    public String func_74779_i(String key) {
-        Object value = this.values.get(key);
-        return value instanceof String ? (String) value : "";
     public boolean func_82582_d() {
         return this.values.isEmpty();
     }
@@ -269,8 +163,31 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
         return copy;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NBTTagCompound && ((NBTTagCompound) other).values.equals(this.values);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.values.hashCode();
+    }
+
+    /** The values by key, kept as plain Java values. */
+    public final Map<String, Object> tagMap = this.values;
+
     public String toString() {
         return this.values.toString();
+    }
+
+    /** Whether the key holds a tag; the stand-in does not check the type number. */
+    public boolean func_150297_b(String key, int type) {
+        return this.values.containsKey(key);
+    }
+
+    public NBTTagList func_150295_c(String key, int type) {
+        Object v = this.values.get(key);
+        return v instanceof NBTTagList ? (NBTTagList) v : new NBTTagList();
     }
 
     /** Writes every value with a kind byte before it (stand-in form, for sending a tag on a channel). */
@@ -330,90 +247,5 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
             tag.values.put(key, value);
         }
         return tag;
-import java.util.HashMap;
-import java.util.Map;
-
-public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
-    private Map<String, Object> field_74784_a = new HashMap<String, Object>();
-
-    public void func_74773_a(String key, byte[] value) {
-        this.field_74784_a.put(key, value);
-    }
-
-    public byte[] func_74770_j(String key) {
-        Object value = this.field_74784_a.get(key);
-        return value instanceof byte[] ? (byte[]) value : new byte[0];
-    }
-
-    public boolean func_74764_b(String key) {
-        return this.field_74784_a.containsKey(key);
-        Object v = this.values.get(key);
-        return v instanceof String ? (String) v : "";
-    }
-
-    public void func_74773_a(String key, byte[] value) {
-        this.values.put(key, value);
-    }
-
-    public byte[] func_74770_j(String key) {
-        Object v = this.values.get(key);
-        return v instanceof byte[] ? (byte[]) v : new byte[0];
-    }
-
-    public void func_74782_a(String key, NBTBase value) {
-        this.values.put(key, value);
-    }
-
-    /** The compound under the key, added empty when missing. */
-    public NBTTagCompound func_74775_l(String key) {
-        Object v = this.values.get(key);
-        if (!(v instanceof NBTTagCompound)) {
-            v = new NBTTagCompound();
-            this.values.put(key, v);
-        }
-        return (NBTTagCompound) v;
-    }
-
-    public void func_74774_a(String key, byte value) {
-        this.values.put(key, value);
-    }
-
-    public byte func_74771_c(String key) {
-        Object v = this.values.get(key);
-        return v instanceof Byte ? (Byte) v : 0;
-    }
-
-    public void func_74777_a(String key, short value) {
-        this.values.put(key, value);
-    }
-
-    public short func_74765_d(String key) {
-        Object v = this.values.get(key);
-        return v instanceof Short ? (Short) v : 0;
-    }
-
-    /** Whether the key holds a tag; the stand-in does not check the type number. */
-    public boolean func_150297_b(String key, int type) {
-        return this.values.containsKey(key);
-    }
-
-    public NBTTagList func_150295_c(String key, int type) {
-        Object v = this.values.get(key);
-        return v instanceof NBTTagList ? (NBTTagList) v : new NBTTagList();
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof NBTTagCompound && ((NBTTagCompound) other).values.equals(this.values);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.values.hashCode();
-    }
-
-    /** The values by key, kept as plain Java values. */
-    public final Map<String, Object> tagMap = this.values;
-
-    public String toString() {
-        return this.values.toString();
     }
 }

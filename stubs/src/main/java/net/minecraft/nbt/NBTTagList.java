@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.nbt;
 
+
+
 public class NBTTagList extends net.minecraft.nbt.NBTBase {
     private final java.util.List<NBTBase> tags = new java.util.ArrayList<>();
 

@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.network;
-
 import net.minecraft.entity.player.EntityPlayerMP;
+
 
 public class NetHandlerPlayServer {
     public EntityPlayerMP field_147369_b;

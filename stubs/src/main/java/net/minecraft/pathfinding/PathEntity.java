@@ -1,10 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.pathfinding;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.util.Vec3;
 
-/** Points to walk through, with the index of the next one. */
+
 public class PathEntity {
     private final PathPoint[] points;
     private int currentPathIndex;

@@ -1,17 +1,15 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.pathfinding;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 
-/** Walks a straight line of safe points towards the goal, stepping up and down as each point allows. */
+
 public class PathFinder {
     private final IBlockAccess worldMap;
     private final Map<Integer, PathPoint> pointMap = new HashMap<Integer, PathPoint>();

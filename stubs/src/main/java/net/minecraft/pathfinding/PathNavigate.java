@@ -1,6 +1,5 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.pathfinding;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -9,7 +8,7 @@ import net.minecraft.util.Vec3;
 import net.minecraft.world.ChunkCache;
 import net.minecraft.world.World;
 
-/** Follows a path: turns the entity to the next point and walks it there at the set speed. */
+
 public class PathNavigate {
     private final EntityLiving theEntity;
     private final World worldObj;

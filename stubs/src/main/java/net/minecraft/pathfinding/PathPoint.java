@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.pathfinding;
 
+
+
 public class PathPoint {
     public final int field_75839_a;
     public final int field_75837_b;

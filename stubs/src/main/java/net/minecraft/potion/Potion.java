@@ -1,13 +1,12 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.potion;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
-
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.IAttribute;
+
 
 public class Potion {
     /** Every potion by id. */
@@ -88,4 +87,5 @@ public class Potion {
     public Map<IAttribute, AttributeModifier> func_111186_k() {
         return this.field_111188_I;
     }
+    public static final Potion field_82731_v = new Potion(20, true, 3484199).func_76390_b("potion.wither");
 }

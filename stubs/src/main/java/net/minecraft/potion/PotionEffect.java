@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.potion;
-
 import net.minecraft.entity.EntityLivingBase;
+
 
 public class PotionEffect {
     private final int potionID;
@@ -14,16 +14,6 @@ public class PotionEffect {
 
     public PotionEffect(int id, int duration, int amplifier) {
         this.potionID = id;
-    private final int potionId;
-    private int duration;
-    private int amplifier;
-
-    public PotionEffect(int potionId, int duration) {
-        this(potionId, duration, 0);
-    }
-
-    public PotionEffect(int potionId, int duration, int amplifier) {
-        this.potionId = potionId;
         this.duration = duration;
         this.amplifier = amplifier;
     }
@@ -32,13 +22,6 @@ public class PotionEffect {
         this(other.potionID, other.duration, other.amplifier);
     }
 
-    public int func_76456_a() {
-        return this.potionID;
-        this(other.potionId, other.duration, other.amplifier);
-    }
-
-    public int func_76456_a() {
-        return this.potionId;
     /** Takes the stronger or, at equal strength, the longer of the two. */
     public void func_76452_a(PotionEffect other) {
         if (other.amplifier > this.amplifier) {

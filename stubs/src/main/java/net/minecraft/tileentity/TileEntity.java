@@ -10,16 +10,6 @@ public class TileEntity {
     public int field_145848_d;
     public int field_145849_e;
 
-    public void func_145839_a(NBTTagCompound nbt) {
-        this.field_145851_c = nbt.func_74762_e("x");
-        this.field_145848_d = nbt.func_74762_e("y");
-        this.field_145849_e = nbt.func_74762_e("z");
-    }
-
-    public void func_145841_b(NBTTagCompound nbt) {
-        nbt.func_74768_a("x", this.field_145851_c);
-        nbt.func_74768_a("y", this.field_145848_d);
-        nbt.func_74768_a("z", this.field_145849_e);
     public void func_145839_a(NBTTagCompound tag) {
         this.field_145851_c = tag.func_74762_e("x");
         this.field_145848_d = tag.func_74762_e("y");

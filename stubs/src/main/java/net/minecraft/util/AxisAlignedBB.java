@@ -1,7 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.util;
 
-/** A box from min to max corner. */
+
+
 public class AxisAlignedBB {
     public double field_72340_a;
     public double field_72338_b;
@@ -11,12 +12,6 @@ public class AxisAlignedBB {
     public double field_72334_f;
 
     protected AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-        this.field_72340_a = minX;
-        this.field_72338_b = minY;
-        this.field_72339_c = minZ;
-        this.field_72336_d = maxX;
-        this.field_72337_e = maxY;
-        this.field_72334_f = maxZ;
         this.func_72324_b(minX, minY, minZ, maxX, maxY, maxZ);
     }
 
@@ -34,20 +29,10 @@ public class AxisAlignedBB {
         return this;
     }
 
-    /** A copy grown by the given amounts on each side. */
     public AxisAlignedBB func_72314_b(double x, double y, double z) {
         return func_72330_a(this.field_72340_a - x, this.field_72338_b - y, this.field_72339_c - z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
     }
 
-    /** A copy moved by the given offsets. */
-    public AxisAlignedBB func_72317_d(double x, double y, double z) {
-        return func_72330_a(this.field_72340_a + x, this.field_72338_b + y, this.field_72339_c + z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
-    }
-
-    /** The smallest box holding both. */
-    public AxisAlignedBB func_111270_a(AxisAlignedBB other) {
-        return func_72330_a(Math.min(this.field_72340_a, other.field_72340_a), Math.min(this.field_72338_b, other.field_72338_b), Math.min(this.field_72339_c, other.field_72339_c),
-                Math.max(this.field_72336_d, other.field_72336_d), Math.max(this.field_72337_e, other.field_72337_e), Math.max(this.field_72334_f, other.field_72334_f));
     public AxisAlignedBB func_72321_a(double x, double y, double z) {
         double minX = this.field_72340_a;
         double minY = this.field_72338_b;
@@ -71,66 +56,12 @@ public class AxisAlignedBB {
 
     public boolean func_72326_a(AxisAlignedBB other) {
         return other.field_72336_d > this.field_72340_a && other.field_72340_a < this.field_72336_d
-                && other.field_72337_e > this.field_72338_b && other.field_72338_b < this.field_72337_e
-                && other.field_72334_f > this.field_72339_c && other.field_72339_c < this.field_72334_f;
             && other.field_72337_e > this.field_72338_b && other.field_72338_b < this.field_72337_e
             && other.field_72334_f > this.field_72339_c && other.field_72339_c < this.field_72334_f;
     }
 
     public boolean func_72318_a(Vec3 vec) {
         return vec.field_72450_a > this.field_72340_a && vec.field_72450_a < this.field_72336_d
-                && vec.field_72448_b > this.field_72338_b && vec.field_72448_b < this.field_72337_e
-                && vec.field_72449_c > this.field_72339_c && vec.field_72449_c < this.field_72334_f;
-    }
-
-    /** Where the segment from start to end first enters the box, with the face (0 down .. 5 east), or null. */
-    public MovingObjectPosition func_72327_a(Vec3 start, Vec3 end) {
-        double[] min = {this.field_72340_a, this.field_72338_b, this.field_72339_c};
-        double[] max = {this.field_72336_d, this.field_72337_e, this.field_72334_f};
-        double[] from = {start.field_72450_a, start.field_72448_b, start.field_72449_c};
-        double[] delta = {end.field_72450_a - from[0], end.field_72448_b - from[1], end.field_72449_c - from[2]};
-        double enter = 0.0D;
-        double leave = 1.0D;
-        int face = -1;
-        int[][] faces = {{4, 5}, {0, 1}, {2, 3}};
-        for (int axis = 0; axis < 3; axis++) {
-            if (Math.abs(delta[axis]) < 1.0E-9D) {
-                if (from[axis] < min[axis] || from[axis] > max[axis]) {
-                    return null;
-                }
-                continue;
-            }
-            double t1 = (min[axis] - from[axis]) / delta[axis];
-            double t2 = (max[axis] - from[axis]) / delta[axis];
-            int side = faces[axis][0];
-            if (t1 > t2) {
-                double t = t1;
-                t1 = t2;
-                t2 = t;
-                side = faces[axis][1];
-            }
-            if (t1 > enter) {
-                enter = t1;
-                face = side;
-            }
-            leave = Math.min(leave, t2);
-            if (enter > leave) {
-                return null;
-            }
-        }
-        if (face < 0) {
-            return null;
-        }
-        return new MovingObjectPosition(0, 0, 0, face, Vec3.func_72443_a(from[0] + delta[0] * enter, from[1] + delta[1] * enter, from[2] + delta[2] * enter));
-    public static AxisAlignedBB func_72330_a(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-        AxisAlignedBB box = new AxisAlignedBB();
-        box.field_72340_a = minX;
-        box.field_72338_b = minY;
-        box.field_72339_c = minZ;
-        box.field_72336_d = maxX;
-        box.field_72337_e = maxY;
-        box.field_72334_f = maxZ;
-        return box;
             && vec.field_72448_b > this.field_72338_b && vec.field_72448_b < this.field_72337_e
             && vec.field_72449_c > this.field_72339_c && vec.field_72449_c < this.field_72334_f;
     }
@@ -160,5 +91,16 @@ public class AxisAlignedBB {
         int[] sides = {4, 5, 0, 1, 2, 3};
         Vec3 hit = Vec3.func_72443_a(s[0] + d[0] * t0, s[1] + d[1] * t0, s[2] + d[2] * t0);
         return new MovingObjectPosition(0, 0, 0, side < 0 ? -1 : sides[side], hit);
+    }
+
+    /** A copy moved by the given offsets. */
+    public AxisAlignedBB func_72317_d(double x, double y, double z) {
+        return func_72330_a(this.field_72340_a + x, this.field_72338_b + y, this.field_72339_c + z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
+    }
+
+    /** The smallest box holding both. */
+    public AxisAlignedBB func_111270_a(AxisAlignedBB other) {
+        return func_72330_a(Math.min(this.field_72340_a, other.field_72340_a), Math.min(this.field_72338_b, other.field_72338_b), Math.min(this.field_72339_c, other.field_72339_c),
+                Math.max(this.field_72336_d, other.field_72336_d), Math.max(this.field_72337_e, other.field_72337_e), Math.max(this.field_72334_f, other.field_72334_f));
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.util;
 
+
+
 public class ChunkCoordinates {
     public int field_71574_a;
     public int field_71572_b;

@@ -1,14 +1,13 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.util;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 
+
 public class DamageSource {
-    public static final DamageSource field_76377_j = new DamageSource();
+    public static final DamageSource field_76377_j = new DamageSource("generic");
     public static DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
     public static DamageSource field_76366_f = new DamageSource("starve").func_76348_h();
-    public static DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
     public String field_76373_n;
     private boolean unblockable;
     private boolean fire;

@@ -1,9 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.util;
-
 import net.minecraft.entity.Entity;
 
-/** Damage done by an entity. */
+
 public class EntityDamageSource extends net.minecraft.util.DamageSource {
     protected Entity field_76386_o;
 

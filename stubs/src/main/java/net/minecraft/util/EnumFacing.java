@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.util;
 
+
+
 public enum EnumFacing {
     DOWN(0, -1, 0),
     UP(0, 1, 0),

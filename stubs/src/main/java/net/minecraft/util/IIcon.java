@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.util;
 
+
+
 public interface IIcon {
     float func_94209_e();
 
@@ -13,7 +15,5 @@ public interface IIcon {
     float func_94210_h();
 
     float func_94207_b(double v);
-    float func_94206_g();
 
-    float func_94210_h();
 }

@@ -1,16 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.util;
 
-public class MathHelper {
-    public static double clamp_double(double value, double min, double max) {
-        return value < min ? min : value > max ? max : value;
-    }
-    public static float func_76126_a(float angle) {
-        return (float) Math.sin(angle);
-    }
 
-    public static float func_76134_b(float angle) {
-        return (float) Math.cos(angle);
+
+public class MathHelper {
     public static float func_76126_a(float value) {
         return (float) Math.sin(value);
     }
@@ -27,15 +20,6 @@ public class MathHelper {
         return (float) Math.sqrt(value);
     }
 
-    public static int func_76128_c(double value) {
-        return (int) Math.floor(value);
-    }
-    public static int func_76128_c(double value) {
-        return (int) Math.floor(value);
-    }
-
-    public static float func_76131_a(float value, float min, float max) {
-        return value < min ? min : value > max ? max : value;
     public static int func_76141_d(float value) {
         int i = (int) value;
         return value < i ? i - 1 : i;

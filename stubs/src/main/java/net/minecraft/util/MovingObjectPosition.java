@@ -1,9 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.util;
-
 import net.minecraft.entity.Entity;
 
-/** What a ray hit: a block side or an entity. */
+
 public class MovingObjectPosition {
     public MovingObjectType field_72313_a;
     public int field_72311_b;
@@ -14,7 +13,6 @@ public class MovingObjectPosition {
     public Entity field_72308_g;
 
     public MovingObjectPosition(int x, int y, int z, int side, Vec3 hit) {
-        this.field_72313_a = MovingObjectType.BLOCK;
         this(x, y, z, side, hit, true);
     }
 
@@ -24,19 +22,6 @@ public class MovingObjectPosition {
         this.field_72312_c = y;
         this.field_72309_d = z;
         this.field_72310_e = side;
-        this.field_72307_f = hit;
-    }
-
-    public MovingObjectPosition(Entity entity) {
-        this.field_72313_a = MovingObjectType.ENTITY;
-        this.field_72308_g = entity;
-        this.field_72307_f = Vec3.func_72443_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
-    }
-
-    public enum MovingObjectType {
-        MISS,
-        BLOCK,
-        ENTITY
         this.field_72307_f = Vec3.func_72443_a(hit.field_72450_a, hit.field_72448_b, hit.field_72449_c);
     }
 
@@ -51,6 +36,6 @@ public class MovingObjectPosition {
     }
 
     public static enum MovingObjectType {
-        MISS, BLOCK, ENTITY;
+        MISS, BLOCK, ENTITY
     }
 }

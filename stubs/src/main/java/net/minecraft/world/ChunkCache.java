@@ -1,10 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.world;
-
 import net.minecraft.block.Block;
 import net.minecraft.tileentity.TileEntity;
 
-/** Reads the blocks of a world (the stand-in world keeps every block, so no copy is made). */
+
 public class ChunkCache implements net.minecraft.world.IBlockAccess {
     private final World worldObj;
 

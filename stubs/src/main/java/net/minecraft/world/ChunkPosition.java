@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.world;
 
+
+
 public class ChunkPosition {
     public final int field_151329_a;
     public final int field_151327_b;
@@ -19,13 +21,10 @@ public class ChunkPosition {
         }
         ChunkPosition pos = (ChunkPosition) other;
         return pos.field_151329_a == this.field_151329_a && pos.field_151327_b == this.field_151327_b && pos.field_151328_c == this.field_151328_c;
-        ChunkPosition position = (ChunkPosition) other;
-        return position.field_151329_a == this.field_151329_a && position.field_151327_b == this.field_151327_b && position.field_151328_c == this.field_151328_c;
     }
 
     @Override
     public int hashCode() {
         return (this.field_151329_a * 31 + this.field_151327_b) * 31 + this.field_151328_c;
-        return this.field_151329_a * 8976890 + this.field_151327_b * 981131 + this.field_151328_c;
     }
 }

@@ -1,14 +1,12 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.world;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
 import net.minecraft.entity.Entity;
 
-/** An explosion's centre, size and exploder, the blocks it affects and the knockback it gives players. */
+
 public class Explosion {
     /** Sets fire. */
     public boolean field_77286_a;

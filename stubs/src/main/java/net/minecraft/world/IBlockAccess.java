@@ -16,11 +16,8 @@ public interface IBlockAccess {
     default TileEntity func_147438_o(int x, int y, int z) {
         return null;
     }
-    Block func_147439_a(int x, int y, int z);
 
-    int func_72805_g(int x, int y, int z);
 
-    TileEntity func_147438_o(int x, int y, int z);
 
     boolean func_147437_c(int x, int y, int z);
 }

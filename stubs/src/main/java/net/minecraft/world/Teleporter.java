@@ -1,9 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.world;
-
 import net.minecraft.entity.Entity;
 
-/** Places entities arriving in a dimension. */
+
 public class Teleporter {
     protected final WorldServer field_85192_a;
 

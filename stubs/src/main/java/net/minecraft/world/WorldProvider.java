@@ -1,10 +1,10 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.world;
-
 import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.ChunkProviderGenerate;
 import net.minecraftforge.common.DimensionManager;
+
 
 public class WorldProvider {
     public World field_76579_a;
@@ -53,14 +53,5 @@ public class WorldProvider {
     public boolean isDaytime() {
         float angle = this.func_76563_a(this.getWorldTime(), 1.0F);
         return angle < 0.25F || angle > 0.75F;
-import net.minecraft.util.ChunkCoordinates;
-
-public class WorldProvider {
-    public World field_76579_a;
-    public int field_76574_g;
-
-    /** Where players spawn; the stand-in's worlds spawn them at 0, 64, 0. */
-    public ChunkCoordinates getRandomizedSpawnPoint() {
-        return new ChunkCoordinates(0, 64, 0);
     }
 }

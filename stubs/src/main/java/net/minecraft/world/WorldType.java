@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.world;
-
 import net.minecraft.world.biome.WorldChunkManager;
+
 
 public class WorldType {
     public static final WorldType[] field_77139_a = new WorldType[16];

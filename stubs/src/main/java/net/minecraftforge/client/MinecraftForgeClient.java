@@ -1,9 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraftforge.client;
-
-import net.minecraft.item.Item;
-import java.util.Map;
 import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.item.Item;
+
 
 public class MinecraftForgeClient {
 

@@ -1,11 +1,10 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraftforge.common;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-/** Data a mod keeps on an entity, saved and loaded with it. */
+
 public interface IExtendedEntityProperties {
     void saveNBTData(NBTTagCompound compound);
 

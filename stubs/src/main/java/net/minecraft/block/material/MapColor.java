@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.block.material;
 
+
+
 public class MapColor {
     public static final MapColor[] field_76281_a = new MapColor[64];
     public static final MapColor field_151660_b = new MapColor(0, 0);

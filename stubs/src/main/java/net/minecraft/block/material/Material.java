@@ -1,55 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.block.material;
 
+
+
 public class Material {
-    public static final Material field_151579_a = new Material(false, true, false);
-    public static final Material field_151586_h = new Material(false, true, true);
-    public static final Material field_151587_i = new Material(false, true, true);
-    public static final Material field_151595_p = new Material(true, false, false);
-    public static final Material field_151576_e = new Material(true, false, false);
-    public static final Material field_151578_c = new Material(true, false, false);
-    public static final Material field_151577_b = new Material(true, false, false);
-    public static final Material field_151575_d = new Material(true, false, false);
-    public static final Material field_151597_y = new Material(false, true, false);
-    public static final Material field_151585_k = new Material(false, true, false);
-    public static final Material field_151594_q = new Material(false, false, false);
-
-    private boolean solid;
-    private boolean replaceable;
-    private boolean liquid;
-
-    private Material(boolean solid, boolean replaceable, boolean liquid) {
-        this.solid = solid;
-        this.replaceable = replaceable;
-        this.liquid = liquid;
-    }
-
-    public boolean func_76222_j() {
-        return this.replaceable;
-    public static final Material field_151579_a = new Material(false, false);
-    public static final Material field_151576_e = new Material(false, true);
-    public static final Material field_151575_d = new Material(false, true);
-    public static final Material field_151592_s = new Material(false, true);
-    public static final Material field_151573_f = new Material(false, true);
-    public static final Material field_151594_q = new Material(false, false);
-    public static final Material field_151567_E = new Material(false, false);
-    public static final Material field_151586_h = new Material(true, false);
-    public static final Material field_151587_i = new Material(true, false);
-
-    private final boolean liquid;
-    private final boolean solid;
-
-    public Material() {
-        this(false, true);
-    }
-
-    public Material(boolean liquid, boolean solid) {
-        this.liquid = liquid;
-        this.solid = solid;
-    }
-
-    public boolean func_76224_d() {
-        return this.liquid;
     public static final Material field_151579_a = new Material(MapColor.field_151660_b).notSolid();
     public static final Material field_151575_d = new Material(MapColor.field_151668_h).func_76226_g();
     public static final Material field_151576_e = new Material(MapColor.field_151668_h).func_76221_f();
@@ -104,11 +58,6 @@ public class Material {
     public boolean func_76224_d() {
         return this.liquid;
     }
-    public static final Material field_151579_a = new Material();
-    public static final Material field_151586_h = new Material();
-    public boolean func_76230_c() {
-        return this.solid;
-    }
 
     public boolean func_76230_c() {
         return this.solid;
@@ -134,5 +83,29 @@ public class Material {
 
     public MapColor func_151565_r() {
         return this.materialMapColor;
+    }
+    public static final Material field_151594_q = new Material(MapColor.field_151668_h).notSolid();
+    public static final Material field_151567_E = new Material(MapColor.field_151668_h).notSolid();
+
+    public static final Material field_151583_m = new Material(MapColor.field_151668_h);
+    private boolean replaceable;
+
+    private Material(boolean solid, boolean replaceable, boolean liquid) {
+        this(MapColor.field_151668_h);
+        this.solid = solid;
+        this.replaceable = replaceable;
+        this.liquid = liquid;
+    }
+
+    public boolean func_76222_j() {
+        return this.replaceable;
+    }
+
+    public Material() {
+        this(false, true);
+    }
+
+    public Material(boolean liquid, boolean solid) {
+        this(solid, false, liquid);
     }
 }

@@ -1,9 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client.audio;
-
 import net.minecraft.util.ResourceLocation;
 
-/** A sound whose position is updated every tick until it is done. */
+
 public class MovingSound implements net.minecraft.client.audio.ISound {
     protected final ResourceLocation field_147664_a;
     protected float field_147662_b = 1.0F;

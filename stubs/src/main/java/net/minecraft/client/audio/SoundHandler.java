@@ -1,10 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client.audio;
-
 import java.util.ArrayList;
 import java.util.List;
 
-/** Sounds started, newest last. */
+
 public class SoundHandler {
     public final List<ISound> playing = new ArrayList<ISound>();
 

@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client.gui;
-
 import net.minecraft.client.Minecraft;
+
 
 public class GuiButton extends net.minecraft.client.gui.Gui {
     public int field_146120_f;

@@ -1,18 +1,14 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client.gui;
-
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraft.client.Minecraft;
+
 
 public class GuiScreen extends net.minecraft.client.gui.Gui {
     public net.minecraft.client.Minecraft field_146297_k;
     public int field_146294_l = 427;
     public int field_146295_m = 240;
-    public Minecraft field_146297_k;
-    public int field_146294_l;
-    public int field_146295_m;
     protected List field_146292_n = new ArrayList();
     protected FontRenderer field_146289_q;
 
@@ -33,26 +29,12 @@ public class GuiScreen extends net.minecraft.client.gui.Gui {
     }
 
     protected void func_73864_a(int mouseX, int mouseY, int button) {
-        for (Object button : this.field_146292_n) {
-            ((GuiButton) button).func_146112_a(this.field_146297_k, mouseX, mouseY);
-        }
     }
 
     /** A button of the screen was pressed. */
     protected void func_146284_a(GuiButton button) {
     }
 
-    /** A mouse click: the enabled button under the pointer is pressed. */
-    protected void func_73864_a(int mouseX, int mouseY, int mouseButton) {
-        if (mouseButton == 0) {
-            for (Object object : new ArrayList(this.field_146292_n)) {
-                GuiButton button = (GuiButton) object;
-                if (button.func_146116_c(this.field_146297_k, mouseX, mouseY)) {
-                    this.func_146284_a(button);
-                }
-            }
-        }
-    }
 
     protected void func_146286_b(int mouseX, int mouseY, int state) {
     }
@@ -72,9 +54,6 @@ public class GuiScreen extends net.minecraft.client.gui.Gui {
     public void func_146281_b() {
     }
 
-    public boolean func_73868_f() {
-        return true;
-    }
 
     public void func_146276_q_() {
     }

@@ -1,8 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client.gui;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.Tessellator;
+
 
 public class GuiSlot {
     protected final Minecraft field_148161_k;

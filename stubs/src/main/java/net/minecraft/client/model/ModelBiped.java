@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client.model;
 
+
+
 public class ModelBiped extends net.minecraft.client.model.ModelBase {
     public ModelRenderer field_78116_c = new ModelRenderer();
     public ModelRenderer field_78114_d = new ModelRenderer();

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client.model;
 
+
+
 public class ModelRenderer {
     public float field_78800_c;
     public float field_78797_d;

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client.model;
 
+
+
 public class ModelZombie extends net.minecraft.client.model.ModelBiped {
     public ModelZombie() {
         this(0.0F, false);

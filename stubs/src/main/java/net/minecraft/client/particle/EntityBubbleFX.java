@@ -1,10 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client.particle;
-
 import net.minecraft.world.World;
 
+
 public class EntityBubbleFX extends net.minecraft.client.particle.EntityFX {
-    public EntityBubbleFX(net.minecraft.world.World world, double x, double y, double z, double motionX, double motionY, double motionZ) {
     public EntityBubbleFX(World world, double x, double y, double z, double motionX, double motionY, double motionZ) {
         super(world, x, y, z, motionX, motionY, motionZ);
     }

@@ -1,13 +1,10 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client.particle;
-
 import net.minecraft.block.Block;
 import net.minecraft.world.World;
 
-/** A bit of a broken block, falling with full gravity. */
+
 public class EntityDiggingFX extends net.minecraft.client.particle.EntityFX {
-    public EntityDiggingFX(net.minecraft.world.World world, double x, double y, double z, double motionX, double motionY, double motionZ, net.minecraft.block.Block block, int meta) {
-        super(world, x, y, z, motionX, motionY, motionZ);
     private final Block block;
 
     public EntityDiggingFX(World world, double x, double y, double z, double motionX, double motionY, double motionZ, Block block, int meta) {

@@ -1,20 +1,10 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client.particle;
-
-import net.minecraft.world.World;
-
-public class EntityFX extends net.minecraft.entity.Entity {
-    protected EntityFX() {
-    }
-
-    public EntityFX(World world, double x, double y, double z) {
-        super(world);
-        this.func_70107_b(x, y, z);
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-/** A particle: it ages each tick and dies at its max age; drawing does nothing in the stand-in. */
+
 public class EntityFX extends net.minecraft.entity.Entity {
     public static double field_70556_an;
     public static double field_70554_ao;
@@ -119,5 +109,7 @@ public class EntityFX extends net.minecraft.entity.Entity {
 
     public void func_94052_e() {
         ++this.field_94054_b;
+    }
+    protected EntityFX() {
     }
 }

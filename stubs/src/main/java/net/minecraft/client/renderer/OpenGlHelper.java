@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client.renderer;
 
+
+
 public class OpenGlHelper {
     /** The lightmap's texture unit. */
     public static int field_77476_b = 0x84C1;

@@ -1,12 +1,10 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client.renderer;
 
-/** Draws nothing in this stand-in. */
+
+
 public class Tessellator {
     public static final Tessellator field_78398_a = new Tessellator();
-/** Takes vertices and draws nothing. */
-public class Tessellator {
-    public static Tessellator field_78398_a = new Tessellator();
 
     public void func_78382_b() {
     }
@@ -22,16 +20,8 @@ public class Tessellator {
     }
 
     public void func_78369_a(float red, float green, float blue, float alpha) {
-    public void func_78374_a(double x, double y, double z, double u, double v) {
     }
 
-    public void func_78377_a(double x, double y, double z) {
-    }
-
-    public void func_78386_a(float red, float green, float blue) {
-    }
-
-    public void func_78369_a(float red, float green, float blue, float alpha) {
     public void func_78377_a(double x, double y, double z) {
     }
 

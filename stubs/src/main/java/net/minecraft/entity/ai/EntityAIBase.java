@@ -1,7 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity.ai;
 
-/** A task: starts when func_75250_a says so, runs while func_75253_b holds; tasks sharing a mutex bit do not run together. */
+
+
 public abstract class EntityAIBase {
     private int mutexBits;
 

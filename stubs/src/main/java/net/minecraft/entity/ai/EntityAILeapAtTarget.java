@@ -1,10 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity.ai;
-
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 
-/** Jumps at a target 2 to 4 blocks away. */
+
 public class EntityAILeapAtTarget extends net.minecraft.entity.ai.EntityAIBase {
     private final EntityLiving leaper;
     private final float leapMotionY;

@@ -1,9 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity.ai;
-
 import net.minecraft.entity.EntityLiving;
 
-/** Now and then turns the head to a random side for a while. */
+
 public class EntityAILookIdle extends net.minecraft.entity.ai.EntityAIBase {
     private final EntityLiving idleEntity;
     private int idleTime;

@@ -1,9 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity.ai;
-
 import net.minecraft.entity.EntityCreature;
 
-/** Walks through village doors; the stand-in has no villages, so it never starts. */
+
 public class EntityAIMoveThroughVillage extends net.minecraft.entity.ai.EntityAIBase {
     private final EntityCreature theEntity;
     private final double movementSpeed;

@@ -1,12 +1,11 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity.ai;
-
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 
-/** A task that picks the creature's attack target; it keeps it while it lives and stays in range. */
+
 public abstract class EntityAITarget extends net.minecraft.entity.ai.EntityAIBase {
     protected EntityCreature field_75299_d;
     protected boolean field_75297_f;

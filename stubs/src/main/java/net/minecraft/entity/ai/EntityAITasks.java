@@ -1,12 +1,10 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity.ai;
-
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraft.profiler.Profiler;
 
-/** Tasks by priority (lower first); each tick starts, continues, updates and stops them. */
+
 public class EntityAITasks {
     public final List field_75782_a = new ArrayList();
     private final List<EntityAITaskEntry> executingTasks = new ArrayList<EntityAITaskEntry>();

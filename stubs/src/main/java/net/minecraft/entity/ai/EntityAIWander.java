@@ -1,9 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity.ai;
-
 import net.minecraft.entity.EntityCreature;
 
-/** Now and then walks to a random spot up to 10 blocks away. */
+
 public class EntityAIWander extends net.minecraft.entity.ai.EntityAIBase {
     private final EntityCreature entity;
     private final double speed;

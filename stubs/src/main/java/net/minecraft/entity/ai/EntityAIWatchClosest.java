@@ -1,10 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity.ai;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 
-/** Looks at the closest entity of a class within range for a while. */
+
 public class EntityAIWatchClosest extends net.minecraft.entity.ai.EntityAIBase {
     private final EntityLiving theWatcher;
     private final Class watchedClass;

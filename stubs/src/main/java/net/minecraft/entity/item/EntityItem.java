@@ -1,19 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity.item;
-
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class EntityItem extends net.minecraft.entity.Entity {
-    /** Ticks before a player may pick it up. */
-    public int field_145804_b;
-    private ItemStack stack;
 
-    public EntityItem(World world, double x, double y, double z, ItemStack stack) {
-        super(world);
-        this.func_70107_b(x, y, z);
-        this.stack = stack;
-/** An item stack lying in the world. */
 public class EntityItem extends net.minecraft.entity.Entity {
     /** Ticks before it can be picked up. */
     public int field_145804_b;

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity.item;
 
+
+
 public class EntityMinecart extends net.minecraft.entity.Entity {
     public EntityMinecart(net.minecraft.world.World world) {
         super(world);

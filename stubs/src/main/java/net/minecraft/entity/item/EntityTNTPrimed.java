@@ -1,12 +1,11 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity.item;
-
 import net.minecraft.entity.EntityLivingBase;
+
 
 public class EntityTNTPrimed extends net.minecraft.entity.Entity {
     private EntityLivingBase tntPlacedBy;
     public int field_70516_a;
-    private net.minecraft.entity.EntityLivingBase tntPlacedBy;
 
     public EntityTNTPrimed(net.minecraft.world.World world, double x, double y, double z, net.minecraft.entity.EntityLivingBase igniter) {
         this(world);
@@ -23,7 +22,4 @@ public class EntityTNTPrimed extends net.minecraft.entity.Entity {
         super(world);
     }
 
-    public EntityLivingBase func_94083_c() {
-        return this.tntPlacedBy;
-    }
 }

@@ -1,96 +1,12 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity.player;
-
 import com.mojang.authlib.GameProfile;
-
 import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
-
-public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
-    private GameProfile profile;
-    public InventoryPlayer field_71071_by = new InventoryPlayer(this);
-public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implements net.minecraft.command.ICommandSender {
-    /** Chat sent to the player, kept in order. */
-    public final java.util.List<net.minecraft.util.IChatComponent> chatReceived = new java.util.ArrayList<>();
-    public net.minecraft.item.ItemStack heldItem;
-
-    public void func_146105_b(net.minecraft.util.IChatComponent message) {
-        this.chatReceived.add(message);
-    }
-
-    public net.minecraft.item.ItemStack func_70694_bm() {
-        return this.heldItem;
-    }
-
-    public int field_71093_bK;
-
-    public String playerName = "Player";
-
-    public EntityPlayer() {
-    }
-
-    public EntityPlayer(World world, GameProfile profile) {
-        super(world);
-        this.profile = profile;
-    }
-
-    public String func_70005_c_() {
-        return this.profile.getName();
-    }
-
-    public String getDisplayName() {
-        return this.func_70005_c_();
-    }
-
-    public ItemStack func_70694_bm() {
-        return this.field_71071_by.func_70448_g();
-    }
-
-    /** Height of the eyes above the feet. */
-    public float func_70047_e() {
-        return 1.62F;
-    }
-
-    /** Shows the pick-up of an entity: nothing to show in the stand-in. */
-    public void func_71001_a(Entity entity, int count) {
-    }
-
-    /** Shows a stack breaking: nothing to show in the stand-in. */
-    public void func_70669_a(ItemStack stack) {
-    }
-    public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-    private ItemStack itemInUse;
-
-    /** Using an item (aiming a gun): whether one is in use. */
-    public boolean func_71039_bw() {
-        return this.itemInUse != null;
-    }
-
-    public void func_71008_a(ItemStack stack, int duration) {
-        this.itemInUse = stack;
-    }
-
-    public void func_71041_bz() {
-        this.itemInUse = null;
-    public EntityPlayer(net.minecraft.world.World world) {
-        super(world);
-    }
-
-    public String func_70005_c_() {
-        return this.playerName;
-    }
-
-    public void func_145747_a(net.minecraft.util.IChatComponent message) {
-        this.chatReceived.add(message);
-    }
-
-    public boolean func_70003_b(int permissionLevel, String command) {
-        return true;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
+
 
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
@@ -112,13 +28,6 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
     protected void func_110147_ax() {
         super.func_110147_ax();
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
-    }
-
-    private final java.util.Map<Integer, net.minecraft.util.ChunkCoordinates> beds = new java.util.HashMap<Integer, net.minecraft.util.ChunkCoordinates>();
-
-    /** Where the player's bed is in the dimension, or null. */
-    public net.minecraft.util.ChunkCoordinates getBedLocation(int dimension) {
-        return this.beds.get(dimension);
     }
 
     public GameProfile func_146103_bH() {
@@ -169,5 +78,45 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
     /** Adds experience points. */
     public void func_71023_q(int amount) {
         this.field_71067_cb += amount;
+    }
+    /** Chat sent to the player, kept in order. */
+    public final java.util.List<net.minecraft.util.IChatComponent> chatReceived = new java.util.ArrayList<>();
+    public net.minecraft.item.ItemStack heldItem;
+
+    public void func_146105_b(net.minecraft.util.IChatComponent message) {
+        this.chatReceived.add(message);
+    }
+
+    public int field_71093_bK;
+
+    public String playerName = "Player";
+
+    public EntityPlayer() {
+        this(null);
+    }
+
+    public EntityPlayer(net.minecraft.world.World world) {
+        this(world, new GameProfile(null, "Player"));
+    }
+
+    public void func_145747_a(net.minecraft.util.IChatComponent message) {
+        this.chatReceived.add(message);
+    }
+
+    public boolean func_70003_b(int permissionLevel, String command) {
+        return true;
+    }
+    private GameProfile profile;
+
+    /** Shows the pick-up of an entity: nothing to show in the stand-in. */
+    public void func_71001_a(Entity entity, int count) {
+    }
+
+    /** Shows a stack breaking: nothing to show in the stand-in. */
+    public void func_70669_a(ItemStack stack) {
+    }
+
+    public void func_71041_bz() {
+        this.itemInUse = null;
     }
 }

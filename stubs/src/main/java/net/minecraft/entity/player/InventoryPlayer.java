@@ -1,12 +1,11 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity.player;
-
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
+
 public class InventoryPlayer implements net.minecraft.inventory.IInventory {
     /** The 36 slots of the main inventory. */
-    public ItemStack[] field_70462_a = new ItemStack[36];
     public ItemStack[] field_70462_a = new ItemStack[36];
     public ItemStack[] field_70460_b = new ItemStack[4];
     public int field_70461_c;
@@ -73,8 +72,6 @@ public class InventoryPlayer implements net.minecraft.inventory.IInventory {
         this.field_70462_a[slot] = stack;
     }
 
-    /** The hotbar slot in hand. */
-    public int field_70461_c;
 
     /** Wears the armour by a quarter of the damage. */
     public void func_70449_g(float damage) {
@@ -102,65 +99,12 @@ public class InventoryPlayer implements net.minecraft.inventory.IInventory {
         return slot < this.field_70462_a.length ? this.field_70462_a[slot] : this.field_70460_b[slot - this.field_70462_a.length];
     }
 
-    public void func_70299_a(int slot, ItemStack stack) {
-        if (slot < this.field_70462_a.length) {
-            this.field_70462_a[slot] = stack;
-        } else {
-            this.field_70460_b[slot - this.field_70462_a.length] = stack;
-        }
-    }
 
     public ItemStack func_70440_f(int slot) {
         return this.field_70460_b[slot];
     }
 
-    private int slotOf(Item item) {
-        for (int i = 0; i < this.field_70462_a.length; ++i) {
-            if (this.field_70462_a[i] != null && this.field_70462_a[i].func_77973_b() == item) {
-                return i;
-            }
-        }
-        return -1;
-    }
 
-    public boolean func_146028_b(Item item) {
-        return this.slotOf(item) >= 0;
-    }
 
-    /** Takes one of the item out of the main inventory; false when there is none. */
-    public boolean func_146026_a(Item item) {
-        int slot = this.slotOf(item);
-        if (slot < 0) {
-            return false;
-        }
-        if (--this.field_70462_a[slot].field_77994_a <= 0) {
-            this.field_70462_a[slot] = null;
-        }
-        return true;
-    }
 
-    /** Adds the stack to a matching stack with room, else to an empty slot; false when it does not fit. */
-    public boolean func_70441_a(ItemStack stack) {
-        if (stack == null || stack.field_77994_a <= 0) {
-            return false;
-        }
-        for (ItemStack slot : this.field_70462_a) {
-            if (slot != null && slot.func_77969_a(stack) && slot.field_77994_a < slot.func_77976_d()) {
-                int moved = Math.min(stack.field_77994_a, slot.func_77976_d() - slot.field_77994_a);
-                slot.field_77994_a += moved;
-                stack.field_77994_a -= moved;
-                if (stack.field_77994_a == 0) {
-                    return true;
-                }
-            }
-        }
-        for (int i = 0; i < this.field_70462_a.length; ++i) {
-            if (this.field_70462_a[i] == null) {
-                this.field_70462_a[i] = stack.func_77946_l();
-                stack.field_77994_a = 0;
-                return true;
-            }
-        }
-        return false;
-    }
 }

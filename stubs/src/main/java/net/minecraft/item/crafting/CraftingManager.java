@@ -1,18 +1,13 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.item.crafting;
-
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class CraftingManager {
-    private static final CraftingManager instance = new CraftingManager();
 
-    public static CraftingManager func_77594_a() {
-        return instance;
+public class CraftingManager {
     private static final CraftingManager field_77598_a = new CraftingManager();
     private final List field_77597_b = new ArrayList();
 
@@ -33,4 +28,5 @@ public class CraftingManager {
         }
         return null;
     }
+    private static final CraftingManager instance = new CraftingManager();
 }

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.world.biome;
 
+
+
 public class BiomeGenBase {
     private static final BiomeGenBase[] field_150597_n = new BiomeGenBase[256];
     public static final BiomeGenBase field_76772_c = new BiomeGenBase(1).func_76732_a(0.8F, 0.4F);
@@ -64,12 +66,13 @@ public class BiomeGenBase {
 
     public static BiomeGenBase[] func_150565_n() {
         return field_150597_n;
-    public int field_76759_H = 5169201;
-
-    /** The grass colour of the biome. */
-    public int func_150571_c(int x, int y, int z) {
-        return this.field_76759_H;
+    }
     public enum TempCategory {
         OCEAN, COLD, MEDIUM, WARM
+    }
+
+    /** How warm the biome is, from its temperature. */
+    public TempCategory func_150561_m() {
+        return this.field_76750_F < 0.2F ? TempCategory.COLD : this.field_76750_F < 1.0F ? TempCategory.MEDIUM : TempCategory.WARM;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.world.gen;
-
 import net.minecraft.world.World;
+
 
 public class ChunkProviderGenerate implements net.minecraft.world.chunk.IChunkProvider {
     private World field_73230_p;

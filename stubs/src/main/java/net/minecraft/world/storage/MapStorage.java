@@ -1,11 +1,10 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.world.storage;
-
 import java.util.HashMap;
 import java.util.Map;
-
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.WorldSavedData;
+
 
 public class MapStorage {
     // the save's data files by name, as last written

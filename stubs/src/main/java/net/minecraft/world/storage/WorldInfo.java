@@ -1,9 +1,15 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.world.storage;
-
 import net.minecraft.world.WorldType;
 
+
+
 public class WorldInfo {
+    private int dimension;
+
+    public int func_76076_i() {
+        return this.dimension;
+    }
     private WorldType field_76098_b;
     private int field_76105_j;
     private long field_76100_a;
@@ -28,13 +34,5 @@ public class WorldInfo {
 
     public void func_76068_b(long time) {
         this.field_76094_f = time;
-    }
-
-    public int func_76076_i() {
-        return this.field_76105_j;
-    private int dimension;
-
-    public int func_76076_i() {
-        return this.dimension;
     }
 }

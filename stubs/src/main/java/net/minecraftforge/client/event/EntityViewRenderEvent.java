@@ -1,9 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraftforge.client.event;
-
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.EntityRenderer;
 import net.minecraft.entity.EntityLivingBase;
+
 
 public class EntityViewRenderEvent extends cpw.mods.fml.common.eventhandler.Event {
     public final EntityRenderer renderer;

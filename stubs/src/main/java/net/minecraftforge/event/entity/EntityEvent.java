@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraftforge.event.entity;
-
 import net.minecraft.entity.Entity;
+
 
 public class EntityEvent extends cpw.mods.fml.common.eventhandler.Event {
     public final Entity entity;

@@ -3,8 +3,8 @@ package cpw.mods.fml.client.registry;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraft.client.settings.KeyBinding;
+
 
 public class ClientRegistry {
     /** The mods' keys, in the order registered. */

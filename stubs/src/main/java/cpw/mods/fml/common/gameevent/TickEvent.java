@@ -1,15 +1,10 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package cpw.mods.fml.common.gameevent;
-
 import cpw.mods.fml.relauncher.Side;
-
 import net.minecraft.world.World;
 
-public class TickEvent extends cpw.mods.fml.common.eventhandler.Event {
-    public final Side side;
-    public final Phase phase;
 
-    public TickEvent(Side side, Phase phase) {
+public class TickEvent extends cpw.mods.fml.common.eventhandler.Event {
     public final Type type;
     public final cpw.mods.fml.relauncher.Side side;
     public final Phase phase;
@@ -20,17 +15,6 @@ public class TickEvent extends cpw.mods.fml.common.eventhandler.Event {
         this.phase = phase;
     }
 
-    public enum Phase {
-        START, END
-    }
-
-    public static class WorldTickEvent extends TickEvent {
-        public final World world;
-
-        public WorldTickEvent(Side side, Phase phase, World world) {
-            super(side, phase);
-            this.world = world;
-        }
     public enum Type {
         WORLD,
         PLAYER,
@@ -42,18 +26,16 @@ public class TickEvent extends cpw.mods.fml.common.eventhandler.Event {
     public enum Phase {
         START,
         END
-    public final Phase phase;
-
-    public TickEvent(Phase phase) {
-        this.phase = phase;
     }
 
     public static class ClientTickEvent extends TickEvent {
         public ClientTickEvent(Phase phase) {
-            super(Side.CLIENT, phase);
             super(Type.CLIENT, cpw.mods.fml.relauncher.Side.CLIENT, phase);
-            super(phase);
         }
+    }
+
+    public TickEvent(Phase phase) {
+        this(Type.RENDER, Side.CLIENT, phase);
     }
 
     public static class RenderTickEvent extends TickEvent {
@@ -62,6 +44,19 @@ public class TickEvent extends cpw.mods.fml.common.eventhandler.Event {
         public RenderTickEvent(Phase phase, float renderTickTime) {
             super(phase);
             this.renderTickTime = renderTickTime;
+        }
+    }
+
+    public TickEvent(Side side, Phase phase) {
+        this(Type.WORLD, side, phase);
+    }
+
+    public static class WorldTickEvent extends TickEvent {
+        public final World world;
+
+        public WorldTickEvent(Side side, Phase phase, World world) {
+            super(side, phase);
+            this.world = world;
         }
     }
 }

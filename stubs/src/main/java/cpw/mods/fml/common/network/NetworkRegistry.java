@@ -1,10 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package cpw.mods.fml.common.network;
-
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
-
 import java.util.HashMap;
 import java.util.Map;
+
 
 public class NetworkRegistry {
     public static final NetworkRegistry INSTANCE = new NetworkRegistry();
@@ -19,8 +18,6 @@ public class NetworkRegistry {
     /** A place in a dimension and the distance around it that a message reaches. */
     public static class TargetPoint {
         public final int dimension;
-    /** A point in a dimension and the range around it that a packet reaches. */
-    public static class TargetPoint {
         public final double x;
         public final double y;
         public final double z;
@@ -28,14 +25,10 @@ public class NetworkRegistry {
 
         public TargetPoint(int dimension, double x, double y, double z, double range) {
             this.dimension = dimension;
-        public final int dimension;
-
-        public TargetPoint(int dimension, double x, double y, double z, double range) {
             this.x = x;
             this.y = y;
             this.z = z;
             this.range = range;
-            this.dimension = dimension;
         }
     }
 }

@@ -2,76 +2,23 @@
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IWorldGenerator;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
-
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
-
-public class GameRegistry {
-    private static final Set<IWorldGenerator> worldGenerators = new LinkedHashSet<IWorldGenerator>();
-    private static final Map<IWorldGenerator, Integer> worldGeneratorIndex = new HashMap<IWorldGenerator, Integer>();
-
-    public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
-        worldGenerators.add(generator);
-        worldGeneratorIndex.put(generator, modGenerationWeight);
-    }
-
-    /** Runs every registered generator on a chunk, lighter weights first. */
-    public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-        List<IWorldGenerator> sorted = new ArrayList<IWorldGenerator>(worldGenerators);
-        Collections.sort(sorted, new Comparator<IWorldGenerator>() {
-            public int compare(IWorldGenerator a, IWorldGenerator b) {
-                return Integer.compare(worldGeneratorIndex.get(a), worldGeneratorIndex.get(b));
-            }
-        });
-        long seed = world.func_72905_C();
-        Random random = new Random(seed);
-        long xSeed = random.nextLong() >> 2 + 1L;
-        long zSeed = random.nextLong() >> 2 + 1L;
-        long chunkSeed = (xSeed * chunkX + zSeed * chunkZ) ^ seed;
-        for (IWorldGenerator generator : sorted) {
-            random.setSeed(chunkSeed);
-            generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
-        }
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.tileentity.TileEntity;
-
-public class GameRegistry {
-    private static final Map<String, Block> blocks = new HashMap<String, Block>();
-    private static final Map<String, Class<? extends TileEntity>> tileEntities = new HashMap<String, Class<? extends TileEntity>>();
-
-    public static void registerItem(Item item, String name) {
-        Item.register(item, null);
-    }
-
-    public static Block registerBlock(Block block, String name) {
-        blocks.put(name, block);
-        return block;
-    }
-
-    /** The block registered under the name (the stand-in runs one mod, so the mod id is not kept). */
-    public static Block findBlock(String modId, String name) {
-        return blocks.get(name);
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
 
 /** Registered blocks, items and tile entities, by name; a later start in the same JVM registers anew. */
 public class GameRegistry {
@@ -102,5 +49,36 @@ public class GameRegistry {
 
     public static void registerTileEntity(Class<? extends TileEntity> type, String id) {
         tileEntities.put(id, type);
+    }
+
+    /** The block registered under the name (the stand-in runs one mod, so the mod id is not kept). */
+    public static Block findBlock(String modId, String name) {
+        return blocks.get(name);
+    }
+    private static final Set<IWorldGenerator> worldGenerators = new LinkedHashSet<IWorldGenerator>();
+    private static final Map<IWorldGenerator, Integer> worldGeneratorIndex = new HashMap<IWorldGenerator, Integer>();
+
+    public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
+        worldGenerators.add(generator);
+        worldGeneratorIndex.put(generator, modGenerationWeight);
+    }
+
+    /** Runs every registered generator on a chunk, lighter weights first. */
+    public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+        List<IWorldGenerator> sorted = new ArrayList<IWorldGenerator>(worldGenerators);
+        Collections.sort(sorted, new Comparator<IWorldGenerator>() {
+            public int compare(IWorldGenerator a, IWorldGenerator b) {
+                return Integer.compare(worldGeneratorIndex.get(a), worldGeneratorIndex.get(b));
+            }
+        });
+        long seed = world.func_72905_C();
+        Random random = new Random(seed);
+        long xSeed = random.nextLong() >> 2 + 1L;
+        long zSeed = random.nextLong() >> 2 + 1L;
+        long chunkSeed = (xSeed * chunkX + zSeed * chunkZ) ^ seed;
+        for (IWorldGenerator generator : sorted) {
+            random.setSeed(chunkSeed);
+            generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+        }
     }
 }

@@ -1,10 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Draws nothing in this stand-in. */
+
 public class Render {
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
     }

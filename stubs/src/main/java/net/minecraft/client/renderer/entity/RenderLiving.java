@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client.renderer.entity;
 
+
+
 public class RenderLiving extends net.minecraft.client.renderer.entity.RendererLivingEntity {
     protected RenderLiving() {
     }

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client.renderer.entity;
 
+
+
 public class RenderSnowball extends net.minecraft.client.renderer.entity.Render {
     protected final net.minecraft.item.Item field_94151_a;
     protected final int field_94150_f;

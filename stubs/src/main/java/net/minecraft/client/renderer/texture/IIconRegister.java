@@ -5,8 +5,4 @@ import net.minecraft.util.IIcon;
 
 public interface IIconRegister {
     IIcon func_94245_a(String name);
-    default IIcon func_94245_a(String name) {
-        return null;
-    }
-    net.minecraft.util.IIcon func_94245_a(String name);
 }

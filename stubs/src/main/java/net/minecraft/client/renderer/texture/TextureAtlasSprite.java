@@ -1,35 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client.renderer.texture;
 
-/** A part of the texture atlas from u min to u max and v min to v max. */
+
+
 public class TextureAtlasSprite implements net.minecraft.util.IIcon {
-    protected float field_110979_l;
-    protected float field_110980_m;
-    protected float field_110977_n;
-    protected float field_110978_o;
-
-    public float func_94209_e() {
-        return this.field_110979_l;
-    }
-
-    public float func_94212_f() {
-        return this.field_110980_m;
-    }
-
-    public float func_94214_a(double u) {
-        return this.field_110979_l + (float) ((this.field_110980_m - this.field_110979_l) * u / 16.0D);
-    }
-
-    public float func_94206_g() {
-        return this.field_110977_n;
-    }
-
-    public float func_94210_h() {
-        return this.field_110978_o;
-    }
-
-    public float func_94207_b(double v) {
-        return this.field_110977_n + (float) ((this.field_110978_o - this.field_110977_n) * v / 16.0D);
     private final String iconName;
 
     public TextureAtlasSprite(String iconName) {
@@ -53,5 +27,13 @@ public class TextureAtlasSprite implements net.minecraft.util.IIcon {
 
     public float func_94210_h() {
         return 1.0F;
+    }
+
+    public float func_94214_a(double u) {
+        return func_94209_e() + (float) ((func_94212_f() - func_94209_e()) * u / 16.0D);
+    }
+
+    public float func_94207_b(double v) {
+        return func_94206_g() + (float) ((func_94210_h() - func_94206_g()) * v / 16.0D);
     }
 }

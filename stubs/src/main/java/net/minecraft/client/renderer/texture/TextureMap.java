@@ -1,10 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client.renderer.texture;
-
 import java.util.HashMap;
 import java.util.Map;
-
 import net.minecraft.util.IIcon;
+
 
 public class TextureMap implements net.minecraft.client.renderer.texture.IIconRegister {
     private final Map<String, TextureAtlasSprite> sprites = new HashMap<String, TextureAtlasSprite>();
@@ -13,7 +12,7 @@ public class TextureMap implements net.minecraft.client.renderer.texture.IIconRe
     public IIcon func_94245_a(String name) {
         TextureAtlasSprite sprite = this.sprites.get(name);
         if (sprite == null) {
-            sprite = new TextureAtlasSprite();
+            sprite = new TextureAtlasSprite(name);
             this.sprites.put(name, sprite);
         }
         return sprite;
@@ -30,14 +29,6 @@ public class TextureMap implements net.minecraft.client.renderer.texture.IIconRe
         return textureType;
     }
 
-    public net.minecraft.util.IIcon func_94245_a(String name) {
-        net.minecraft.util.IIcon icon = icons.get(name);
-        if (icon == null) {
-            icon = new TextureAtlasSprite(name);
-            icons.put(name, icon);
-        }
-        return icon;
-    }
     /** The block atlas. */
     public static final net.minecraft.util.ResourceLocation field_110575_b = new net.minecraft.util.ResourceLocation("textures/atlas/blocks.png");
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity.ai.attributes;
-
 import java.util.UUID;
+
 
 public class AttributeModifier {
     private final UUID id;

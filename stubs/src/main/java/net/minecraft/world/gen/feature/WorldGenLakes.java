@@ -1,10 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.world.gen.feature;
-
 import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.world.World;
+
 
 public class WorldGenLakes extends net.minecraft.world.gen.feature.WorldGenerator {
     private Block field_150556_a;

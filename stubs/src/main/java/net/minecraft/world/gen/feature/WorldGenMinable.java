@@ -1,11 +1,10 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.world.gen.feature;
-
 import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
+
 
 public class WorldGenMinable extends net.minecraft.world.gen.feature.WorldGenerator {
     private Block field_150519_a;

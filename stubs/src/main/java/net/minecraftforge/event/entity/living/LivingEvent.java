@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraftforge.event.entity.living;
-
 import net.minecraft.entity.EntityLivingBase;
+
 
 public class LivingEvent extends net.minecraftforge.event.entity.EntityEvent {
     public final EntityLivingBase entityLiving;

@@ -1,8 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraftforge.event.entity.living;
-
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
+
 
 public class LivingHurtEvent extends net.minecraftforge.event.entity.living.LivingEvent {
     public final DamageSource source;

@@ -1,12 +1,10 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package cpw.mods.fml.common.network.simpleimpl;
-
 import cpw.mods.fml.relauncher.Side;
-
 import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.network.NetHandlerPlayServer;
 
-/** Where a message came in: the side that handles it and the connection's handler there. */
+
 public class MessageContext {
     public final Object netHandler;
     public final Side side;

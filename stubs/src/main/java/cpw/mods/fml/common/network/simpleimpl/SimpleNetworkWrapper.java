@@ -1,27 +1,18 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package cpw.mods.fml.common.network.simpleimpl;
-
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
-
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
-
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 
-/**
- * A channel of messages, handed over in-process: a message sent is written to a buffer (its discriminator
- * first), read back into a new instance of its class and given to the handler registered for the receiving
- * side. Client-bound messages reach the one in-process client (Minecraft's player), if it has a player
- * and, for sendToAllAround, stands in the point's dimension and range.
- */
+
 public class SimpleNetworkWrapper {
     public final String channelName;
     private final Map<Class<?>, Integer> discriminators = new HashMap<Class<?>, Integer>();
