@@ -14,6 +14,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraft.potion.Potion;
 import net.minecraftforge.common.MinecraftForge;
 
+import net.minecraft.potion.Potion;
 import net.minecraft.world.biome.BiomeGenBase;
 
 import ru.TaldeRo.effects.EffectAdrenaline;

@@ -324,4 +324,13 @@ public class Block {
         Object block = field_149771_c.func_82594_a(name);
         return block instanceof Block ? (Block) block : Blocks.field_150350_a;
     }
+    public float field_149763_I = 1.0F;
+
+    public float getExplosionResistance(Entity exploder, World world, int x, int y, int z, double explosionX, double explosionY, double explosionZ) {
+        return this.func_149638_a(exploder);
+    }
+
+    public void onBlockExploded(World world, int x, int y, int z, net.minecraft.world.Explosion explosion) {
+        world.func_147468_f(x, y, z);
+    }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client;
+import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.particle.EffectRenderer;
 import net.minecraft.client.renderer.EntityRenderer;
 import net.minecraft.client.settings.GameSettings;
@@ -58,4 +60,11 @@ public class Minecraft {
     }
     private static final Minecraft field_71432_P = new Minecraft();
     public EntityRenderer field_71460_t = new EntityRenderer();
+    /** The client world, null when none is loaded. */
+    public WorldClient field_71441_e;
+    private final SoundHandler soundHandler = new SoundHandler();
+
+    public SoundHandler func_147118_V() {
+        return this.soundHandler;
+    }
 }

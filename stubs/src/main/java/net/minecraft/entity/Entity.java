@@ -479,4 +479,15 @@ public class Entity {
     }
     /** Plays a sound at the entity; the stand-in keeps the names played. */
     public final java.util.List<String> playedSounds = new java.util.ArrayList<String>();
+    public Entity.EnumEntitySize field_70168_am = Entity.EnumEntitySize.SIZE_2;
+
+    /** Resistance of a block to this entity's explosion. */
+    public float func_145772_a(net.minecraft.world.Explosion explosion, World world, int x, int y, int z, net.minecraft.block.Block block) {
+        return block.getExplosionResistance(this, world, x, y, z, this.field_70165_t, this.field_70163_u, this.field_70161_v);
+    }
+
+    /** Whether this entity's explosion may break the block. */
+    public boolean func_145774_a(net.minecraft.world.Explosion explosion, World world, int x, int y, int z, net.minecraft.block.Block block, float power) {
+        return true;
+    }
 }

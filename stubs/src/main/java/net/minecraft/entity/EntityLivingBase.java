@@ -305,4 +305,9 @@ public class EntityLivingBase extends Entity {
 
     public EntityLivingBase() {
     }
+
+    /** Armour points worn; the stand-in's items give none. */
+    public int func_70658_aO() {
+        return 0;
+    }
 }

@@ -231,4 +231,10 @@ public class Item {
     public String func_150896_i(net.minecraft.item.ItemStack stack) {
         return null;
     }
+
+    /** The item block of each block, filled as item blocks are made. */
+    static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
+
+    public Item() {
+    }
 }

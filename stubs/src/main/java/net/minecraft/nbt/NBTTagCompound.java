@@ -248,4 +248,5 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
         }
         return tag;
     }
+    private Map<String, Object> field_74784_a = new HashMap<String, Object>();
 }

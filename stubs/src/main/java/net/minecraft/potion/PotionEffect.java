@@ -47,10 +47,6 @@ public class PotionEffect {
     /** Counts the effect down; false once it has run out. */
     public boolean func_76455_a(EntityLivingBase entity) {
         if (this.duration > 0) {
-            Potion potion = Potion.field_76425_a[this.potionID];
-            if (potion != null && potion.func_76397_a(this.duration, this.amplifier)) {
-                potion.func_76394_a(entity, this.amplifier);
-            }
             --this.duration;
         }
         return this.duration > 0;

@@ -3,6 +3,7 @@ package net.minecraft.util;
 
 
 
+
 public class AxisAlignedBB {
     public double field_72340_a;
     public double field_72338_b;

@@ -3,6 +3,7 @@ package net.minecraft.util;
 
 
 
+
 public interface IIcon {
     float func_94209_e();
 

@@ -3,6 +3,7 @@ package net.minecraft.util;
 
 
 
+
 public class MathHelper {
     public static float func_76126_a(float value) {
         return (float) Math.sin(value);

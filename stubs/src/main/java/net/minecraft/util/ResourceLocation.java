@@ -3,6 +3,7 @@ package net.minecraft.util;
 
 
 
+
 public class ResourceLocation {
     private final String domain;
     private final String path;
@@ -37,4 +38,6 @@ public class ResourceLocation {
     public int hashCode() {
         return toString().hashCode();
     }
+    private final String resourceDomain;
+    private final String resourcePath;
 }

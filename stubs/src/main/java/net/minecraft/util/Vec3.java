@@ -3,6 +3,7 @@ package net.minecraft.util;
 
 
 
+
 public class Vec3 {
     public double field_72450_a;
     public double field_72448_b;

@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 
 
+
 public class ChunkPosition {
     public final int field_151329_a;
     public final int field_151327_b;

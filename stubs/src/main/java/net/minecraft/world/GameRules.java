@@ -4,6 +4,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 
+import java.util.HashMap;
+import java.util.Map;
+
+/** Named rules with string values; "true" counts as on. */
 public class GameRules {
     private final Map<String, String> rules = new HashMap<String, String>();
 

@@ -3,6 +3,7 @@ package net.minecraft.client.entity;
 
 
 
+
 public class EntityPlayerSP extends net.minecraft.client.entity.AbstractClientPlayer {
     /** The keys the player holds. */
     public net.minecraft.util.MovementInput field_71158_b;
@@ -15,5 +16,8 @@ public class EntityPlayerSP extends net.minecraft.client.entity.AbstractClientPl
     public float field_71155_g;
     public float field_71163_h;
     public float field_71164_i;
+
+    public EntityPlayerSP() {
+    }
 
 }

@@ -3,6 +3,7 @@ package net.minecraft.client.renderer;
 
 
 
+
 public class Tessellator {
     public static final Tessellator field_78398_a = new Tessellator();
 
@@ -26,5 +27,8 @@ public class Tessellator {
     }
 
     public void func_78375_b(float x, float y, float z) {
+    }
+
+    public void func_78386_a(float red, float green, float blue) {
     }
 }

@@ -119,4 +119,11 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
     public void func_71041_bz() {
         this.itemInUse = null;
     }
+
+    private final java.util.Map<Integer, net.minecraft.util.ChunkCoordinates> beds = new java.util.HashMap<Integer, net.minecraft.util.ChunkCoordinates>();
+
+    /** Where the player's bed is in the dimension, or null. */
+    public net.minecraft.util.ChunkCoordinates getBedLocation(int dimension) {
+        return this.beds.get(dimension);
+    }
 }

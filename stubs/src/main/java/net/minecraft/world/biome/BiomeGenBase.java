@@ -3,6 +3,7 @@ package net.minecraft.world.biome;
 
 
 
+
 public class BiomeGenBase {
     private static final BiomeGenBase[] field_150597_n = new BiomeGenBase[256];
     public static final BiomeGenBase field_76772_c = new BiomeGenBase(1).func_76732_a(0.8F, 0.4F);
@@ -75,4 +76,15 @@ public class BiomeGenBase {
     public TempCategory func_150561_m() {
         return this.field_76750_F < 0.2F ? TempCategory.COLD : this.field_76750_F < 1.0F ? TempCategory.MEDIUM : TempCategory.WARM;
     }
+    private static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
+    public static final BiomeGenBase field_76771_b = new BiomeGenBase(0);
+    public static final BiomeGenBase field_76769_d = new BiomeGenBase(2);
+    public static final BiomeGenBase field_76780_h = new BiomeGenBase(6);
+    public static final BiomeGenBase field_76781_i = new BiomeGenBase(7);
+    public static final BiomeGenBase field_76776_l = new BiomeGenBase(10);
+    public static final BiomeGenBase field_76777_m = new BiomeGenBase(11);
+    public static final BiomeGenBase field_76786_s = new BiomeGenBase(17);
+    public static final BiomeGenBase field_150575_M = new BiomeGenBase(24);
+    public static final BiomeGenBase field_150589_Z = new BiomeGenBase(37);
+    public int field_76759_H = 5169201;
 }

@@ -3,6 +3,7 @@ package net.minecraft.client.renderer.texture;
 
 
 
+
 public class TextureAtlasSprite implements net.minecraft.util.IIcon {
     private final String iconName;
 
@@ -36,4 +37,8 @@ public class TextureAtlasSprite implements net.minecraft.util.IIcon {
     public float func_94207_b(double v) {
         return func_94206_g() + (float) ((func_94210_h() - func_94206_g()) * v / 16.0D);
     }
+    protected float field_110979_l;
+    protected float field_110980_m;
+    protected float field_110977_n;
+    protected float field_110978_o;
 }
