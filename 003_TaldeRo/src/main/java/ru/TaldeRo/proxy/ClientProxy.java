@@ -10,6 +10,7 @@ import java.io.File;
 import net.minecraftforge.common.MinecraftForge;
 
 import ru.TaldeRo.Main;
+import ru.TaldeRo.audio.AmbientSounds;
 import ru.TaldeRo.gameplay.client.NotificationHud;
 import ru.TaldeRo.gameplay.client.RenderManager;
 import ru.TaldeRo.options.SettingsZp;
@@ -35,7 +36,7 @@ public class ClientProxy extends CommonProxy {
         this.loadSettings();
     }
 
-    /** The client's textures and HUD. */
+    /** The client's textures, menus, HUD and sounds. */
     private void preInitClient(FMLPreInitializationEvent event) {
         this.optionsFile = new File(event.getModConfigurationDirectory(), "zombieplague2_options.txt");
         RenderManager renderManager = new RenderManager();
@@ -43,6 +44,7 @@ public class ClientProxy extends CommonProxy {
         FMLCommonHandler.instance().bus().register(renderManager);
         MinecraftForge.EVENT_BUS.register(NotificationHud.instance);
         FMLCommonHandler.instance().bus().register(NotificationHud.instance);
+        FMLCommonHandler.instance().bus().register(AmbientSounds.instance);
     }
 
     /** The client's options, read last: only screens and rendering read them. */

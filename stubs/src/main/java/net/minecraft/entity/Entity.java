@@ -17,4 +17,10 @@ public class Entity {
     public float field_70126_B;
     public float field_70127_C;
     public int field_70173_aa;
+    /** Plays a sound at the entity; the stand-in keeps the names played. */
+    public final java.util.List<String> playedSounds = new java.util.ArrayList<String>();
+
+    public void func_85030_a(String sound, float volume, float pitch) {
+        this.playedSounds.add(sound);
+    }
 }

@@ -4,4 +4,10 @@ package net.minecraft.world;
 public class World implements net.minecraft.world.IBlockAccess {
     /** True on the client. */
     public boolean field_72995_K;
+    /** The biome of every column; the stand-in keeps one biome for the whole world. */
+    public net.minecraft.world.biome.BiomeGenBase biome = new net.minecraft.world.biome.BiomeGenBase();
+
+    public net.minecraft.world.biome.BiomeGenBase func_72807_a(int x, int z) {
+        return this.biome;
+    }
 }
