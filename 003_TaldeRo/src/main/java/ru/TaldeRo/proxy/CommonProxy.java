@@ -1,9 +1,11 @@
 package ru.TaldeRo.proxy;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
+import ru.TaldeRo.gameplay.WorldManager;
 import ru.TaldeRo.init.BlocksZp;
 import ru.TaldeRo.init.ItemsZp;
 
@@ -15,6 +17,12 @@ public class CommonProxy {
     }
 
     public void init(FMLInitializationEvent event) {
+        registerGameplay();
+    }
+
+    /** The world's monster cap follows the difficulty. */
+    private static void registerGameplay() {
+        FMLCommonHandler.instance().bus().register(new WorldManager());
     }
 
     public void postInit(FMLPostInitializationEvent event) {

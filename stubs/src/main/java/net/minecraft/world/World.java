@@ -10,4 +10,5 @@ public class World implements net.minecraft.world.IBlockAccess {
     public net.minecraft.world.biome.BiomeGenBase func_72807_a(int x, int z) {
         return this.biome;
     }
+    public net.minecraft.world.EnumDifficulty field_73013_u = net.minecraft.world.EnumDifficulty.NORMAL;
 }

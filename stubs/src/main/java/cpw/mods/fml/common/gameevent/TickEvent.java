@@ -1,20 +1,35 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package cpw.mods.fml.common.gameevent;
 
+import cpw.mods.fml.relauncher.Side;
+
+import net.minecraft.world.World;
+
 public class TickEvent extends cpw.mods.fml.common.eventhandler.Event {
+    public final Side side;
+    public final Phase phase;
+
+    public TickEvent(Side side, Phase phase) {
+        this.side = side;
+        this.phase = phase;
+    }
+
     public enum Phase {
         START, END
     }
 
-    public final Phase phase;
+    public static class WorldTickEvent extends TickEvent {
+        public final World world;
 
-    public TickEvent(Phase phase) {
-        this.phase = phase;
+        public WorldTickEvent(Side side, Phase phase, World world) {
+            super(side, phase);
+            this.world = world;
+        }
     }
 
     public static class ClientTickEvent extends TickEvent {
         public ClientTickEvent(Phase phase) {
-            super(phase);
+            super(Side.CLIENT, phase);
         }
     }
 
@@ -22,7 +37,7 @@ public class TickEvent extends cpw.mods.fml.common.eventhandler.Event {
         public final float renderTickTime;
 
         public RenderTickEvent(Phase phase, float renderTickTime) {
-            super(phase);
+            super(Side.CLIENT, phase);
             this.renderTickTime = renderTickTime;
         }
     }
