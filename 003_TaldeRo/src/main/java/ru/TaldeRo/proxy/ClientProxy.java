@@ -1,5 +1,6 @@
 package ru.TaldeRo.proxy;
 
+import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
@@ -7,7 +8,10 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 import java.io.File;
 
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.common.MinecraftForge;
+
+import org.lwjgl.input.Keyboard;
 
 import ru.TaldeRo.Main;
 import ru.TaldeRo.audio.AmbientSounds;
@@ -17,12 +21,18 @@ import ru.TaldeRo.options.SettingsZp;
 
 /** Client side of the mod: adds renderers, key bindings and screens to what the server side does. */
 public class ClientProxy extends CommonProxy {
+    /** Opens and closes the gun's module screen. */
+    public static KeyBinding keySeeGun;
+    /** Switches the gun's mode on the module screen. */
+    public static KeyBinding keySwitch;
+
     private File optionsFile;
 
     @Override
     public void preInit(FMLPreInitializationEvent event) {
         super.preInit(event);
         this.preInitClient(event);
+        registerKeys();
     }
 
     @Override
@@ -50,5 +60,12 @@ public class ClientProxy extends CommonProxy {
     /** The client's options, read last: only screens and rendering read them. */
     private void loadSettings() {
         Main.settingsZp = new SettingsZp(this.optionsFile);
+    }
+
+    private static void registerKeys() {
+        keySeeGun = new KeyBinding("key.zp.seeGun", Keyboard.KEY_G, "key.categories.zp");
+        keySwitch = new KeyBinding("key.zp.switch", Keyboard.KEY_V, "key.categories.zp");
+        ClientRegistry.registerKeyBinding(keySeeGun);
+        ClientRegistry.registerKeyBinding(keySwitch);
     }
 }
