@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 import net.minecraft.entity.player.EntityPlayer;
 
+import ru.TaldeRo.Main;
+
 /**
  * The mod's achievements. A gained achievement is kept as a byte in the player's entity data under
  * its NBT key.
@@ -48,6 +50,8 @@ public class AchievementManager {
         player.getEntityData().func_74774_a(achievementZp.getNBT(), (byte) 1);
         if (!player.field_70170_p.field_72995_K) {
             player.func_71023_q(this.getExperience(achievementZp.getLvlEnum()));
+        } else {
+            Main.proxy.onAchievement(player, achievementZp);
         }
     }
 

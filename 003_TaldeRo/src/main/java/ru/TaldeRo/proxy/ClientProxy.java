@@ -9,15 +9,20 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import java.io.File;
 
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.common.MinecraftForge;
 
 import org.lwjgl.input.Keyboard;
 
 import ru.TaldeRo.Main;
+import ru.TaldeRo.achievements.AchievementZp;
 import ru.TaldeRo.audio.AmbientSounds;
 import ru.TaldeRo.gameplay.client.NotificationHud;
 import ru.TaldeRo.gameplay.client.RenderManager;
+import ru.TaldeRo.notifications.NotificationAchievement;
+import ru.TaldeRo.notifications.NotificationSkill;
 import ru.TaldeRo.options.SettingsZp;
+import ru.TaldeRo.skills.SkillZp;
 
 /** Client side of the mod: adds renderers, key bindings and screens to what the server side does. */
 public class ClientProxy extends CommonProxy {
@@ -67,5 +72,19 @@ public class ClientProxy extends CommonProxy {
         keySwitch = new KeyBinding("key.zp.switch", Keyboard.KEY_V, "key.categories.zp");
         ClientRegistry.registerKeyBinding(keySeeGun);
         ClientRegistry.registerKeyBinding(keySwitch);
+    }
+
+    @Override
+    public void onSkillLevel(EntityPlayer player, SkillZp skillZp, int level) {
+        if (Main.settingsZp.notificationHud.getValue()) {
+            NotificationHud.instance.addNotification(new NotificationSkill(skillZp, level));
+        }
+    }
+
+    @Override
+    public void onAchievement(EntityPlayer player, AchievementZp achievementZp) {
+        if (Main.settingsZp.notificationHud.getValue()) {
+            NotificationHud.instance.addNotification(new NotificationAchievement(achievementZp));
+        }
     }
 }

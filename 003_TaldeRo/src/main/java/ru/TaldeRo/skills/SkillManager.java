@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 import net.minecraft.entity.player.EntityPlayer;
 
+import ru.TaldeRo.Main;
+
 /**
  * The mod's skills. A skill's points are kept as an int in the player's entity data under its NBT
  * key, from 0 up to max.
@@ -50,13 +52,16 @@ public class SkillManager {
         return this.getSkillPoints(skillZp, player) >= this.max;
     }
 
-    /** Adds points up to max. */
+    /** Adds points up to max; the client shows the new level. */
     public void addSkillPoints(SkillZp skillZp, EntityPlayer player, int amount) {
         if (skillZp == null) {
             return;
         }
         int points = Math.min(this.max, this.getSkillPoints(skillZp, player) + amount);
         player.getEntityData().func_74768_a(skillZp.getNBT(), points);
+        if (player.field_70170_p.field_72995_K) {
+            Main.proxy.onSkillLevel(player, skillZp, points);
+        }
     }
 
     /** The skill's bonus in percent, e.g. 4 points give 12. */

@@ -4,12 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
+import standin.Launch;
+
 public class AchievementManagerTest {
+    @BeforeClass
+    public static void startTheServer() throws Exception {
+        new Launch("ru.TaldeRo.Main", Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream()));
+    }
+
     private static EntityPlayer player(boolean client) {
         EntityPlayer player = new EntityPlayer();
         player.field_70170_p = new World();
