@@ -5,18 +5,13 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
-
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.potion.Potion;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
-
-import net.minecraft.potion.Potion;
-import net.minecraftforge.common.MinecraftForge;
-
-import net.minecraft.potion.Potion;
-import net.minecraft.world.biome.BiomeGenBase;
-
+import ru.TaldeRo.achievements.AchievementZp;
 import ru.TaldeRo.effects.EffectAdrenaline;
 import ru.TaldeRo.effects.EffectAntiradiation;
 import ru.TaldeRo.effects.EffectBetterVision;
@@ -24,8 +19,10 @@ import ru.TaldeRo.effects.EffectBrokenLeg;
 import ru.TaldeRo.effects.EffectBrokenLegImmune;
 import ru.TaldeRo.effects.EffectDehydration;
 import ru.TaldeRo.effects.EffectTire;
+import ru.TaldeRo.gameplay.WorldManager;
 import ru.TaldeRo.init.BlocksZp;
 import ru.TaldeRo.init.ItemsZp;
+import ru.TaldeRo.skills.SkillZp;
 import ru.TaldeRo.weather.base.WeatherHandler;
 import ru.TaldeRo.world.Generators;
 import ru.TaldeRo.world.WorldZp;
@@ -34,6 +31,10 @@ import ru.TaldeRo.world.ore.CopperGen;
 import ru.TaldeRo.world.ore.DiamondGen;
 import ru.TaldeRo.world.ore.TitanGen;
 import ru.TaldeRo.world.ore.UranGen;
+
+
+
+
 
 /** Server side of the mod: makes and registers its content. */
 public class CommonProxy {
@@ -96,8 +97,22 @@ public class CommonProxy {
     }
 
     public void init(FMLInitializationEvent event) {
+        registerGameplay();
     }
 
     public void postInit(FMLPostInitializationEvent event) {
+    }
+
+    /** The world's monster cap follows the difficulty. */
+    private static void registerGameplay() {
+        FMLCommonHandler.instance().bus().register(new WorldManager());
+    }
+
+    /** A skill of the player reached the level; the client shows it. */
+    public void onSkillLevel(EntityPlayer player, SkillZp skillZp, int level) {
+    }
+
+    /** The player gained the achievement; the client shows it. */
+    public void onAchievement(EntityPlayer player, AchievementZp achievementZp) {
     }
 }

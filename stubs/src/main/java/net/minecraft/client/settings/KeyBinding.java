@@ -3,6 +3,7 @@ package net.minecraft.client.settings;
 
 
 
+
 /** A key: its code, whether it is held, and the presses not yet taken. */
 public class KeyBinding {
     private final String description;

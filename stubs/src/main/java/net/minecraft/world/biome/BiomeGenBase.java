@@ -4,6 +4,7 @@ package net.minecraft.world.biome;
 
 
 
+
 public class BiomeGenBase {
     private static final BiomeGenBase[] field_150597_n = new BiomeGenBase[256];
     public static final BiomeGenBase field_76772_c = new BiomeGenBase(1).func_76732_a(0.8F, 0.4F);
