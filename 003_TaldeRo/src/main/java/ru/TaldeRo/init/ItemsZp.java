@@ -20,15 +20,18 @@ import ru.TaldeRo.items.medicine.MedicinePill;
 import ru.TaldeRo.items.medicine.MedicinePoisonousPill;
 import ru.TaldeRo.items.medicine.MedicineSyringe;
 import ru.TaldeRo.items.medicine.MedicineTire;
+import ru.TaldeRo.items.melee.ItemBloodsucker;
 import ru.TaldeRo.items.melee.ItemCrowbar;
 import ru.TaldeRo.items.melee.ItemHammer;
 import ru.TaldeRo.items.melee.ItemHatchet;
+import ru.TaldeRo.items.melee.ItemTorch;
 import ru.TaldeRo.items.misc.ItemAmmoPress;
 import ru.TaldeRo.items.misc.ItemBookSkill;
 import ru.TaldeRo.items.misc.ItemBrassMaterial;
 import ru.TaldeRo.items.misc.ItemLampTool;
 import ru.TaldeRo.items.misc.ItemMatches;
 import ru.TaldeRo.items.misc.ItemOxygen;
+import ru.TaldeRo.items.misc.ItemRocket;
 import ru.TaldeRo.items.misc.ItemSteelMaterial;
 import ru.TaldeRo.items.tab.CustomTab;
 import ru.TaldeRo.skills.SkillManager;
@@ -306,6 +309,10 @@ public class ItemsZp {
     public static Item winter_helmet;
     public static Item winter_leggings;
     public static Item wrench;
+    // Items no other class reads.
+    public static Item torch;
+    public static Item bloodsucker;
+    public static Item rocket;
 
     public static void init() {
         initItems();
@@ -360,6 +367,8 @@ public class ItemsZp {
         machete = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("machete"), tabMelee);
         cleaver = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("cleaver"), tabMelee);
         katana = register(new ItemSword(Item.ToolMaterial.EMERALD).func_77655_b("katana"), tabMelee);
+        torch = register(new ItemTorch(Item.ToolMaterial.IRON).func_77655_b("torch"), tabMelee);
+        bloodsucker = register(new ItemBloodsucker(Item.ToolMaterial.IRON).func_77655_b("bloodsucker"), tabMelee);
         scare_sword = register(new ItemsZp$1(Item.ToolMaterial.EMERALD).func_77655_b("scare_sword"), tabMelee);
         caramel_sword = register(new ItemsZp$2(Item.ToolMaterial.EMERALD).func_77655_b("caramel_sword"), tabMelee);
 
@@ -417,6 +426,7 @@ public class ItemsZp {
         titan_ingot = register(new Item().func_77655_b("titan_ingot"), tabMisc);
         upd_leather = register(new Item().func_77655_b("upd_leather"), tabMisc);
         uran_material = register(new Item().func_77655_b("uran_material"), tabMisc);
+        rocket = register(new ItemRocket().func_77655_b("rocket").func_77625_d(1), tabMisc);
         brass_material = register(new ItemBrassMaterial("brass_material"), tabMisc);
         steel_material = register(new ItemSteelMaterial("steel_material"), tabMisc);
     }

@@ -135,8 +135,26 @@ public class ItemsTest {
     }
 
     @Test
-    public void crowbarHarvestsCobweb() {
+    public void meleeWeaponsHarvestAndBurn() {
         assertTrue(ItemsZp.crowbar.func_150897_b(Blocks.field_150321_G));
         assertFalse(ItemsZp.crowbar.func_150897_b(Blocks.field_150480_ab));
+        EntityPlayer target = player("Target");
+        ItemsZp.torch.func_77644_a(new ItemStack(ItemsZp.torch), target, player);
+        assertTrue(target.func_70027_ad());
+    }
+
+    @Test
+    public void lampToolWearsOnEachUseAndCraft() {
+        ItemStack tool = new ItemStack(ItemsZp.electrician_kit, 1, 3);
+        assertEquals(4, ItemsZp.electrician_kit.func_77654_b(tool, world, player).func_77960_j());
+        assertEquals(4, ItemsZp.electrician_kit.getContainerItem(tool).func_77960_j());
+    }
+
+    @Test
+    public void rocketKeepsItsFirstHolderAsOwner() {
+        ItemStack stack = new ItemStack(ItemsZp.rocket);
+        ItemsZp.rocket.func_77663_a(stack, world, player, 0, true);
+        ItemsZp.rocket.func_77663_a(stack, world, player("Thief"), 0, true);
+        assertEquals("Survivor", stack.func_77978_p().func_74775_l("zombieplague2").func_74779_i("owner"));
     }
 }
