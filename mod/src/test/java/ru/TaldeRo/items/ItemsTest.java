@@ -14,6 +14,7 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.UUID;
 
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -89,6 +90,15 @@ public class ItemsTest {
         ItemsZp.tire.func_77654_b(new ItemStack(ItemsZp.tire), world, worse);
         assertTrue(worse.func_82165_m(27));
         assertFalse(worse.func_82165_m(32));
+    }
+
+    @Test
+    public void brokenLegSlowsItsHolderUntilItEnds() {
+        double walk = player.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
+        player.func_70690_d(new PotionEffect(27, 1));
+        assertTrue(player.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() < walk);
+        player.func_70071_h_();
+        assertEquals(walk, player.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0.0);
     }
 
     @Test

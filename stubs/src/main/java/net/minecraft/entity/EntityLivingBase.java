@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.BaseAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -172,6 +173,25 @@ public class EntityLivingBase extends Entity {
             old.func_76452_a(effect);
         } else {
             this.activePotions.put(effect.func_76456_a(), effect);
+            this.applyPotionModifiers(effect, true);
+        }
+    }
+
+    /** An effect's attribute changes (e.g. a slower walk) hold while it is active, stronger by level. */
+    private void applyPotionModifiers(PotionEffect effect, boolean apply) {
+        Potion potion = Potion.field_76425_a[effect.func_76456_a()];
+        if (potion == null) {
+            return;
+        }
+        for (Map.Entry<IAttribute, AttributeModifier> entry : potion.func_111186_k().entrySet()) {
+            IAttributeInstance instance = this.func_110140_aT().func_111151_a(entry.getKey());
+            if (instance != null) {
+                AttributeModifier modifier = entry.getValue();
+                instance.func_111124_b(modifier);
+                if (apply) {
+                    instance.func_111121_a(new AttributeModifier(modifier.func_111167_a(), potion.func_76393_a() + " " + effect.func_76458_c(), modifier.func_111164_d() * (effect.func_76458_c() + 1), modifier.func_111169_c()));
+                }
+            }
         }
     }
 
@@ -184,7 +204,10 @@ public class EntityLivingBase extends Entity {
     }
 
     public void func_82170_o(int id) {
-        this.activePotions.remove(id);
+        PotionEffect removed = this.activePotions.remove(id);
+        if (removed != null) {
+            this.applyPotionModifiers(removed, false);
+        }
     }
 
     public void func_70674_bp() {
@@ -241,6 +264,7 @@ public class EntityLivingBase extends Entity {
         for (PotionEffect effect : new ArrayList<PotionEffect>(this.activePotions.values())) {
             if (!effect.func_76455_a(this)) {
                 this.activePotions.remove(effect.func_76456_a());
+                this.applyPotionModifiers(effect, false);
             }
         }
         this.func_70636_d();
