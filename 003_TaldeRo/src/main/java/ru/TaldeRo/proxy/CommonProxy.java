@@ -5,6 +5,7 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 import net.minecraft.potion.Potion;
+import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.MinecraftForge;
 
 import ru.TaldeRo.effects.EffectAdrenaline;
@@ -29,6 +30,9 @@ public class CommonProxy {
     public static Potion dehydration;
     public static Potion tire;
     public static Potion antiradiation;
+    /** The two radiation biomes; zombies spawned in them are changed by the radiation. */
+    public static BiomeGenBase biome_rad1;
+    public static BiomeGenBase biome_rad2;
 
     public void preInit(FMLPreInitializationEvent event) {
         registerEffects();

@@ -143,5 +143,23 @@ public class Block {
         public String func_150496_b() {
             return "step." + this.field_150501_a;
         }
+
+        public String func_150495_a() {
+            return "dig." + this.field_150501_a;
+        }
+
+        public String func_150498_e() {
+            return "step." + this.field_150501_a;
+        }
+    }
+
+    public float field_149763_I = 1.0F;
+
+    public float getExplosionResistance(Entity exploder, World world, int x, int y, int z, double explosionX, double explosionY, double explosionZ) {
+        return this.func_149638_a(exploder);
+    }
+
+    public void onBlockExploded(World world, int x, int y, int z, net.minecraft.world.Explosion explosion) {
+        world.func_147468_f(x, y, z);
     }
 }

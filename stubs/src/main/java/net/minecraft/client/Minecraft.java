@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client;
 
+import net.minecraft.client.audio.SoundHandler;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.particle.EffectRenderer;
 import net.minecraft.client.settings.GameSettings;
 
 public class Minecraft {
@@ -15,8 +19,11 @@ public class Minecraft {
         return theMinecraft;
     }
     public net.minecraft.client.entity.EntityClientPlayerMP field_71439_g;
+
     public net.minecraft.client.renderer.texture.TextureManager field_71446_o = new net.minecraft.client.renderer.texture.TextureManager();
+
     public net.minecraft.client.gui.FontRenderer field_71466_p = new net.minecraft.client.gui.FontRenderer();
+
     /** The screen shown, or null in the game. */
     public net.minecraft.client.gui.GuiScreen field_71462_r;
     public int field_71443_c = 854;
@@ -34,6 +41,7 @@ public class Minecraft {
     }
     public net.minecraft.client.gui.GuiIngame field_71456_v;
     public net.minecraft.client.renderer.RenderGlobal field_71438_f;
+
     /** The game is paused by a screen. */
     public boolean field_71445_n;
 
@@ -43,5 +51,17 @@ public class Minecraft {
 
     public boolean func_147113_T() {
         return this.field_71445_n;
+    }
+
+    /** Particles. */
+    public EffectRenderer field_71452_i = new EffectRenderer();
+
+    /** The client world, null when none is loaded. */
+    public WorldClient field_71441_e;
+
+    private final SoundHandler soundHandler = new SoundHandler();
+
+    public SoundHandler func_147118_V() {
+        return this.soundHandler;
     }
 }

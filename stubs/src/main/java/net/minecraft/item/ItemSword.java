@@ -6,7 +6,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public class ItemSword extends net.minecraft.item.Item {
-    private final float field_150934_a;
+    protected float field_150934_a;
     private final Item.ToolMaterial field_150933_b;
 
     public ItemSword(Item.ToolMaterial material) {

@@ -9,4 +9,9 @@ public interface IIcon {
     float func_94206_g();
 
     float func_94210_h();
+    float func_94214_a(double u);
+
+
+
+    float func_94207_b(double v);
 }

@@ -7,6 +7,8 @@ public class EntityPlayerSP extends net.minecraft.client.entity.AbstractClientPl
     public float field_71155_g;
     public float field_71163_h;
     public float field_71164_i;
+    /** The keys the player holds. */
+    public net.minecraft.util.MovementInput field_71158_b;
 
     public EntityPlayerSP(net.minecraft.world.World world, com.mojang.authlib.GameProfile profile) {
         super(world, profile);

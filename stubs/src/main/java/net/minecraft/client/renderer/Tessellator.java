@@ -14,9 +14,16 @@ public class Tessellator {
     public int func_78381_a() {
         return 0;
     }
+
     public void func_78377_a(double x, double y, double z) {
     }
 
     public void func_78375_b(float x, float y, float z) {
+    }
+
+    public void func_78386_a(float red, float green, float blue) {
+    }
+
+    public void func_78369_a(float red, float green, float blue, float alpha) {
     }
 }

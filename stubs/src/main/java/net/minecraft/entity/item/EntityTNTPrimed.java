@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity.item;
 
+import net.minecraft.entity.EntityLivingBase;
+
 public class EntityTNTPrimed extends net.minecraft.entity.Entity {
     public int field_70516_a;
     private net.minecraft.entity.EntityLivingBase tntPlacedBy;
@@ -19,4 +21,5 @@ public class EntityTNTPrimed extends net.minecraft.entity.Entity {
     public EntityTNTPrimed(net.minecraft.world.World world) {
         super(world);
     }
+
 }

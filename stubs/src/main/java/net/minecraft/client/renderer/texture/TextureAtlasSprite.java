@@ -11,6 +11,7 @@ public class TextureAtlasSprite implements net.minecraft.util.IIcon {
     public String func_94215_i() {
         return iconName;
     }
+
     public float func_94209_e() {
         return 0.0F;
     }
@@ -25,5 +26,21 @@ public class TextureAtlasSprite implements net.minecraft.util.IIcon {
 
     public float func_94210_h() {
         return 1.0F;
+    }
+
+    protected float field_110979_l;
+
+    protected float field_110980_m;
+
+    protected float field_110977_n;
+
+    protected float field_110978_o;
+
+    public float func_94214_a(double u) {
+        return this.field_110979_l + (float) ((this.field_110980_m - this.field_110979_l) * u / 16.0D);
+    }
+
+    public float func_94207_b(double v) {
+        return this.field_110977_n + (float) ((this.field_110978_o - this.field_110977_n) * v / 16.0D);
     }
 }
