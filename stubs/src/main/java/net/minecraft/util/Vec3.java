@@ -53,4 +53,24 @@ public class Vec3 {
     public String toString() {
         return "(" + this.field_72450_a + ", " + this.field_72448_b + ", " + this.field_72449_c + ")";
     }
+
+    /** Turns the vector about the x axis by the angle (radians), in place. */
+    public void func_72440_a(float angle) {
+        double cos = Math.cos(angle);
+        double sin = Math.sin(angle);
+        double y = this.field_72448_b * cos + this.field_72449_c * sin;
+        double z = this.field_72449_c * cos - this.field_72448_b * sin;
+        this.field_72448_b = y;
+        this.field_72449_c = z;
+    }
+
+    /** Turns the vector about the y axis by the angle (radians), in place. */
+    public void func_72442_b(float angle) {
+        double cos = Math.cos(angle);
+        double sin = Math.sin(angle);
+        double x = this.field_72450_a * cos + this.field_72449_c * sin;
+        double z = this.field_72449_c * cos - this.field_72450_a * sin;
+        this.field_72450_a = x;
+        this.field_72449_c = z;
+    }
 }
