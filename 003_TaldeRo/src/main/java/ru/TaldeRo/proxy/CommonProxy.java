@@ -1,11 +1,15 @@
 package ru.TaldeRo.proxy;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.potion.Potion;
+import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 
 import ru.TaldeRo.effects.EffectAdrenaline;
@@ -18,9 +22,23 @@ import ru.TaldeRo.effects.EffectTire;
 import ru.TaldeRo.effects.EffectZombiePlague;
 import ru.TaldeRo.init.BlocksZp;
 import ru.TaldeRo.init.ItemsZp;
+import ru.TaldeRo.weather.base.WeatherHandler;
+import ru.TaldeRo.world.Generators;
+import ru.TaldeRo.world.WorldZp;
+import ru.TaldeRo.world.generator.DynamicEventsGenerator;
+import ru.TaldeRo.world.ore.CopperGen;
+import ru.TaldeRo.world.ore.DiamondGen;
+import ru.TaldeRo.world.ore.TitanGen;
+import ru.TaldeRo.world.ore.UranGen;
 
 /** Server side of the mod: makes and registers its content. */
 public class CommonProxy {
+    public static BiomeGenBase biome_rad1;
+    public static BiomeGenBase biome_rad2;
+    public static BiomeGenBase biome_city;
+    public static WorldType worldTypeZp;
+    public static WorldType worldTypeCrazyZp;
+    public static final Generators generators = new Generators();
     // The mod's effects that other classes look up.
     public static Potion bleeding;
     public static Potion brokenLeg;
@@ -31,14 +49,30 @@ public class CommonProxy {
     public static Potion dehydration;
     public static Potion tire;
     public static Potion antiradiation;
-    /** The two radiation biomes; zombies spawned in them are changed by the radiation. */
-    public static BiomeGenBase biome_rad1;
-    public static BiomeGenBase biome_rad2;
 
     public void preInit(FMLPreInitializationEvent event) {
         registerEffects();
         BlocksZp.init();
         ItemsZp.init();
+        registerWorld();
+    }
+
+    /** The mod's biomes, world types, dimension, world generators and weather. */
+    public static void registerWorld() {
+        GameRegistry.registerWorldGenerator(new CopperGen(), 0);
+        GameRegistry.registerWorldGenerator(new DiamondGen(), 0);
+        GameRegistry.registerWorldGenerator(new TitanGen(), 0);
+        GameRegistry.registerWorldGenerator(new UranGen(), 0);
+        generators.loadFiles();
+        // the plague zone: WorldZp gives itself dimension id 2
+        DimensionManager.registerProviderType(2, WorldZp.class, true);
+        if (!DimensionManager.isDimensionRegistered(2)) {
+            DimensionManager.registerDimension(2, 2);
+        }
+        MinecraftForge.EVENT_BUS.register(DynamicEventsGenerator.instance);
+        MinecraftForge.EVENT_BUS.register(WeatherHandler.instance);
+        FMLCommonHandler.instance().bus().register(WeatherHandler.instance);
+        BlocksZp.initOres();
     }
 
     /**

@@ -6,6 +6,12 @@ import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.particle.EffectRenderer;
 import net.minecraft.client.settings.GameSettings;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.particle.EffectRenderer;
+import net.minecraft.client.audio.SoundHandler;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.renderer.EntityRenderer;
 
 public class Minecraft {
     private static Minecraft theMinecraft;
@@ -29,8 +35,13 @@ public class Minecraft {
     public int field_71443_c = 854;
     public int field_71440_d = 480;
 
-    /** Shows the screen (null closes it): the old one is closed, the new one laid out. */
+    /** Shows the screen (null closes it) after the open event, which may replace or cancel it: the old one is closed, the new one laid out. */
     public void func_147108_a(net.minecraft.client.gui.GuiScreen screen) {
+        net.minecraftforge.client.event.GuiOpenEvent event = new net.minecraftforge.client.event.GuiOpenEvent(screen);
+        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event)) {
+            return;
+        }
+        screen = event.gui;
         if (this.field_71462_r != null) {
             this.field_71462_r.func_146281_b();
         }
@@ -61,7 +72,17 @@ public class Minecraft {
 
     private final SoundHandler soundHandler = new SoundHandler();
 
+    private static final Minecraft minecraft = new Minecraft();
+
+    /** Back to the game: the screen closes. */
+    public void func_71381_h() {
+        this.field_71462_r = null;
+    }
+
     public SoundHandler func_147118_V() {
         return this.soundHandler;
     }
+    private static final Minecraft instance = new Minecraft();
+    private static final Minecraft field_71432_P = new Minecraft();
+    public EntityRenderer field_71460_t = new EntityRenderer();
 }

@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.entity.item.EntityItem;
@@ -16,10 +15,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.IExtendedEntityProperties;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraft.util.Vec3;
+import net.minecraft.util.MathHelper;
 
 public class Entity {
-    private static int nextEntityID;
-    private int entityId = nextEntityID++;
     /** World. */
     public World field_70170_p;
     /** Position. */
@@ -85,16 +84,12 @@ public class Entity {
     protected void func_70088_a() {
     }
 
-    public float func_70079_am() {
-        return 0.0F;
-    }
-
     public int func_145782_y() {
-        return this.entityId;
+        return this.field_145783_c;
     }
 
     public void func_145769_d(int id) {
-        this.entityId = id;
+        this.field_145783_c = id;
     }
 
     public DataWatcher func_70096_w() {
@@ -165,9 +160,6 @@ public class Entity {
         if (this.fire > 0) {
             --this.fire;
         }
-        if (this.field_70172_ad > 0) {
-            --this.field_70172_ad;
-        }
         if (this.field_70163_u < -64.0D) {
             this.func_70106_y();
         }
@@ -222,7 +214,9 @@ public class Entity {
         return Math.sqrt(this.func_70092_e(x, y, z));
     }
 
+    /** Keeps the damage in damageTaken; a plain entity takes no harm. */
     public boolean func_70097_a(DamageSource source, float amount) {
+        this.damageTaken.add(source);
         return false;
     }
 
@@ -440,16 +434,56 @@ public class Entity {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Entity && ((Entity) other).entityId == this.entityId;
+        return other instanceof Entity && ((Entity) other).field_145783_c == this.field_145783_c;
     }
 
     @Override
     public int hashCode() {
-        return this.entityId;
+        return this.field_145783_c;
     }
 
     /** Entity size classes. */
     public static enum EnumEntitySize {
         SIZE_1, SIZE_2, SIZE_3, SIZE_4, SIZE_5, SIZE_6;
+    }
+
+    public float func_70079_am() {
+        return 0.0F;
+    }
+    private static int nextEntityId;
+    public int field_145783_c = nextEntityId++;
+
+    public Entity() {
+        this((World) null);
+    }
+
+    /** The unit vector the entity looks along. */
+    public Vec3 func_70040_Z() {
+        float cosYaw = MathHelper.func_76134_b(-this.field_70177_z * 0.017453292F - (float) Math.PI);
+        float sinYaw = MathHelper.func_76126_a(-this.field_70177_z * 0.017453292F - (float) Math.PI);
+        float cosPitch = -MathHelper.func_76134_b(-this.field_70125_A * 0.017453292F);
+        float sinPitch = MathHelper.func_76126_a(-this.field_70125_A * 0.017453292F);
+        return Vec3.func_72443_a(sinYaw * cosPitch, sinPitch, cosYaw * cosPitch);
+    }
+    private net.minecraft.block.material.Material insideOf;
+
+    /** Whether the entity's eyes are in the material (set with setInsideOfMaterial in the stand-in). */
+    public boolean func_70055_a(net.minecraft.block.material.Material material) {
+        return material != null && material == this.insideOf;
+    }
+
+    public void setInsideOfMaterial(net.minecraft.block.material.Material material) {
+        this.insideOf = material;
+    }
+    public boolean field_70134_J;
+    /** Damage taken, by source, for a stand-in that keeps no health. */
+    public final java.util.List<DamageSource> damageTaken = new java.util.ArrayList<>();
+
+    public void func_70110_aj() {
+        this.field_70134_J = true;
+    }
+
+    public boolean func_145773_az() {
+        return false;
     }
 }

@@ -308,4 +308,8 @@ public class EntityLivingBase extends Entity {
             this.func_70606_j(tag.func_74760_g("HealF"));
         }
     }
+
+    public EntityLivingBase() {
+        this((World) null);
+    }
 }

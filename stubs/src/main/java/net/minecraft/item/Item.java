@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -211,5 +210,32 @@ public class Item {
     /** The icon for the damage value. */
     public net.minecraft.util.IIcon func_77617_a(int damage) {
         return null;
+    }
+    private boolean hasSubtypes;
+
+    /** The item block of each block, filled as item blocks are made. */
+    static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
+
+    /** Ids of the items, given as they are made: how stacks are saved to NBT. */
+    static final Map<Item, Integer> itemIds = new HashMap<>();
+    static final Map<Integer, Item> itemsById = new HashMap<>();
+    {
+        itemIds.put(this, itemIds.size());
+        itemsById.put(itemsById.size(), this);
+    }
+
+    public boolean func_150892_m(net.minecraft.item.ItemStack stack) {
+        return false;
+    }
+
+    public void setDamage(net.minecraft.item.ItemStack stack, int damage) {
+        stack.func_77964_b(damage);
+    }
+
+    public String func_150896_i(net.minecraft.item.ItemStack stack) {
+        return null;
+    }
+
+    public Item() {
     }
 }

@@ -114,4 +114,39 @@ public class ItemStack {
     public String toString() {
         return this.field_77994_a + "x" + (this.field_151002_e == null ? "null" : this.field_151002_e.func_77658_a()) + "@" + this.field_77991_e;
     }
+
+    /** Takes up to count items off this stack into a new one. */
+    public ItemStack func_77979_a(int count) {
+        int taken = Math.min(count, this.field_77994_a);
+        ItemStack split = new ItemStack(this.field_151002_e, taken, this.field_77991_e);
+        if (this.field_77990_d != null) {
+            split.field_77990_d = (NBTTagCompound) this.field_77990_d.func_74737_b();
+        }
+        this.field_77994_a -= taken;
+        return split;
+    }
+    private Item item;
+    private int damage;
+
+    public NBTTagCompound func_77955_b(NBTTagCompound tag) {
+        tag.func_74768_a("id", Item.itemIds.getOrDefault(this.item, -1));
+        tag.func_74774_a("Count", (byte) this.field_77994_a);
+        tag.func_74777_a("Damage", (short) this.damage);
+        if (this.field_77990_d != null) {
+            tag.func_74782_a("tag", this.field_77990_d);
+        }
+        return tag;
+    }
+
+    public static ItemStack func_77949_a(NBTTagCompound tag) {
+        Item item = Item.itemsById.get(tag.func_74762_e("id"));
+        if (item == null) {
+            return null;
+        }
+        ItemStack stack = new ItemStack(item, tag.func_74771_c("Count"), tag.func_74765_d("Damage"));
+        if (tag.func_74764_b("tag")) {
+            stack.field_77990_d = tag.func_74775_l("tag");
+        }
+        return stack;
+    }
 }

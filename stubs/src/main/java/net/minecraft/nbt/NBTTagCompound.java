@@ -4,8 +4,11 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+import java.util.LinkedHashMap;
 
-/** Named values kept in a map. */
 public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
     private final Map<String, Object> values = new HashMap<String, Object>();
 
@@ -54,9 +57,14 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
         return this.func_74781_a(key);
     }
 
+    /** The compound under the key; a new empty one is put there when there is none. */
     public NBTTagCompound func_74775_l(String key) {
         Object value = this.values.get(key);
-        return value instanceof NBTTagCompound ? (NBTTagCompound) value : new NBTTagCompound();
+        if (!(value instanceof NBTTagCompound)) {
+            value = new NBTTagCompound();
+            this.values.put(key, value);
+        }
+        return (NBTTagCompound) value;
     }
 
     public void func_74774_a(String key, byte value) {
@@ -182,10 +190,75 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
         return this.values.hashCode();
     }
 
-    /** The values by key, kept as plain Java values. */
-    public final Map<String, Object> tagMap = this.values;
-
     public String toString() {
         return this.values.toString();
     }
+
+    /** Writes every value with a kind byte before it (stand-in form, for sending a tag on a channel). */
+    public void write(DataOutput out) throws IOException {
+        out.writeInt(this.values.size());
+        for (Map.Entry<String, Object> entry : this.values.entrySet()) {
+            out.writeUTF(entry.getKey());
+            Object value = entry.getValue();
+            if (value instanceof Byte) {
+                out.writeByte(1);
+                out.writeByte((Byte) value);
+            } else if (value instanceof Short) {
+                out.writeByte(2);
+                out.writeShort((Short) value);
+            } else if (value instanceof Integer) {
+                out.writeByte(3);
+                out.writeInt((Integer) value);
+            } else if (value instanceof Long) {
+                out.writeByte(4);
+                out.writeLong((Long) value);
+            } else if (value instanceof Float) {
+                out.writeByte(5);
+                out.writeFloat((Float) value);
+            } else if (value instanceof Double) {
+                out.writeByte(6);
+                out.writeDouble((Double) value);
+            } else if (value instanceof String) {
+                out.writeByte(8);
+                out.writeUTF((String) value);
+            } else if (value instanceof NBTTagCompound) {
+                out.writeByte(10);
+                ((NBTTagCompound) value).write(out);
+            } else {
+                throw new IOException("Cannot write the value of " + entry.getKey());
+            }
+        }
+    }
+
+    /** Reads what write wrote. */
+    public static NBTTagCompound read(DataInput in) throws IOException {
+        NBTTagCompound tag = new NBTTagCompound();
+        for (int count = in.readInt(); count > 0; count--) {
+            String key = in.readUTF();
+            byte kind = in.readByte();
+            Object value;
+            switch (kind) {
+                case 1: value = in.readByte(); break;
+                case 2: value = in.readShort(); break;
+                case 3: value = in.readInt(); break;
+                case 4: value = in.readLong(); break;
+                case 5: value = in.readFloat(); break;
+                case 6: value = in.readDouble(); break;
+                case 8: value = in.readUTF(); break;
+                case 10: value = read(in); break;
+                default: throw new IOException("Unknown kind " + kind + " of " + key);
+            }
+            tag.values.put(key, value);
+        }
+        return tag;
+    }
+
+    /** The values by key, kept as plain Java values. */
+    public final Map<String, Object> tagMap = this.values;
+
+    public NBTTagList func_150295_c(String key, int type) {
+        Object v = this.values.get(key);
+        return v instanceof NBTTagList ? (NBTTagList) v : new NBTTagList();
+    }
+    private Map<String, Object> field_74784_a = new HashMap<String, Object>();
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.util;
 
-/** A box from min to max corner. */
 public class AxisAlignedBB {
     public double field_72340_a;
     public double field_72338_b;
@@ -90,5 +89,16 @@ public class AxisAlignedBB {
         int[] sides = {4, 5, 0, 1, 2, 3};
         Vec3 hit = Vec3.func_72443_a(s[0] + d[0] * t0, s[1] + d[1] * t0, s[2] + d[2] * t0);
         return new MovingObjectPosition(0, 0, 0, side < 0 ? -1 : sides[side], hit);
+    }
+
+    /** A copy moved by the given offsets. */
+    public AxisAlignedBB func_72317_d(double x, double y, double z) {
+        return func_72330_a(this.field_72340_a + x, this.field_72338_b + y, this.field_72339_c + z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
+    }
+
+    /** The smallest box holding both. */
+    public AxisAlignedBB func_111270_a(AxisAlignedBB other) {
+        return func_72330_a(Math.min(this.field_72340_a, other.field_72340_a), Math.min(this.field_72338_b, other.field_72338_b), Math.min(this.field_72339_c, other.field_72339_c),
+                Math.max(this.field_72336_d, other.field_72336_d), Math.max(this.field_72337_e, other.field_72337_e), Math.max(this.field_72334_f, other.field_72334_f));
     }
 }

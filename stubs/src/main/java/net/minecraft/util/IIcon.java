@@ -6,12 +6,11 @@ public interface IIcon {
 
     float func_94212_f();
 
+    float func_94214_a(double u);
+
     float func_94206_g();
 
     float func_94210_h();
-    float func_94214_a(double u);
-
-
 
     float func_94207_b(double v);
 }

@@ -76,5 +76,4 @@ public class MathHelper {
     public static double clamp_double(double value, double min, double max) {
         return value < min ? min : value > max ? max : value;
     }
-
 }

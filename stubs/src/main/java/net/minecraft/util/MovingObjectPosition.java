@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 
-/** What a ray hit: a block side or an entity. */
 public class MovingObjectPosition {
     public MovingObjectType field_72313_a;
     public int field_72311_b;

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.util;
 
-/** A resource named by a domain and a path ("domain:path"; the domain is minecraft when left out). */
 public class ResourceLocation {
     private final String resourceDomain;
     private final String resourcePath;

@@ -5,11 +5,17 @@ import net.minecraft.block.Block;
 import net.minecraft.tileentity.TileEntity;
 
 public interface IBlockAccess {
-    Block func_147439_a(int x, int y, int z);
+    default Block func_147439_a(int x, int y, int z) {
+        return null;
+    }
 
-    int func_72805_g(int x, int y, int z);
+    default int func_72805_g(int x, int y, int z) {
+        return 0;
+    }
 
-    TileEntity func_147438_o(int x, int y, int z);
+    default TileEntity func_147438_o(int x, int y, int z) {
+        return null;
+    }
 
     boolean func_147437_c(int x, int y, int z);
 }

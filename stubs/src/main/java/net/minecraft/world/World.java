@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.command.IEntitySelector;
 import net.minecraft.entity.Entity;
@@ -19,8 +18,10 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.storage.WorldInfo;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.storage.MapStorage;
 
-/** A world kept in maps: blocks, metadata, tile entities by position, and a list of entities. */
 public class World implements net.minecraft.world.IBlockAccess {
     /** Client side. */
     public boolean field_72995_K;
@@ -32,7 +33,6 @@ public class World implements net.minecraft.world.IBlockAccess {
     public List field_73010_i = new ArrayList();
     public WorldProvider field_73011_w;
     public final Profiler field_72984_F = new Profiler();
-    private final WorldInfo worldInfo = new WorldInfo();
     private final GameRules gameRules = new GameRules();
     private final Map<Long, Block> blocks = new HashMap<Long, Block>();
     private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
@@ -42,13 +42,6 @@ public class World implements net.minecraft.world.IBlockAccess {
     private long worldTime;
     /** The one biome of this stand-in world. */
     public BiomeGenBase biome;
-
-    public World() {
-    }
-
-    public World(boolean isRemote) {
-        this.field_72995_K = isRemote;
-    }
 
     private static long key(int x, int y, int z) {
         return ((long) x & 0x3FFFFFFL) << 38 | ((long) y & 0xFFFL) << 26 | (long) z & 0x3FFFFFFL;
@@ -71,14 +64,24 @@ public class World implements net.minecraft.world.IBlockAccess {
 
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
         long k = key(x, y, z);
+        TileEntity old = this.tileEntities.remove(k);
+        if (old != null) {
+            this.field_147482_g.remove(old);
+        }
         if (block == null || block == Blocks.field_150350_a) {
             this.blocks.remove(k);
             this.metadata.remove(k);
-            this.tileEntities.remove(k);
-        } else {
-            this.blocks.put(k, block);
-            this.metadata.put(k, meta);
+            return true;
         }
+        this.blocks.put(k, block);
+        this.metadata.put(k, meta);
+        if (block instanceof net.minecraft.block.ITileEntityProvider) {
+            TileEntity tile = ((net.minecraft.block.ITileEntityProvider) block).func_149915_a(this, meta);
+            if (tile != null) {
+                this.func_147455_a(x, y, z, tile);
+            }
+        }
+        block.func_149726_b(this, x, y, z);
         return true;
     }
 
@@ -109,12 +112,16 @@ public class World implements net.minecraft.world.IBlockAccess {
         return this.tileEntities.get(key(x, y, z));
     }
 
-    public void func_147455_a(int x, int y, int z, TileEntity tileEntity) {
-        if (tileEntity == null) {
-            this.tileEntities.remove(key(x, y, z));
-            return;
+    public void func_147455_a(int x, int y, int z, TileEntity tile) {
+        tile.field_145850_b = this;
+        tile.field_145851_c = x;
+        tile.field_145848_d = y;
+        tile.field_145849_e = z;
+        TileEntity old = this.tileEntities.put(key(x, y, z), tile);
+        if (old != null) {
+            this.field_147482_g.remove(old);
         }
-        this.tileEntities.put(key(x, y, z), tileEntity);
+        this.field_147482_g.add(tile);
     }
 
     public boolean func_72838_d(Entity entity) {
@@ -135,6 +142,13 @@ public class World implements net.minecraft.world.IBlockAccess {
         return null;
     }
 
+    /** The entity's box where it stands now, also when its position was set without moving its box. */
+    private static AxisAlignedBB boxAt(Entity entity) {
+        double half = entity.field_70130_N / 2.0D;
+        double y = entity.field_70163_u - entity.field_70129_M;
+        return AxisAlignedBB.func_72330_a(entity.field_70165_t - half, y, entity.field_70161_v - half, entity.field_70165_t + half, y + Math.max(entity.field_70131_O, 0.01F), entity.field_70161_v + half);
+    }
+
     public List func_72872_a(Class type, AxisAlignedBB box) {
         return this.func_82733_a(type, box, null);
     }
@@ -143,7 +157,7 @@ public class World implements net.minecraft.world.IBlockAccess {
         List result = new ArrayList();
         for (Object o : this.field_72996_f) {
             Entity entity = (Entity) o;
-            if (type.isInstance(entity) && entity.field_70121_D.func_72326_a(box) && (selector == null || selector.func_82704_a(entity))) {
+            if (type.isInstance(entity) && boxAt(entity).func_72326_a(box) && (selector == null || selector.func_82704_a(entity))) {
                 result.add(entity);
             }
         }
@@ -154,7 +168,7 @@ public class World implements net.minecraft.world.IBlockAccess {
         List result = new ArrayList();
         for (Object o : this.field_72996_f) {
             Entity entity = (Entity) o;
-            if (entity != except && entity.field_70121_D.func_72326_a(box)) {
+            if (entity != except && boxAt(entity).func_72326_a(box)) {
                 result.add(entity);
             }
         }
@@ -260,7 +274,7 @@ public class World implements net.minecraft.world.IBlockAccess {
     }
 
     public WorldInfo func_72912_H() {
-        return this.worldInfo;
+        return this.field_72986_A;
     }
 
     public boolean func_72899_e(int x, int y, int z) {
@@ -355,5 +369,91 @@ public class World implements net.minecraft.world.IBlockAccess {
         entity.func_70106_y();
         this.field_72996_f.remove(entity);
         this.field_73010_i.remove(entity);
+    }
+
+    public World() {
+        this.field_72986_A = new WorldInfo(null, 0);
+    }
+
+    public World(boolean isRemote) {
+        this();
+        this.field_72995_K = isRemote;
+    }
+    public boolean restoringBlockSnapshots;
+    public List field_147482_g = new ArrayList();
+    /** Rain falls wherever the sky is open. */
+    public boolean raining;
+    /** The total world time in ticks. */
+    public long totalTime;
+    public final List<double[]> explosions = new ArrayList<>();
+
+    public long func_82737_E() {
+        return this.totalTime;
+    }
+
+    /** Rain reaches the block: it rains and nothing stands above it. */
+    public boolean func_72951_B(int x, int y, int z) {
+        if (!this.raining) {
+            return false;
+        }
+        for (int j = y + 1; j < 256; j++) {
+            if (this.func_147439_a(x, j, z) != Blocks.field_150350_a) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static boolean func_147466_a(IBlockAccess world, int x, int y, int z) {
+        Block block = world.func_147439_a(x, y, z);
+        return block != null && block.func_149662_c();
+    }
+
+    public void func_147464_a(int x, int y, int z, Block block, int delay) {
+    }
+
+    /** Records the explosion (x, y, z, strength); the stand-in breaks no blocks. */
+    public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean smoking) {
+        this.explosions.add(new double[] {x, y, z, strength});
+        return new Explosion(this, entity, x, y, z, strength);
+    }
+
+    public void func_147451_t(int x, int y, int z) {
+    }
+
+    public void func_147458_c(int x1, int y1, int z1, int x2, int y2, int z2) {
+    }
+
+    public EntityPlayer func_72924_a(String name) {
+        for (Object o : this.field_73010_i) {
+            EntityPlayer player = (EntityPlayer) o;
+            if (name.equals(player.func_70005_c_())) {
+                return player;
+            }
+        }
+        return null;
+    }
+    public MapStorage field_72988_C;
+    protected WorldInfo field_72986_A;
+
+    public World(WorldInfo info, WorldProvider provider, MapStorage storage) {
+        this.field_72986_A = info;
+        this.field_73011_w = provider;
+        this.field_72988_C = storage;
+        provider.func_76558_a(this);
+    }
+
+    // the height above the highest block of the column that is not air
+    public int func_72874_g(int x, int z) {
+        for (int y = 255; y >= 0; y--) {
+            if (this.func_147439_a(x, y, z) != Blocks.field_150350_a) {
+                return y + 1;
+            }
+        }
+        return 0;
+    }
+
+    public long func_72905_C() {
+        return this.field_72986_A.func_76063_b();
     }
 }

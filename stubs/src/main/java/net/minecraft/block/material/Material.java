@@ -28,7 +28,7 @@ public class Material {
     public static final Material field_151590_u = new Material(MapColor.field_151668_h);
     public static final Material field_151572_C = new Material(MapColor.field_151668_h);
     public static final Material field_151569_G = new Material(MapColor.field_151668_h).notSolid();
-    private final MapColor materialMapColor;
+    private MapColor materialMapColor;
     private boolean solid = true;
     private boolean liquid;
     private boolean requiresNoTool = true;
@@ -81,5 +81,27 @@ public class Material {
 
     public MapColor func_151565_r() {
         return this.materialMapColor;
+    }
+    public static final Material field_151594_q = new Material(false, false, false);
+    private boolean replaceable;
+
+    private Material(boolean solid, boolean replaceable, boolean liquid) {
+        this.solid = solid;
+        this.replaceable = replaceable;
+        this.liquid = liquid;
+    }
+
+    public boolean func_76222_j() {
+        return this.replaceable;
+    }
+    public static final Material field_151567_E = new Material(false, false);
+
+    public Material() {
+        this(false, true);
+    }
+
+    public Material(boolean liquid, boolean solid) {
+        this.liquid = liquid;
+        this.solid = solid;
     }
 }

@@ -4,11 +4,11 @@ package net.minecraft.client.particle;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Particles added and not yet dead. */
+/** Keeps the effects added; draws nothing. */
 public class EffectRenderer {
-    public final List<EntityFX> particles = new ArrayList<EntityFX>();
+    public final List<EntityFX> effects = new ArrayList<EntityFX>();
 
-    public void func_78873_a(EntityFX particle) {
-        this.particles.add(particle);
+    public void func_78873_a(EntityFX effect) {
+        this.effects.add(effect);
     }
 }

@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.block.Block;
 import net.minecraft.world.World;
 
-/** A bit of a broken block, falling with full gravity. */
 public class EntityDiggingFX extends net.minecraft.client.particle.EntityFX {
     private final Block block;
 

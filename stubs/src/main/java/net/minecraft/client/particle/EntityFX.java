@@ -5,7 +5,6 @@ import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-/** A particle: it ages each tick and dies at its max age; drawing does nothing in the stand-in. */
 public class EntityFX extends net.minecraft.entity.Entity {
     public static double field_70556_an;
     public static double field_70554_ao;
@@ -110,5 +109,7 @@ public class EntityFX extends net.minecraft.entity.Entity {
 
     public void func_94052_e() {
         ++this.field_94054_b;
+    }
+    protected EntityFX() {
     }
 }

@@ -4,7 +4,6 @@ package net.minecraft.entity.item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** An item stack lying in the world. */
 public class EntityItem extends net.minecraft.entity.Entity {
     /** Ticks before it can be picked up. */
     public int field_145804_b;

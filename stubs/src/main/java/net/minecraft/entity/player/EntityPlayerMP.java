@@ -6,6 +6,9 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.world.World;
 
 public class EntityPlayerMP extends net.minecraft.entity.player.EntityPlayer {
+    public EntityPlayerMP() {
+    }
+
     public EntityPlayerMP(World world, GameProfile profile) {
         super(world, profile);
     }

@@ -3,7 +3,6 @@ package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -29,4 +28,5 @@ public class CraftingManager {
         }
         return null;
     }
+    private static final CraftingManager instance = new CraftingManager();
 }

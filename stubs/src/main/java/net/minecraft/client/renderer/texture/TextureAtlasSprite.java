@@ -43,4 +43,6 @@ public class TextureAtlasSprite implements net.minecraft.util.IIcon {
     public float func_94207_b(double v) {
         return this.field_110977_n + (float) ((this.field_110978_o - this.field_110977_n) * v / 16.0D);
     }
+
+
 }

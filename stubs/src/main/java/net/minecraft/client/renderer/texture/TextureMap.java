@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client.renderer.texture;
 
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.util.IIcon;
+
 public class TextureMap implements net.minecraft.client.renderer.texture.IIconRegister {
     private final int textureType;
     public final java.util.Map<String, net.minecraft.util.IIcon> icons = new java.util.HashMap<String, net.minecraft.util.IIcon>();
@@ -24,4 +28,5 @@ public class TextureMap implements net.minecraft.client.renderer.texture.IIconRe
     }
     /** The block atlas. */
     public static final net.minecraft.util.ResourceLocation field_110575_b = new net.minecraft.util.ResourceLocation("textures/atlas/blocks.png");
+    private final Map<String, TextureAtlasSprite> sprites = new HashMap<String, TextureAtlasSprite>();
 }
