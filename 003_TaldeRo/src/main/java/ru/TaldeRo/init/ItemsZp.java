@@ -8,14 +8,18 @@ import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.PotionEffect;
 
+import ru.TaldeRo.items.cases.ItemOldBackpack;
+import ru.TaldeRo.items.cases.ItemOldBackpack2;
 import ru.TaldeRo.items.food.FoodCommon;
 import ru.TaldeRo.items.food.FoodDrink;
 import ru.TaldeRo.items.medicine.MedicineAi2;
 import ru.TaldeRo.items.medicine.MedicineAid;
 import ru.TaldeRo.items.medicine.MedicineAntidoteSyringe;
+import ru.TaldeRo.items.medicine.MedicineAntivirusSyringe;
 import ru.TaldeRo.items.medicine.MedicineBandage;
 import ru.TaldeRo.items.medicine.MedicineBloodBag;
 import ru.TaldeRo.items.medicine.MedicineCoke;
+import ru.TaldeRo.items.medicine.MedicineDeathSyringe;
 import ru.TaldeRo.items.medicine.MedicinePill;
 import ru.TaldeRo.items.medicine.MedicinePoisonousPill;
 import ru.TaldeRo.items.medicine.MedicineSyringe;
@@ -34,6 +38,7 @@ import ru.TaldeRo.items.misc.ItemOxygen;
 import ru.TaldeRo.items.misc.ItemRocket;
 import ru.TaldeRo.items.misc.ItemSteelMaterial;
 import ru.TaldeRo.items.tab.CustomTab;
+import ru.TaldeRo.items.tools.ItemMetalScissors;
 import ru.TaldeRo.skills.SkillManager;
 
 /** The mod's items, made and registered in preInit. */
@@ -313,6 +318,9 @@ public class ItemsZp {
     public static Item torch;
     public static Item bloodsucker;
     public static Item rocket;
+    public static Item death_syringe;
+    public static Item old_backpack;
+    public static Item old_backpack2;
 
     public static void init() {
         initItems();
@@ -346,6 +354,8 @@ public class ItemsZp {
         bandage = register(new MedicineBandage("bandage", false, false), tabMedicine);
         // The military bandage is worn down use by use instead of used up.
         military_bandage = register(new MedicineBandage("military_bandage", false, false).func_77656_e(4).func_77625_d(1), tabMedicine);
+        virus_syringe = register(new MedicineAntivirusSyringe("virus_syringe", false, false), tabMedicine);
+        death_syringe = register(new MedicineDeathSyringe("death_syringe", false, false), tabMedicine);
         coke = register(new MedicineCoke("coke", false, false), tabMedicine);
         tire = register(new MedicineTire("tire", false, false), tabMedicine);
         poison = register(new MedicinePoisonousPill("poison", false, false), tabMedicine);
@@ -372,6 +382,7 @@ public class ItemsZp {
         scare_sword = register(new ItemsZp$1(Item.ToolMaterial.EMERALD).func_77655_b("scare_sword"), tabMelee);
         caramel_sword = register(new ItemsZp$2(Item.ToolMaterial.EMERALD).func_77655_b("caramel_sword"), tabMelee);
 
+        m_scissors = register(new ItemMetalScissors().func_77655_b("m_scissors").func_77656_e(238).func_77625_d(1), tabTools);
         matches = register(new ItemMatches("matches"), tabTools);
         electrician_kit = register(new ItemLampTool("electrician_kit").func_77656_e(64).func_77625_d(1), tabTools);
         ammo_press = register(new ItemAmmoPress("ammo_press").func_77656_e(64).func_77625_d(1), tabTools);
@@ -426,6 +437,8 @@ public class ItemsZp {
         titan_ingot = register(new Item().func_77655_b("titan_ingot"), tabMisc);
         upd_leather = register(new Item().func_77655_b("upd_leather"), tabMisc);
         uran_material = register(new Item().func_77655_b("uran_material"), tabMisc);
+        old_backpack = register(new ItemOldBackpack("old_backpack").func_77625_d(1), tabMisc);
+        old_backpack2 = register(new ItemOldBackpack2("old_backpack2").func_77625_d(1), tabMisc);
         rocket = register(new ItemRocket().func_77655_b("rocket").func_77625_d(1), tabMisc);
         brass_material = register(new ItemBrassMaterial("brass_material"), tabMisc);
         steel_material = register(new ItemSteelMaterial("steel_material"), tabMisc);

@@ -15,6 +15,7 @@ import net.minecraftforge.common.MinecraftForge;
 import ru.TaldeRo.effects.EffectAdrenaline;
 import ru.TaldeRo.effects.EffectAntiradiation;
 import ru.TaldeRo.effects.EffectBetterVision;
+import ru.TaldeRo.effects.EffectBleeding;
 import ru.TaldeRo.effects.EffectBrokenLeg;
 import ru.TaldeRo.effects.EffectBrokenLegImmune;
 import ru.TaldeRo.effects.EffectDehydration;
@@ -84,12 +85,14 @@ public class CommonProxy {
         betterVision = new EffectBetterVision(25, false, 0xD8F0FF);
         zpm = new EffectZombiePlague(26, true, 0x5A7A2E);
         brokenLeg = new EffectBrokenLeg(27, true, 0x7F6A55);
+        bleeding = new EffectBleeding(28, true, 0x8A0303);
         adrenaline = new EffectAdrenaline(29, false, 0xE0A030);
         brokenLegImmune = new EffectBrokenLegImmune(30, false, 0xC0C0C0);
         dehydration = new EffectDehydration(31, true, 0xC8A060);
         tire = new EffectTire(32, false, 0x9A7B4F);
         antiradiation = new EffectAntiradiation(33, false, 0x40C040);
         MinecraftForge.EVENT_BUS.register(zpm);
+        MinecraftForge.EVENT_BUS.register(bleeding);
         MinecraftForge.EVENT_BUS.register(adrenaline);
     }
 

@@ -1,5 +1,6 @@
 package ru.TaldeRo.effects;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -28,6 +29,13 @@ public class EffectsTest {
     @BeforeClass
     public static void startTheMod() throws Exception {
         new Launch("ru.TaldeRo.Main", Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream(), true));
+    }
+
+    @Test
+    public void bleedingHurtsMoreOftenAndHarderByLevel() {
+        player.func_70690_d(new PotionEffect(28, 600, 1));
+        player.func_70071_h_();
+        assertEquals(18.0F, player.func_110143_aJ(), 0.0F);
     }
 
     @Test

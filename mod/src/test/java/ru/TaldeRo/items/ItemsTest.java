@@ -79,6 +79,26 @@ public class ItemsTest {
     }
 
     @Test
+    public void bandageLowersBleedingALevelAtATime() {
+        player.func_70690_d(new PotionEffect(28, 300, 1));
+        use(ItemsZp.bandage);
+        assertEquals(0, player.func_70660_b(ru.TaldeRo.proxy.CommonProxy.bleeding).func_76458_c());
+        assertEquals(1200, player.func_70660_b(ru.TaldeRo.proxy.CommonProxy.bleeding).func_76459_b());
+        use(ItemsZp.bandage);
+        assertFalse(player.func_82165_m(28));
+    }
+
+    @Test
+    public void syringesCurePlagueOrPoison() {
+        player.func_70690_d(new PotionEffect(26, 20000));
+        use(ItemsZp.virus_syringe);
+        assertFalse(player.func_82165_m(26));
+        use(ItemsZp.death_syringe);
+        assertEquals(1, player.func_70660_b(net.minecraft.potion.Potion.field_76436_u).func_76458_c());
+        assertTrue(player.func_82165_m(20));
+    }
+
+    @Test
     public void splintTakesOnlyAFirstLevelBrokenLegForHalfItsTime() {
         player.func_70690_d(new PotionEffect(27, 301));
         use(ItemsZp.tire);
@@ -151,6 +171,12 @@ public class ItemsTest {
         EntityPlayer target = player("Target");
         ItemsZp.torch.func_77644_a(new ItemStack(ItemsZp.torch), target, player);
         assertTrue(target.func_70027_ad());
+    }
+
+    @Test
+    public void metalScissorsCutMinesFaster() {
+        assertEquals(1.5F, ItemsZp.m_scissors.func_150893_a(new ItemStack(ItemsZp.m_scissors), ru.TaldeRo.init.BlocksZp.mine), 0.0F);
+        assertEquals(1.0F, ItemsZp.m_scissors.func_150893_a(new ItemStack(ItemsZp.m_scissors), Blocks.field_150321_G), 0.0F);
     }
 
     @Test
