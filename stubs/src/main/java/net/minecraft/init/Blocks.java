@@ -19,4 +19,9 @@ public class Blocks {
     public static final Block field_150343_Z = new Block();
     public static final Block field_150348_b = new Block();
     public static final Block field_150428_aP = new Block();
+    public static final Block field_150359_w = new Block();
+    public static final Block field_150422_aJ = new Block();
+    public static final Block field_150460_al = new Block();
+    public static final Block field_150462_ai = new Block();
+    public static final Block field_150486_ae = new Block();
 }
