@@ -64,4 +64,8 @@ public class Items {
     public static final Item field_151166_bC = new Item();
     public static final Item field_151169_ag = new Item();
     public static final Item field_151171_ah = new Item();
+    public static final Item field_151028_Y = new Item();
+    public static final Item field_151030_Z = new Item();
+    public static final Item field_151165_aa = new Item();
+    public static final Item field_151167_ab = new Item();
 }
