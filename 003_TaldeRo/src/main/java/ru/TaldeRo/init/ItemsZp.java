@@ -86,16 +86,16 @@ public class ItemsZp {
     public static Item chemicals2;
     public static Item chemres;
     public static Item chisel;
-    public static Item cleaver;
+    public static net.minecraft.item.ItemSword cleaver;
     public static Item coils;
     public static Item coke;
     public static Item cola;
-    public static Item copper_axe;
+    public static net.minecraft.item.ItemAxe copper_axe;
     public static Item copper_hoe;
     public static Item copper_ingot;
     public static Item copper_pickaxe;
-    public static Item copper_shovel;
-    public static Item copper_sword;
+    public static net.minecraft.item.ItemSpade copper_shovel;
+    public static net.minecraft.item.ItemSword copper_sword;
     public static Item crossbow;
     public static Item crowbar;
     public static Item deagle;
@@ -131,7 +131,7 @@ public class ItemsZp {
     public static Item golf_club;
     public static Item good_vision;
     public static Item gp25;
-    public static Item hammer;
+    public static net.minecraft.item.ItemSword hammer;
     public static Item hatchet;
     public static Item heal;
     public static Item heroin;
@@ -159,7 +159,7 @@ public class ItemsZp {
     public static Item m79;
     public static Item m_scissors;
     public static Item mac10;
-    public static Item machete;
+    public static net.minecraft.item.ItemSword machete;
     public static Item manyscrap;
     public static Item matches;
     public static Item meth;

@@ -24,4 +24,5 @@ public class Blocks {
     public static final Block field_150460_al = new Block();
     public static final Block field_150462_ai = new Block();
     public static final Block field_150486_ae = new Block();
+    public static final Block field_150335_W = new Block();
 }

@@ -15,6 +15,7 @@ public class ItemToSpawn {
     private final float maxCount;
     private final float durability;
     private final int weight;
+    private IntRange meta;
 
     /** A stack of exactly count items. */
     public ItemToSpawn(Item item, int count, int weight) {
@@ -35,6 +36,12 @@ public class ItemToSpawn {
         this.weight = weight;
     }
 
+    /** A stack of count items whose metadata is drawn from the range (fish kinds, say). */
+    public ItemToSpawn(Item item, IntRange meta, int count, int weight) {
+        this(item, count, count, 1.0F, weight);
+        this.meta = meta;
+    }
+
     public Item getItem() {
         return this.item;
     }
@@ -47,7 +54,9 @@ public class ItemToSpawn {
         int min = Math.max(1, (int) this.minCount);
         int max = Math.max(min, (int) this.maxCount);
         ItemStack stack = new ItemStack(this.item, min + rand.nextInt(max - min + 1));
-        if (this.item.func_77645_m()) {
+        if (this.meta != null) {
+            stack.func_77964_b(this.meta.min + rand.nextInt(this.meta.max - this.meta.min + 1));
+        } else if (this.item.func_77645_m()) {
             int maxDamage = this.item.func_77612_l();
             stack.func_77964_b(maxDamage - (int) (maxDamage * this.durability));
         }
@@ -67,5 +76,20 @@ public class ItemToSpawn {
     @Override
     public int hashCode() {
         return System.identityHashCode(this.item) * 31 + this.weight;
+    }
+
+    /** A range of metadata values, both ends included. */
+    public static class IntRange {
+        public final int min;
+        public final int max;
+
+        public IntRange(int value) {
+            this(value, value);
+        }
+
+        public IntRange(int min, int max) {
+            this.min = min;
+            this.max = max;
+        }
     }
 }
