@@ -34,6 +34,7 @@ import ru.TaldeRo.tiles.TileLootCase;
 import ru.TaldeRo.tiles.TileLootSafe;
 import ru.TaldeRo.tiles.TilePumpkin;
 import ru.TaldeRo.tiles.TileTorch;
+import ru.TaldeRo.tiles.TileWire;
 
 /** The mod's blocks, made and registered with their item blocks in preInit. */
 public class BlocksZp {
@@ -109,6 +110,7 @@ public class BlocksZp {
         GameRegistry.registerTileEntity(TileLava.class, "zombieplague2:lava");
         GameRegistry.registerTileEntity(TileBrewingStand.class, "zombieplague2:brewing_stand");
         GameRegistry.registerTileEntity(TileBlockWithDamage.class, "zombieplague2:block_with_damage");
+        GameRegistry.registerTileEntity(TileWire.class, "zombieplague2:wire");
     }
 
     /** The ore blocks, made once ItemsZp holds the raw ores they drop. */
