@@ -35,19 +35,19 @@ public class ItemFishIronCrate extends Item {
                 float roll = Main.rand.nextFloat();
                 Set<LootSpawnManager> lootSet;
                 if (roll <= 0.1F) {
-                    lootSet = EnumLootGroups.Tier1Village.getLootSet();
+                    lootSet = EnumLootGroups.Tier1Village.getLSP();
                 } else if (roll <= 0.25F) {
-                    lootSet = EnumLootGroups.Tier2Ammo.getLootSet();
+                    lootSet = EnumLootGroups.Tier2Ammo.getLSP();
                 } else if (roll <= 0.4F) {
-                    lootSet = EnumLootGroups.Tier2Medicine.getLootSet();
+                    lootSet = EnumLootGroups.Tier2Medicine.getLSP();
                 } else if (roll <= 0.7F) {
-                    lootSet = EnumLootGroups.Tier2Industry.getLootSet();
+                    lootSet = EnumLootGroups.Tier2Industry.getLSP();
                 } else {
-                    lootSet = EnumLootGroups.Tier1MegaCity.getLootSet();
+                    lootSet = EnumLootGroups.Tier1MegaCity.getLSP();
                 }
                 List<LootSpawnManager> loots = new ArrayList<>(lootSet);
                 LootSpawnManager loot = loots.get(Main.rand.nextInt(loots.size()));
-                ItemStack stack = loot.getItemStack();
+                ItemStack stack = loot.getRandomItemStack();
                 // drop the loot at the player's feet when the inventory is full
                 if (!entityLiving.field_71071_by.func_70441_a(stack)) {
                     entityLiving.func_70099_a(stack, 1.0F);
