@@ -75,7 +75,7 @@ public class BlocksZp {
         initBlocks();
     }
 
-    /** Blocks, tile entities; the ores come after the items they drop (initOres). */
+    /** Blocks, tile entities; the ores and loot cases come after the items (initOres, initLootCases). */
     public static void initBlocks() {
         torch1 = register(new BlockTorch1(), "torch1");
         torch2 = register(new BlockTorch2(), "torch2");
@@ -101,7 +101,6 @@ public class BlocksZp {
         road_cone = register(new BlockRoadCone(), "road_cone");
         barrier = register(new BlockBarrier(), "barrier");
         radiation = register(new BlockRadiation(), "radiation");
-        loot_tier1_medicine = register(new LootTier1Medicine(0), "loot_tier1_medicine");
 
         GameRegistry.registerTileEntity(TileTorch.class, "zombieplague2:torch");
         GameRegistry.registerTileEntity(TileLootCase.class, "zombieplague2:loot_case");
@@ -117,6 +116,11 @@ public class BlocksZp {
     public static void initOres() {
         copper_ore = register(new BlockOreZp(ItemsZp.raw_copper), "copper_ore");
         titan_ore = register(new BlockOreZp(ItemsZp.raw_titan), "titan_ore");
+    }
+
+    /** The loot cases, made once ItemsZp holds the items their loot tables list. */
+    public static void initLootCases() {
+        loot_tier1_medicine = register(new LootTier1Medicine(0), "loot_tier1_medicine");
     }
 
     private static Block register(Block block, String name) {

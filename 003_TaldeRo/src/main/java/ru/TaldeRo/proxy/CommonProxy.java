@@ -13,6 +13,7 @@ public class CommonProxy {
         BlocksZp.init();
         ItemsZp.init();
         BlocksZp.initOres();
+        BlocksZp.initLootCases();
     }
 
     public void init(FMLInitializationEvent event) {
