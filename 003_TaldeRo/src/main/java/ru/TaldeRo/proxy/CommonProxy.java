@@ -74,6 +74,7 @@ public class CommonProxy {
         MinecraftForge.EVENT_BUS.register(WeatherHandler.instance);
         FMLCommonHandler.instance().bus().register(WeatherHandler.instance);
         BlocksZp.initOres();
+        BlocksZp.initLootCases();
     }
 
     /**

@@ -57,4 +57,10 @@ public class Blocks {
 
     public static final Block field_150478_aa = new net.minecraft.block.BlockTorch();
     public static final Block field_150428_aP = new Block();
+    public static final Block field_150359_w = new Block();
+    public static final Block field_150422_aJ = new Block();
+    public static final Block field_150460_al = new Block();
+    public static final Block field_150462_ai = new Block();
+    public static final Block field_150486_ae = new Block();
+    public static final Block field_150335_W = new Block();
 }
