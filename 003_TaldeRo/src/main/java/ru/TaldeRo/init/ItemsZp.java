@@ -3,6 +3,7 @@ package ru.TaldeRo.init;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemSword;
@@ -374,8 +375,9 @@ public class ItemsZp {
         golf_club = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("golf_club"), tabMelee);
         iron_club = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("iron_club"), tabMelee);
         police_club = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("police_club"), tabMelee);
-        machete = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("machete"), tabMelee);
-        cleaver = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("cleaver"), tabMelee);
+        hammer = (ItemSword) register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("hammer"), tabMelee);
+        machete = (ItemSword) register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("machete"), tabMelee);
+        cleaver = (ItemSword) register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("cleaver"), tabMelee);
         katana = register(new ItemSword(Item.ToolMaterial.EMERALD).func_77655_b("katana"), tabMelee);
         torch = register(new ItemTorch(Item.ToolMaterial.IRON).func_77655_b("torch"), tabMelee);
         bloodsucker = register(new ItemBloodsucker(Item.ToolMaterial.IRON).func_77655_b("bloodsucker"), tabMelee);
@@ -394,10 +396,10 @@ public class ItemsZp {
         book_survivor = register(new ItemBookSkill("book_survivor", SkillManager.instance.survivor), tabMisc);
         // Pickaxes and axes are made as the mod's hammer and hatchet, the host's having no public constructor.
         copper_pickaxe = register(new ItemHammer(Item.ToolMaterial.STONE).func_77655_b("copper_pickaxe"), tabTools);
-        copper_axe = register(new ItemHatchet(Item.ToolMaterial.STONE).func_77655_b("copper_axe"), tabTools);
-        copper_shovel = register(new ItemSpade(Item.ToolMaterial.STONE).func_77655_b("copper_shovel"), tabTools);
+        copper_axe = (ItemAxe) register(new ItemHatchet(Item.ToolMaterial.STONE).func_77655_b("copper_axe"), tabTools);
+        copper_shovel = (ItemSpade) register(new ItemSpade(Item.ToolMaterial.STONE).func_77655_b("copper_shovel"), tabTools);
         copper_hoe = register(new ItemHoe(Item.ToolMaterial.STONE).func_77655_b("copper_hoe"), tabTools);
-        copper_sword = register(new ItemSword(Item.ToolMaterial.STONE).func_77655_b("copper_sword"), tabMelee);
+        copper_sword = (ItemSword) register(new ItemSword(Item.ToolMaterial.STONE).func_77655_b("copper_sword"), tabMelee);
         steel_pickaxe = register(new ItemHammer(Item.ToolMaterial.IRON).func_77655_b("steel_pickaxe"), tabTools);
         steel_axe = register(new ItemHatchet(Item.ToolMaterial.IRON).func_77655_b("steel_axe"), tabTools);
         steel_sword = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("steel_sword"), tabMelee);

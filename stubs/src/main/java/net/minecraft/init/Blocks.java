@@ -7,39 +7,59 @@ import net.minecraft.block.BlockLadder;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.BlockSnow;
 import net.minecraft.block.BlockStone;
-import net.minecraft.block.material.Material;
 import net.minecraft.block.BlockTNT;
+import net.minecraft.block.material.Material;
 
 public class Blocks {
     public static final Block field_150350_a = reg("air", new Block(Material.field_151579_a) {});
+
     public static final Block field_150348_b = reg("stone", new BlockStone());
+
     public static final Block field_150349_c = reg("grass", new BlockGrass());
+
     public static final Block field_150346_d = reg("dirt", new Block(Material.field_151578_c) {});
+
     public static final Block field_150347_e = reg("cobblestone", new Block(Material.field_151576_e) {});
+
     public static final Block field_150355_j = reg("water", new Block(Material.field_151586_h) {});
+
     public static final Block field_150343_Z = reg("obsidian", new Block(Material.field_151576_e) {});
+
     public static final Block field_150376_bx = reg("wooden_slab", new BlockSlab());
+
     public static final Block field_150417_aV = reg("stonebrick", new Block(Material.field_151576_e) {});
+
     public static final Block field_150431_aC = reg("snow_layer", new BlockSnow());
+
     public static final Block field_150353_l = reg("lava", new Block(Material.field_151587_i) {});
+
     public static final Block field_150482_ag = reg("diamond_ore", new Block(Material.field_151576_e) {});
+
     public static final Block field_150351_n = reg("gravel", new Block(Material.field_151595_p) {});
+
     public static final Block field_150468_ap = reg("ladder", new BlockLadder());
 
     private static Block reg(String name, Block block) {
         Block.field_149771_c.func_82595_a(name, block);
         return block;
     }
+
     /** Flowing water, water. */
     public static final Block field_150358_i = new StandIn(Material.field_151586_h).func_149711_c(100.0F);
+
     /** Fire. */
     public static final Block field_150480_ab = new StandIn(Material.field_151579_a);
+
     public static final Block field_150321_G = new StandIn(Material.field_151569_G).func_149711_c(4.0F);
+
     public static final BlockTNT field_150335_W = new BlockTNT();
+
     /** Wooden door. */
     public static final Block field_150466_ao = new StandIn(Material.field_151575_d).func_149711_c(3.0F);
+
     /** Trapdoor. */
     public static final Block field_150415_aT = new StandIn(Material.field_151575_d).func_149711_c(3.0F);
+
     /** Fence. */
     public static final Block field_150396_be = new StandIn(Material.field_151575_d).func_149711_c(2.0F);
 
@@ -49,18 +69,27 @@ public class Blocks {
             super(material);
         }
     }
+
     public static final Block field_150330_I = new Block();
+
     public static final Block field_150354_m = new Block();
 
     public static final Block field_150344_f = new Block();
+
     public static final Block field_150423_aK = new Block();
 
     public static final Block field_150478_aa = new net.minecraft.block.BlockTorch();
+
     public static final Block field_150428_aP = new Block();
+
     public static final Block field_150359_w = new Block();
+
     public static final Block field_150422_aJ = new Block();
+
     public static final Block field_150460_al = new Block();
+
     public static final Block field_150462_ai = new Block();
+
     public static final Block field_150486_ae = new Block();
-    public static final Block field_150335_W = new Block();
+
 }
