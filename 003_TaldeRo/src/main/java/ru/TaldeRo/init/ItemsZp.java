@@ -3,34 +3,43 @@ package ru.TaldeRo.init;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.PotionEffect;
 
+import ru.TaldeRo.items.cases.ItemOldBackpack;
+import ru.TaldeRo.items.cases.ItemOldBackpack2;
 import ru.TaldeRo.items.food.FoodCommon;
 import ru.TaldeRo.items.food.FoodDrink;
 import ru.TaldeRo.items.medicine.MedicineAi2;
 import ru.TaldeRo.items.medicine.MedicineAid;
 import ru.TaldeRo.items.medicine.MedicineAntidoteSyringe;
+import ru.TaldeRo.items.medicine.MedicineAntivirusSyringe;
 import ru.TaldeRo.items.medicine.MedicineBandage;
 import ru.TaldeRo.items.medicine.MedicineBloodBag;
 import ru.TaldeRo.items.medicine.MedicineCoke;
+import ru.TaldeRo.items.medicine.MedicineDeathSyringe;
 import ru.TaldeRo.items.medicine.MedicinePill;
 import ru.TaldeRo.items.medicine.MedicinePoisonousPill;
 import ru.TaldeRo.items.medicine.MedicineSyringe;
 import ru.TaldeRo.items.medicine.MedicineTire;
+import ru.TaldeRo.items.melee.ItemBloodsucker;
 import ru.TaldeRo.items.melee.ItemCrowbar;
 import ru.TaldeRo.items.melee.ItemHammer;
 import ru.TaldeRo.items.melee.ItemHatchet;
+import ru.TaldeRo.items.melee.ItemTorch;
 import ru.TaldeRo.items.misc.ItemAmmoPress;
 import ru.TaldeRo.items.misc.ItemBookSkill;
 import ru.TaldeRo.items.misc.ItemBrassMaterial;
 import ru.TaldeRo.items.misc.ItemLampTool;
 import ru.TaldeRo.items.misc.ItemMatches;
 import ru.TaldeRo.items.misc.ItemOxygen;
+import ru.TaldeRo.items.misc.ItemRocket;
 import ru.TaldeRo.items.misc.ItemSteelMaterial;
 import ru.TaldeRo.items.tab.CustomTab;
+import ru.TaldeRo.items.tools.ItemMetalScissors;
 import ru.TaldeRo.skills.SkillManager;
 
 /** The mod's items, made and registered in preInit. */
@@ -129,16 +138,16 @@ public class ItemsZp {
     public static Item chemicals2;
     public static Item chemres;
     public static Item chisel;
-    public static Item cleaver;
+    public static net.minecraft.item.ItemSword cleaver;
     public static Item coils;
     public static Item coke;
     public static Item cola;
-    public static Item copper_axe;
+    public static net.minecraft.item.ItemAxe copper_axe;
     public static Item copper_hoe;
     public static Item copper_ingot;
     public static Item copper_pickaxe;
-    public static Item copper_shovel;
-    public static Item copper_sword;
+    public static net.minecraft.item.ItemSpade copper_shovel;
+    public static net.minecraft.item.ItemSword copper_sword;
     public static Item crossbow;
     public static Item crowbar;
     public static Item deagle;
@@ -174,7 +183,7 @@ public class ItemsZp {
     public static Item golf_club;
     public static Item good_vision;
     public static Item gp25;
-    public static Item hammer;
+    public static net.minecraft.item.ItemSword hammer;
     public static Item hatchet;
     public static Item heal;
     public static Item heroin;
@@ -202,7 +211,7 @@ public class ItemsZp {
     public static Item m79;
     public static Item m_scissors;
     public static Item mac10;
-    public static Item machete;
+    public static net.minecraft.item.ItemSword machete;
     public static Item manyscrap;
     public static Item matches;
     public static Item meth;
@@ -306,6 +315,13 @@ public class ItemsZp {
     public static Item winter_helmet;
     public static Item winter_leggings;
     public static Item wrench;
+    // Items no other class reads.
+    public static Item torch;
+    public static Item bloodsucker;
+    public static Item rocket;
+    public static Item death_syringe;
+    public static Item old_backpack;
+    public static Item old_backpack2;
 
     public static void init() {
         initItems();
@@ -339,6 +355,8 @@ public class ItemsZp {
         bandage = register(new MedicineBandage("bandage", false, false), tabMedicine);
         // The military bandage is worn down use by use instead of used up.
         military_bandage = register(new MedicineBandage("military_bandage", false, false).func_77656_e(4).func_77625_d(1), tabMedicine);
+        virus_syringe = register(new MedicineAntivirusSyringe("virus_syringe", false, false), tabMedicine);
+        death_syringe = register(new MedicineDeathSyringe("death_syringe", false, false), tabMedicine);
         coke = register(new MedicineCoke("coke", false, false), tabMedicine);
         tire = register(new MedicineTire("tire", false, false), tabMedicine);
         poison = register(new MedicinePoisonousPill("poison", false, false), tabMedicine);
@@ -357,12 +375,16 @@ public class ItemsZp {
         golf_club = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("golf_club"), tabMelee);
         iron_club = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("iron_club"), tabMelee);
         police_club = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("police_club"), tabMelee);
-        machete = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("machete"), tabMelee);
-        cleaver = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("cleaver"), tabMelee);
+        hammer = (ItemSword) register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("hammer"), tabMelee);
+        machete = (ItemSword) register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("machete"), tabMelee);
+        cleaver = (ItemSword) register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("cleaver"), tabMelee);
         katana = register(new ItemSword(Item.ToolMaterial.EMERALD).func_77655_b("katana"), tabMelee);
+        torch = register(new ItemTorch(Item.ToolMaterial.IRON).func_77655_b("torch"), tabMelee);
+        bloodsucker = register(new ItemBloodsucker(Item.ToolMaterial.IRON).func_77655_b("bloodsucker"), tabMelee);
         scare_sword = register(new ItemsZp$1(Item.ToolMaterial.EMERALD).func_77655_b("scare_sword"), tabMelee);
         caramel_sword = register(new ItemsZp$2(Item.ToolMaterial.EMERALD).func_77655_b("caramel_sword"), tabMelee);
 
+        m_scissors = register(new ItemMetalScissors().func_77655_b("m_scissors").func_77656_e(238).func_77625_d(1), tabTools);
         matches = register(new ItemMatches("matches"), tabTools);
         electrician_kit = register(new ItemLampTool("electrician_kit").func_77656_e(64).func_77625_d(1), tabTools);
         ammo_press = register(new ItemAmmoPress("ammo_press").func_77656_e(64).func_77625_d(1), tabTools);
@@ -374,10 +396,10 @@ public class ItemsZp {
         book_survivor = register(new ItemBookSkill("book_survivor", SkillManager.instance.survivor), tabMisc);
         // Pickaxes and axes are made as the mod's hammer and hatchet, the host's having no public constructor.
         copper_pickaxe = register(new ItemHammer(Item.ToolMaterial.STONE).func_77655_b("copper_pickaxe"), tabTools);
-        copper_axe = register(new ItemHatchet(Item.ToolMaterial.STONE).func_77655_b("copper_axe"), tabTools);
-        copper_shovel = register(new ItemSpade(Item.ToolMaterial.STONE).func_77655_b("copper_shovel"), tabTools);
+        copper_axe = (ItemAxe) register(new ItemHatchet(Item.ToolMaterial.STONE).func_77655_b("copper_axe"), tabTools);
+        copper_shovel = (ItemSpade) register(new ItemSpade(Item.ToolMaterial.STONE).func_77655_b("copper_shovel"), tabTools);
         copper_hoe = register(new ItemHoe(Item.ToolMaterial.STONE).func_77655_b("copper_hoe"), tabTools);
-        copper_sword = register(new ItemSword(Item.ToolMaterial.STONE).func_77655_b("copper_sword"), tabMelee);
+        copper_sword = (ItemSword) register(new ItemSword(Item.ToolMaterial.STONE).func_77655_b("copper_sword"), tabMelee);
         steel_pickaxe = register(new ItemHammer(Item.ToolMaterial.IRON).func_77655_b("steel_pickaxe"), tabTools);
         steel_axe = register(new ItemHatchet(Item.ToolMaterial.IRON).func_77655_b("steel_axe"), tabTools);
         steel_sword = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("steel_sword"), tabMelee);
@@ -417,6 +439,9 @@ public class ItemsZp {
         titan_ingot = register(new Item().func_77655_b("titan_ingot"), tabMisc);
         upd_leather = register(new Item().func_77655_b("upd_leather"), tabMisc);
         uran_material = register(new Item().func_77655_b("uran_material"), tabMisc);
+        old_backpack = register(new ItemOldBackpack("old_backpack").func_77625_d(1), tabMisc);
+        old_backpack2 = register(new ItemOldBackpack2("old_backpack2").func_77625_d(1), tabMisc);
+        rocket = register(new ItemRocket().func_77655_b("rocket").func_77625_d(1), tabMisc);
         brass_material = register(new ItemBrassMaterial("brass_material"), tabMisc);
         steel_material = register(new ItemSteelMaterial("steel_material"), tabMisc);
     }

@@ -249,6 +249,10 @@ public class Block {
         public String func_150496_b() {
             return "dig." + this.field_150501_a;
         }
+
+        public String func_150498_e() {
+            return "step." + this.field_150501_a;
+        }
     }
 
     public IIcon func_149733_h(int side) {

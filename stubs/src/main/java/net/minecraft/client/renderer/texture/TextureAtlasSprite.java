@@ -4,6 +4,7 @@ package net.minecraft.client.renderer.texture;
 
 
 
+
 public class TextureAtlasSprite implements net.minecraft.util.IIcon {
     private final String iconName;
 
