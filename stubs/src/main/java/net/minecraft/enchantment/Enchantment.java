@@ -2,4 +2,9 @@
 package net.minecraft.enchantment;
 
 public class Enchantment {
+    private static int nextId;
+    public static final Enchantment field_77328_g = new Enchantment();
+
+    /** The enchantment's id. */
+    public final int field_77352_x = nextId++;
 }

@@ -150,4 +150,7 @@ public class Entity {
     public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
         return false;
     }
+
+    /** Ticks during which further damage is ignored. */
+    public int field_70172_ad;
 }

@@ -2,4 +2,5 @@
 package net.minecraft.init;
 
 public class Blocks {
+    public static final net.minecraft.block.Block field_150335_W = new net.minecraft.block.BlockTNT();
 }
