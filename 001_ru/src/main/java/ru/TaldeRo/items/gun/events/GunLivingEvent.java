@@ -26,7 +26,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
-import ru.TaldeRo.items.gun.AGunBase;
+import ru.TaldeRo.items.gun.base.AGunBase;
 
 public class GunLivingEvent {
     private static int guardOne;

@@ -23,8 +23,10 @@ import javax.xml.bind.DatatypeConverter;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
+import ru.TaldeRo.items.gun.modules.base.ItemModule;
+import ru.TaldeRo.items.gun.modules.base.EnumModule;
 
-public class ItemBipod extends ItemModifier {
+public class ItemBipod extends ItemModule {
     public float recoilModifier;
 
     private static int[] constantTable;
@@ -52,12 +54,12 @@ public class ItemBipod extends ItemModifier {
     }
 
     public ItemBipod(String n, float m) {
-        super(n, EnumModifier.UNDERBARREL);
+        super(n, EnumModule.UNDERBARREL);
         this.recoilModifier = m;
     }
 
     @Override
-    public float inaccuracyModifier(EntityPlayer p, boolean b) {
+    public float getModifiedInaccuracy(EntityPlayer p, boolean b) {
         return 0.0f;
     }
 

@@ -23,8 +23,10 @@ import javax.xml.bind.DatatypeConverter;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
+import ru.TaldeRo.items.gun.modules.base.ItemModule;
+import ru.TaldeRo.items.gun.modules.base.EnumModule;
 
-public class ItemFlashSuppressor extends ItemModifier {
+public class ItemFlashSuppressor extends ItemModule {
     private static int bootFlagMask, paramCountC, paramCountA, paramCountB;
     private static float defaultRecoilValue;
     private static int bootXorKey;
@@ -78,7 +80,7 @@ public class ItemFlashSuppressor extends ItemModifier {
     }
 
     @Override
-    public float inaccuracyModifier(EntityPlayer player, boolean b) {
+    public float getModifiedInaccuracy(EntityPlayer player, boolean b) {
         return 0.0F;
     }
 
@@ -102,7 +104,7 @@ public class ItemFlashSuppressor extends ItemModifier {
     }
 
     public ItemFlashSuppressor(String name) {
-        super(name, EnumModifier.BARREL);
+        super(name, EnumModule.BARREL);
     }
 
     @SideOnly(Side.CLIENT)
@@ -182,7 +184,7 @@ public class ItemFlashSuppressor extends ItemModifier {
     }
 
     public ItemFlashSuppressor(String name, int recoilModifier) {
-        super(name, recoilModifier, EnumModifier.BARREL);
+        super(name, recoilModifier, EnumModule.BARREL);
     }
 
     private static boolean intLessThan(int left, int right) {

@@ -22,19 +22,21 @@ import javax.xml.bind.DatatypeConverter;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
+import ru.TaldeRo.items.gun.modules.base.ItemModule;
+import ru.TaldeRo.items.gun.modules.base.EnumModule;
 
-public class ItemForegrip extends ItemModifier {
+public class ItemForegrip extends ItemModule {
    private final float horizontalModifier;
    private final float verticalModifier;
 
    public ItemForegrip(String name, int durability, float horizontalModifier, float verticalModifier) {
-      super(name, durability, EnumModifier.UNDERBARREL);
+      super(name, durability, EnumModule.UNDERBARREL);
       this.horizontalModifier = horizontalModifier;
       this.verticalModifier = verticalModifier;
    }
 
    @Override
-   public float inaccuracyModifier(EntityPlayer player, boolean flag) {
+   public float getModifiedInaccuracy(EntityPlayer player, boolean flag) {
       return 0.0F;
    }
 
@@ -59,7 +61,7 @@ public class ItemForegrip extends ItemModifier {
    }
 
    public ItemForegrip(String name, float horizontalModifier, float verticalModifier) {
-      super(name, EnumModifier.UNDERBARREL);
+      super(name, EnumModule.UNDERBARREL);
       this.horizontalModifier = horizontalModifier;
       this.verticalModifier = verticalModifier;
    }

@@ -22,8 +22,10 @@ import javax.xml.bind.DatatypeConverter;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
+import ru.TaldeRo.items.gun.modules.base.ItemModule;
+import ru.TaldeRo.items.gun.modules.base.EnumModule;
 
-public class ItemMuzzleBrake extends ItemModifier {
+public class ItemMuzzleBrake extends ItemModule {
     private static int secondFormatArgCount;
     private static String[] encryptedParts;
     private static float distanceValue;
@@ -93,11 +95,11 @@ public class ItemMuzzleBrake extends ItemModifier {
     }
 
     public ItemMuzzleBrake(String name, int value) {
-        super(name, value, EnumModifier.BARREL);
+        super(name, value, EnumModule.BARREL);
     }
 
     public ItemMuzzleBrake(String name) {
-        super(name, EnumModifier.BARREL);
+        super(name, EnumModule.BARREL);
     }
 
     @Override
@@ -161,7 +163,7 @@ public class ItemMuzzleBrake extends ItemModifier {
     }
 
     @Override
-    public float inaccuracyModifier(EntityPlayer player, boolean z) {
+    public float getModifiedInaccuracy(EntityPlayer player, boolean z) {
         return 0.0F;
     }
 

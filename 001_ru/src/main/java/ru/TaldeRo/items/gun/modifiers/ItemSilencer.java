@@ -23,8 +23,10 @@ import javax.xml.bind.DatatypeConverter;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
+import ru.TaldeRo.items.gun.modules.base.ItemModule;
+import ru.TaldeRo.items.gun.modules.base.EnumModule;
 
-public class ItemSilencer extends ItemModifier {
+public class ItemSilencer extends ItemModule {
     private static int bootstrapKey;
     private static float verticalRecoil;
     private static int firstArgCount;
@@ -101,12 +103,12 @@ public class ItemSilencer extends ItemModifier {
     }
 
     @Override
-    public float inaccuracyModifier(EntityPlayer p, boolean inUse) {
+    public float getModifiedInaccuracy(EntityPlayer p, boolean inUse) {
         return inaccuracyValue;
     }
 
     public ItemSilencer(String name) {
-        super(name, EnumModifier.BARREL);
+        super(name, EnumModule.BARREL);
     }
 
     private static void initIntTable() {
@@ -161,7 +163,7 @@ public class ItemSilencer extends ItemModifier {
     }
 
     public ItemSilencer(String name, int count) {
-        super(name, count, EnumModifier.BARREL);
+        super(name, count, EnumModule.BARREL);
     }
 
     @Override

@@ -17,7 +17,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-import ru.TaldeRo.items.gun.AGunBase;
+import ru.TaldeRo.items.gun.base.AGunBase;
 import ru.TaldeRo.network.SimplePacket;
 
 public class PacketReloadFinish extends SimplePacket {

@@ -18,7 +18,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-import ru.TaldeRo.items.gun.AGunBase;
+import ru.TaldeRo.items.gun.base.AGunBase;
 import ru.TaldeRo.network.NetworkHandler;
 import ru.TaldeRo.network.SimplePacket;
 

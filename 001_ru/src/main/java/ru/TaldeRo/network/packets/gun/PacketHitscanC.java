@@ -20,7 +20,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 
 import ru.TaldeRo.network.SimplePacket;
-import ru.TaldeRo.render.tracer.RenderTracer;
+import ru.TaldeRo.items.gun.render.RenderTracer;
 
 public class PacketHitscanC extends SimplePacket {
     private static int xorKey;

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -76,7 +75,6 @@ public abstract class AGunBase extends Item {
         this.func_77655_b(name);
         this.func_111206_d("zombieplague2:" + textureName);
         this.func_77625_d(1);
-        this.func_77637_a(CreativeTabs.field_78037_j);
         this.addRepair();
     }
 
@@ -257,7 +255,7 @@ public abstract class AGunBase extends Item {
         for (EnumModule slot : EnumModule.values()) {
             ItemModule module = this.getModule(stack, slot);
             if (module != null) {
-                sum += module.getModifiedRecoilHorizontal(null, false);
+                sum += module.recoilHorizontalModifier(null, false);
             }
         }
         return sum;
@@ -268,7 +266,7 @@ public abstract class AGunBase extends Item {
         for (EnumModule slot : EnumModule.values()) {
             ItemModule module = this.getModule(stack, slot);
             if (module != null) {
-                sum += module.getModifiedRecoilVertical(null, false);
+                sum += module.recoilVerticalModifier(null, false);
             }
         }
         return sum;
@@ -279,7 +277,7 @@ public abstract class AGunBase extends Item {
         for (EnumModule slot : EnumModule.values()) {
             ItemModule module = this.getModule(stack, slot);
             if (module != null) {
-                sum += module.getModifiedDamage(null);
+                sum += module.damageModifier(null, false);
             }
         }
         return sum;
@@ -290,7 +288,7 @@ public abstract class AGunBase extends Item {
         for (EnumModule slot : EnumModule.values()) {
             ItemModule module = this.getModule(stack, slot);
             if (module != null) {
-                sum += module.getModifiedDistance(null);
+                sum += module.distanceModifier(null, false);
             }
         }
         return sum;
@@ -313,7 +311,7 @@ public abstract class AGunBase extends Item {
         for (EnumModule slot : EnumModule.values()) {
             ItemModule module = this.getModule(stack, slot);
             if (module != null) {
-                modifier += module.getModifiedDamage(player);
+                modifier += module.damageModifier(player, false);
             }
         }
         return modifier;
@@ -324,7 +322,7 @@ public abstract class AGunBase extends Item {
         for (EnumModule slot : EnumModule.values()) {
             ItemModule module = this.getModule(stack, slot);
             if (module != null) {
-                modifier += module.getModifiedDistance(player);
+                modifier += module.distanceModifier(player, false);
             }
         }
         return modifier;

@@ -16,12 +16,12 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-import ru.TaldeRo.items.gun.AGunBase;
-import ru.TaldeRo.items.gun.modifiers.EnumModifier;
+import ru.TaldeRo.items.gun.base.AGunBase;
+import ru.TaldeRo.items.gun.modules.base.EnumModule;
 import ru.TaldeRo.network.SimplePacket;
 
 public class PacketClearModifier extends SimplePacket {
-    public PacketClearModifier(EnumModifier modifier) {
+    public PacketClearModifier(EnumModule modifier) {
         int i = constants30[2];
         "".length();
         ByteBuf buf = getWriteBuffer(this);
@@ -436,7 +436,7 @@ private static MethodType clearModifierType() {
     return MethodType.methodType(void.class, Object.class, Object.class, Object.class, Object.class);
 }
 
-private static EnumModifier parseModifier(Object target) {
+private static EnumModule parseModifier(Object target) {
     CallSiteCache cache = CallSiteCache.cells.get(11);
     if (cache == null) {
         try {
@@ -451,13 +451,13 @@ private static EnumModifier parseModifier(Object target) {
         Object site = cache.get();
         MethodHandle target0 = ((CallSite) site).getTarget();
         Object result = target0.invokeExact(target);
-        return (EnumModifier) result;
+        return (EnumModule) result;
     } catch (Throwable t) {
         throw CallSiteCache.pass(t);
     }
 }
 
 private static MethodType parseModifierType() {
-    return MethodType.methodType(EnumModifier.class, Object.class);
+    return MethodType.methodType(EnumModule.class, Object.class);
 }
 }

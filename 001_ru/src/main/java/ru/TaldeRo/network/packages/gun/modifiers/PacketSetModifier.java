@@ -16,9 +16,9 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-import ru.TaldeRo.items.gun.AGunBase;
-import ru.TaldeRo.items.gun.modifiers.EnumModifier;
-import ru.TaldeRo.items.gun.modifiers.ItemModifier;
+import ru.TaldeRo.items.gun.base.AGunBase;
+import ru.TaldeRo.items.gun.modules.base.EnumModule;
+import ru.TaldeRo.items.gun.modules.base.ItemModule;
 import ru.TaldeRo.network.SimplePacket;
 
 public class PacketSetModifier extends SimplePacket {
@@ -81,18 +81,18 @@ public class PacketSetModifier extends SimplePacket {
         if (isNotNull(args) && isNonZero(isValidStack(args) ? 1 : 0) && isNonZero(getItem(args) instanceof AGunBase ? 1 : 0)) {
             AGunBase gun = (AGunBase)getStackItem(args);
             if (isNonZero(inventoryContains(player.field_71071_by, getModifier(ordinal)) ? 1 : 0)) {
-                EnumModifier type = toEnumModifier(findModifier(ordinal));
-                if (isSame(type, EnumModifier.SCOPE)) {
+                EnumModule type = toEnumModifier(findModifier(ordinal));
+                if (isSame(type, EnumModule.SCOPE)) {
                     applyScope(gun, args, ordinal);
                     if (isNegative(signedFlag)) {
                         throw null;
                     }
-                } else if (isSame(type, EnumModifier.BARREL)) {
+                } else if (isSame(type, EnumModule.BARREL)) {
                     applyBarrel(gun, args, ordinal);
                     if (isNegative(signedFlag)) {
                         throw null;
                     }
-                } else if (isSame(type, EnumModifier.UNDERBARREL)) {
+                } else if (isSame(type, EnumModule.UNDERBARREL)) {
                     applyUnderbarrel(gun, args, ordinal);
                 }
             }
@@ -325,10 +325,10 @@ public class PacketSetModifier extends SimplePacket {
     private static MethodType modifierType() {
         Class<?>[] params = new Class[1];
         params[0] = Integer.TYPE;
-        return MethodType.methodType(ItemModifier.class, params);
+        return MethodType.methodType(ItemModule.class, params);
     }
 
-    private static ItemModifier getModifier(int ordinal) {
+    private static ItemModule getModifier(int ordinal) {
         CallSiteLink cached5 = CallSiteLink.cells.get(8);
         if (cached5 == null) {
             try {
@@ -341,7 +341,7 @@ public class PacketSetModifier extends SimplePacket {
             }
         }
         try {
-            return (ItemModifier)((CallSite)cached5.get()).getTarget().invokeExact(ordinal);
+            return (ItemModule)((CallSite)cached5.get()).getTarget().invokeExact(ordinal);
         } catch (Throwable thr5) {
             throw CallSiteLink.pass(thr5);
         }
@@ -350,10 +350,10 @@ public class PacketSetModifier extends SimplePacket {
     private static MethodType enumType() {
         Class<?>[] params = new Class[1];
         params[0] = Object.class;
-        return MethodType.methodType(EnumModifier.class, params);
+        return MethodType.methodType(EnumModule.class, params);
     }
 
-    private static EnumModifier toEnumModifier(Object modifier) {
+    private static EnumModule toEnumModifier(Object modifier) {
         CallSiteLink cached7 = CallSiteLink.cells.get(9);
         if (cached7 == null) {
             try {
@@ -365,13 +365,13 @@ public class PacketSetModifier extends SimplePacket {
             }
         }
         try {
-            return (EnumModifier)((CallSite)cached7.get()).getTarget().invokeExact(modifier);
+            return (EnumModule)((CallSite)cached7.get()).getTarget().invokeExact(modifier);
         } catch (Throwable thr7) {
             throw CallSiteLink.pass(thr7);
         }
     }
 
-    private static ItemModifier findModifier(int ordinal) {
+    private static ItemModule findModifier(int ordinal) {
         CallSiteLink cached9 = CallSiteLink.cells.get(10);
         if (cached9 == null) {
             try {
@@ -383,7 +383,7 @@ public class PacketSetModifier extends SimplePacket {
             }
         }
         try {
-            return (ItemModifier)((CallSite)cached9.get()).getTarget().invokeExact(ordinal);
+            return (ItemModule)((CallSite)cached9.get()).getTarget().invokeExact(ordinal);
         } catch (Throwable thr9) {
             throw CallSiteLink.pass(thr9);
         }

@@ -16,8 +16,8 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-import ru.TaldeRo.items.gun.AGunBase;
-import ru.TaldeRo.items.gun.modifiers.EnumModifier;
+import ru.TaldeRo.items.gun.base.AGunBase;
+import ru.TaldeRo.items.gun.modules.base.EnumModule;
 import ru.TaldeRo.network.SimplePacket;
 
 public class PacketClearModifier extends SimplePacket {
@@ -61,7 +61,7 @@ public class PacketClearModifier extends SimplePacket {
         return object != null;
     }
 
-    public PacketClearModifier(final EnumModifier e) {
+    public PacketClearModifier(final EnumModule e) {
         super();
         writeString(getWriteBuffer(this), modifierName(e));
     }

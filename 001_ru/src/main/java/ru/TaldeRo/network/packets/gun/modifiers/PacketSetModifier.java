@@ -16,9 +16,9 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-import ru.TaldeRo.items.gun.AGunBase;
-import ru.TaldeRo.items.gun.modifiers.EnumModifier;
-import ru.TaldeRo.items.gun.modifiers.ItemModifier;
+import ru.TaldeRo.items.gun.base.AGunBase;
+import ru.TaldeRo.items.gun.modules.base.EnumModule;
+import ru.TaldeRo.items.gun.modules.base.ItemModule;
 import ru.TaldeRo.network.SimplePacket;
 
 public class PacketSetModifier extends SimplePacket {
@@ -63,13 +63,13 @@ public class PacketSetModifier extends SimplePacket {
         if (itemStack != null && invokeStackCheck(itemStack) && invokeGetItem(itemStack) instanceof AGunBase) {
             AGunBase itemGunBase = (AGunBase) invokeGetGunItem(itemStack);
             if (invokeInventoryHas(player.field_71071_by, invokeModifierItem(indexModifier))) {
-                EnumModifier enumModifier = invokeModifierType(invokeModifierItemForType(indexModifier));
-                if (enumModifier == EnumModifier.SCOPE) {
+                EnumModule enumModifier = invokeModifierType(invokeModifierItemForType(indexModifier));
+                if (enumModifier == EnumModule.SCOPE) {
                     invokeApplyScope(itemGunBase, itemStack, indexModifier);
                     if (!flag) {
                         throw null;
                     }
-                } else if (enumModifier == EnumModifier.BARREL) {
+                } else if (enumModifier == EnumModule.BARREL) {
                     invokeApplyBarrel(itemGunBase, itemStack, indexModifier);
                 }
             }
@@ -374,7 +374,7 @@ public class PacketSetModifier extends SimplePacket {
         return type;
     }
 
-    private static ItemModifier invokeModifierItem(int index) {
+    private static ItemModule invokeModifierItem(int index) {
         CallSiteCache linked = CallSiteCache.cells.get(10);
         if (linked == null) {
             try {
@@ -389,7 +389,7 @@ public class PacketSetModifier extends SimplePacket {
             }
         }
         try {
-            return (ItemModifier) ((CallSite) linked.get()).getTarget().invokeExact(index);
+            return (ItemModule) ((CallSite) linked.get()).getTarget().invokeExact(index);
         } catch (Throwable thrown) {
             throw CallSiteCache.<RuntimeException>pass(thrown);
         }
@@ -398,11 +398,11 @@ public class PacketSetModifier extends SimplePacket {
     private static MethodType getModifierType() {
         Class[] parameters = new Class[1];
         parameters[0] = int.class;
-        MethodType type = MethodType.methodType(ItemModifier.class, parameters);
+        MethodType type = MethodType.methodType(ItemModule.class, parameters);
         return type;
     }
 
-    private static EnumModifier invokeModifierType(Object target) {
+    private static EnumModule invokeModifierType(Object target) {
         CallSiteCache linked = CallSiteCache.cells.get(11);
         if (linked == null) {
             try {
@@ -417,7 +417,7 @@ public class PacketSetModifier extends SimplePacket {
             }
         }
         try {
-            return (EnumModifier) ((CallSite) linked.get()).getTarget().invokeExact(target);
+            return (EnumModule) ((CallSite) linked.get()).getTarget().invokeExact(target);
         } catch (Throwable thrown) {
             throw CallSiteCache.<RuntimeException>pass(thrown);
         }
@@ -426,11 +426,11 @@ public class PacketSetModifier extends SimplePacket {
     private static MethodType modifierTypeType() {
         Class[] parameters = new Class[1];
         parameters[0] = Object.class;
-        MethodType type = MethodType.methodType(EnumModifier.class, parameters);
+        MethodType type = MethodType.methodType(EnumModule.class, parameters);
         return type;
     }
 
-    private static ItemModifier invokeModifierItemForType(int index) {
+    private static ItemModule invokeModifierItemForType(int index) {
         CallSiteCache linked = CallSiteCache.cells.get(12);
         if (linked == null) {
             try {
@@ -445,7 +445,7 @@ public class PacketSetModifier extends SimplePacket {
             }
         }
         try {
-            return (ItemModifier) ((CallSite) linked.get()).getTarget().invokeExact(index);
+            return (ItemModule) ((CallSite) linked.get()).getTarget().invokeExact(index);
         } catch (Throwable thrown) {
             throw CallSiteCache.<RuntimeException>pass(thrown);
         }

@@ -6,7 +6,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 
 import net.minecraft.client.resources.I18n;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -29,7 +28,12 @@ public class ItemModule extends Item {
         this.func_77655_b(name);
         this.func_111206_d("zombieplague2:" + name);
         this.func_77625_d(1);
-        this.func_77637_a(CreativeTabs.field_78037_j);
+    }
+
+    /** A module that wears out: it takes durability points of damage. */
+    public ItemModule(String name, int durability, EnumModule enumModule) {
+        this(name, enumModule);
+        this.func_77656_e(durability);
     }
 
     public EnumModule getEnumModule() {
@@ -50,19 +54,19 @@ public class ItemModule extends Item {
         return this.inaccuracyModifier;
     }
 
-    public float getModifiedRecoilHorizontal(EntityPlayer player, boolean isAim) {
+    public float recoilHorizontalModifier(EntityPlayer player, boolean isAim) {
         return this.recoilHorizontalModifier;
     }
 
-    public float getModifiedRecoilVertical(EntityPlayer player, boolean isAim) {
+    public float recoilVerticalModifier(EntityPlayer player, boolean isAim) {
         return this.recoilVerticalModifier;
     }
 
-    public float getModifiedDamage(EntityPlayer player) {
+    public float damageModifier(EntityPlayer player, boolean isAim) {
         return this.damageModifier;
     }
 
-    public float getModifiedDistance(EntityPlayer player) {
+    public float distanceModifier(EntityPlayer player, boolean isAim) {
         return this.distanceModifier;
     }
 
