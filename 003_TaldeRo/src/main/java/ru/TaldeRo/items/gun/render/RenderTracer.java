@@ -16,7 +16,8 @@ import net.minecraftforge.client.event.RenderWorldLastEvent;
 import org.lwjgl.opengl.GL11;
 
 /**
- * The streak a bullet leaves: drawn for a few frames from the local player's gun to the hit point.
+ * The streak a bullet leaves: drawn for a few frames from the shooter's gun (the local player's
+ * when no shooter is given) to the hit point.
  * Tracers are kept in one list; the Drawer, a world-render handler, draws and ages them.
  */
 @SideOnly(Side.CLIENT)
@@ -24,12 +25,18 @@ public class RenderTracer {
     private static final int LIFE = 4;
     public static final List<RenderTracer> TRACERS = new ArrayList<RenderTracer>();
 
+    private final EntityPlayer shooter;
     private final double x;
     private final double y;
     private final double z;
     private int age;
 
     public RenderTracer(double x, double y, double z) {
+        this(null, x, y, z);
+    }
+
+    public RenderTracer(EntityPlayer shooter, double x, double y, double z) {
+        this.shooter = shooter;
         this.x = x;
         this.y = y;
         this.z = z;
@@ -43,11 +50,12 @@ public class RenderTracer {
         double px = player.field_70142_S + (player.field_70165_t - player.field_70142_S) * partialTicks;
         double py = player.field_70137_T + (player.field_70163_u - player.field_70137_T) * partialTicks;
         double pz = player.field_70136_U + (player.field_70161_v - player.field_70136_U) * partialTicks;
+        EntityPlayer from = this.shooter != null ? this.shooter : player;
         GL11.glDisable(GL11.GL_TEXTURE_2D);
         Tessellator tessellator = Tessellator.field_78398_a;
         tessellator.func_78371_b(GL11.GL_LINES);
         tessellator.func_78369_a(1.0F, 0.9F, 0.5F, 1.0F - (float) this.age / LIFE);
-        tessellator.func_78377_a(0.0D, -0.1D, 0.0D);
+        tessellator.func_78377_a(from.field_70165_t - px, from.field_70163_u - py - 0.1D, from.field_70161_v - pz);
         tessellator.func_78377_a(this.x - px, this.y - py, this.z - pz);
         tessellator.func_78381_a();
         GL11.glEnable(GL11.GL_TEXTURE_2D);

@@ -44,11 +44,11 @@ public class PacketHitscanBlockC extends SimplePacket {
         double hitY = this.buf().readDouble();
         double hitZ = this.buf().readDouble();
         boolean tracersForAll = this.buf().readBoolean();
-        if (shooter == null) {
+        if (!(shooter instanceof EntityPlayer)) {
             return;
         }
         if (shooter == player || tracersForAll) {
-            RenderTracer.addTracer(new RenderTracer(hitX, hitY, hitZ));
+            RenderTracer.addTracer(new RenderTracer((EntityPlayer) shooter, hitX, hitY, hitZ));
         }
         Block block = player.field_70170_p.func_147439_a(x, y, z);
         if (side >= 0) {

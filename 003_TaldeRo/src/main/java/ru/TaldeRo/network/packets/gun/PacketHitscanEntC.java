@@ -44,7 +44,7 @@ public class PacketHitscanEntC extends SimplePacket {
             return;
         }
         if (shooter == player || tracersForAll) {
-            RenderTracer.addTracer(new RenderTracer(hitX, hitY, hitZ));
+            RenderTracer.addTracer(new RenderTracer((EntityPlayer) shooter, hitX, hitY, hitZ));
         }
         RegisterHit.spawnBulletBlood(player.field_70170_p, (EntityPlayer) shooter, target, target.field_70128_L, hitX, hitY, hitZ);
     }
