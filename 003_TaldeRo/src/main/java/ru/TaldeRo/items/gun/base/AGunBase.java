@@ -146,7 +146,7 @@ public abstract class AGunBase extends Item {
         return EnumFireModes.values()[getGunTag(stack).func_74762_e("fireMode")];
     }
 
-    /** The modes this gun (with its modules) has, in switching order; a new gun is on SINGLE. */
+    /** The modes this gun (with its modules) has, in switching order; a new gun is on SAFE. */
     public List<EnumFireModes> getFireModes(ItemStack stack) {
         List<EnumFireModes> modes = new ArrayList<EnumFireModes>();
         modes.add(EnumFireModes.SAFE);
