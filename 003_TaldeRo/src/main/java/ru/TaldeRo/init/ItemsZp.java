@@ -3,8 +3,35 @@ package ru.TaldeRo.init;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.PotionEffect;
 
+import ru.TaldeRo.items.food.FoodCommon;
+import ru.TaldeRo.items.food.FoodDrink;
+import ru.TaldeRo.items.medicine.MedicineAi2;
+import ru.TaldeRo.items.medicine.MedicineAid;
+import ru.TaldeRo.items.medicine.MedicineAntidoteSyringe;
+import ru.TaldeRo.items.medicine.MedicineBandage;
+import ru.TaldeRo.items.medicine.MedicineBloodBag;
+import ru.TaldeRo.items.medicine.MedicineCoke;
+import ru.TaldeRo.items.medicine.MedicinePill;
+import ru.TaldeRo.items.medicine.MedicinePoisonousPill;
+import ru.TaldeRo.items.medicine.MedicineSyringe;
+import ru.TaldeRo.items.medicine.MedicineTire;
+import ru.TaldeRo.items.melee.ItemCrowbar;
+import ru.TaldeRo.items.melee.ItemHammer;
+import ru.TaldeRo.items.melee.ItemHatchet;
+import ru.TaldeRo.items.misc.ItemAmmoPress;
+import ru.TaldeRo.items.misc.ItemBookSkill;
+import ru.TaldeRo.items.misc.ItemBrassMaterial;
+import ru.TaldeRo.items.misc.ItemLampTool;
+import ru.TaldeRo.items.misc.ItemMatches;
+import ru.TaldeRo.items.misc.ItemOxygen;
+import ru.TaldeRo.items.misc.ItemSteelMaterial;
 import ru.TaldeRo.items.tab.CustomTab;
+import ru.TaldeRo.skills.SkillManager;
 
 /** The mod's items, made and registered in preInit. */
 public class ItemsZp {
@@ -293,5 +320,104 @@ public class ItemsZp {
 
     /** Food, medicine, melee weapons, tools, throwables, bags and armour. */
     public static void initItems() {
+        // The last flag of food and medicine asks for a poisoned-food recipe of the item; it is
+        // left off here (that recipe class decodes its strings when first used).
+        burger = register(new FoodCommon("burger", 8, 0.6F, false, false), tabFood);
+        hotdog = register(new FoodCommon("hotdog", 6, 0.6F, false, false), tabFood);
+        donut = register(new FoodCommon("donut", 4, 0.3F, false, false), tabFood);
+        banana = register(new FoodCommon("banana", 3, 0.3F, false, false), tabFood);
+        orange = register(new FoodCommon("orange", 3, 0.3F, false, false), tabFood);
+        ananas = register(new FoodCommon("ananas", 4, 0.3F, false, false), tabFood);
+        stewed_meat = register(new FoodCommon("stewed_meat", 8, 0.8F, true, false), tabFood);
+        cola = register(new FoodDrink("cola", 2, 0.2F, false, false), tabFood);
+        pepsi = register(new FoodDrink("pepsi", 2, 0.2F, false, false), tabFood);
+
+        ai2_kit = register(new MedicineAi2("ai2_kit", false, false), tabMedicine);
+        aid_kit = register(new MedicineAid("aid_kit", false, false), tabMedicine);
+        antidote_syringe = register(new MedicineAntidoteSyringe("antidote_syringe", false, false), tabMedicine);
+        blood_bag = register(new MedicineBloodBag("blood_bag", false, false), tabMedicine);
+        bandage = register(new MedicineBandage("bandage", false, false), tabMedicine);
+        // The military bandage is worn down use by use instead of used up.
+        military_bandage = register(new MedicineBandage("military_bandage", false, false).func_77656_e(4).func_77625_d(1), tabMedicine);
+        coke = register(new MedicineCoke("coke", false, false), tabMedicine);
+        tire = register(new MedicineTire("tire", false, false), tabMedicine);
+        poison = register(new MedicinePoisonousPill("poison", false, false), tabMedicine);
+        // A pill's or syringe's effect of duration -1 is taken away instead of given.
+        antipoison = register(new MedicinePill("antipoison", new PotionEffect[]{new PotionEffect(19, -1)}, false, false), tabMedicine);
+        antihunger = register(new MedicinePill("antihunger", new PotionEffect[]{new PotionEffect(17, -1)}, false, false), tabMedicine);
+        antiheadache = register(new MedicinePill("antiheadache", new PotionEffect[]{new PotionEffect(9, -1)}, false, false), tabMedicine);
+        antiradiation = register(new MedicinePill("antiradiation", new PotionEffect[]{new PotionEffect(33, 2400)}, false, false), tabMedicine);
+        good_vision = register(new MedicinePill("good_vision", new PotionEffect[]{new PotionEffect(25, 2400)}, false, false), tabMedicine);
+        adrenaline = register(new MedicineSyringe("adrenaline", new PotionEffect[]{new PotionEffect(29, 600)}, false, false), tabMedicine);
+
+        crowbar = register(new ItemCrowbar(Item.ToolMaterial.IRON).func_77655_b("crowbar"), tabMelee);
+        sledgehammer = register(new ItemHammer(Item.ToolMaterial.IRON).func_77655_b("sledgehammer"), tabMelee);
+        hatchet = register(new ItemHatchet(Item.ToolMaterial.IRON).func_77655_b("hatchet"), tabMelee);
+        bat = register(new ItemSword(Item.ToolMaterial.WOOD).func_77655_b("bat"), tabMelee);
+        golf_club = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("golf_club"), tabMelee);
+        iron_club = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("iron_club"), tabMelee);
+        police_club = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("police_club"), tabMelee);
+        machete = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("machete"), tabMelee);
+        cleaver = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("cleaver"), tabMelee);
+        katana = register(new ItemSword(Item.ToolMaterial.EMERALD).func_77655_b("katana"), tabMelee);
+        scare_sword = register(new ItemsZp$1(Item.ToolMaterial.EMERALD).func_77655_b("scare_sword"), tabMelee);
+        caramel_sword = register(new ItemsZp$2(Item.ToolMaterial.EMERALD).func_77655_b("caramel_sword"), tabMelee);
+
+        matches = register(new ItemMatches("matches"), tabTools);
+        electrician_kit = register(new ItemLampTool("electrician_kit").func_77656_e(64).func_77625_d(1), tabTools);
+        ammo_press = register(new ItemAmmoPress("ammo_press").func_77656_e(64).func_77625_d(1), tabTools);
+        oxygen = register(new ItemOxygen("oxygen", Item.ToolMaterial.IRON), tabTools);
+        book_fisher = register(new ItemBookSkill("book_fisher", SkillManager.instance.fisher), tabMisc);
+        book_gunsmith = register(new ItemBookSkill("book_gunsmith", SkillManager.instance.gunsmith), tabMisc);
+        book_hunter = register(new ItemBookSkill("book_hunter", SkillManager.instance.hunter), tabMisc);
+        book_miner = register(new ItemBookSkill("book_miner", SkillManager.instance.miner), tabMisc);
+        book_survivor = register(new ItemBookSkill("book_survivor", SkillManager.instance.survivor), tabMisc);
+        // Pickaxes and axes are made as the mod's hammer and hatchet, the host's having no public constructor.
+        copper_pickaxe = register(new ItemHammer(Item.ToolMaterial.STONE).func_77655_b("copper_pickaxe"), tabTools);
+        copper_axe = register(new ItemHatchet(Item.ToolMaterial.STONE).func_77655_b("copper_axe"), tabTools);
+        copper_shovel = register(new ItemSpade(Item.ToolMaterial.STONE).func_77655_b("copper_shovel"), tabTools);
+        copper_hoe = register(new ItemHoe(Item.ToolMaterial.STONE).func_77655_b("copper_hoe"), tabTools);
+        copper_sword = register(new ItemSword(Item.ToolMaterial.STONE).func_77655_b("copper_sword"), tabMelee);
+        steel_pickaxe = register(new ItemHammer(Item.ToolMaterial.IRON).func_77655_b("steel_pickaxe"), tabTools);
+        steel_axe = register(new ItemHatchet(Item.ToolMaterial.IRON).func_77655_b("steel_axe"), tabTools);
+        steel_sword = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("steel_sword"), tabMelee);
+        titan_pickaxe = register(new ItemHammer(Item.ToolMaterial.EMERALD).func_77655_b("titan_pickaxe"), tabTools);
+        titan_axe = register(new ItemHatchet(Item.ToolMaterial.EMERALD).func_77655_b("titan_axe"), tabTools);
+        // Crafting materials.
+        armature = register(new Item().func_77655_b("armature"), tabMisc);
+        armor_material = register(new Item().func_77655_b("armor_material"), tabMisc);
+        battery = register(new Item().func_77655_b("battery"), tabMisc);
+        bellows = register(new Item().func_77655_b("bellows"), tabMisc);
+        blood_material = register(new Item().func_77655_b("blood_material"), tabMisc);
+        box_paper = register(new Item().func_77655_b("box_paper"), tabMisc);
+        cement = register(new Item().func_77655_b("cement"), tabMisc);
+        chemicals1 = register(new Item().func_77655_b("chemicals1"), tabMisc);
+        chemicals1_a = register(new Item().func_77655_b("chemicals1_a"), tabMisc);
+        chemicals1_b = register(new Item().func_77655_b("chemicals1_b"), tabMisc);
+        chemicals1_c = register(new Item().func_77655_b("chemicals1_c"), tabMisc);
+        chemicals2 = register(new Item().func_77655_b("chemicals2"), tabMisc);
+        chemres = register(new Item().func_77655_b("chemres"), tabMisc);
+        chisel = register(new Item().func_77655_b("chisel"), tabMisc);
+        coils = register(new Item().func_77655_b("coils"), tabMisc);
+        copper_ingot = register(new Item().func_77655_b("copper_ingot"), tabMisc);
+        electronic = register(new Item().func_77655_b("electronic"), tabMisc);
+        fish_bones = register(new Item().func_77655_b("fish_bones"), tabMisc);
+        lockpick = register(new Item().func_77655_b("lockpick"), tabMisc);
+        lubricant = register(new Item().func_77655_b("lubricant"), tabMisc);
+        manyscrap = register(new Item().func_77655_b("manyscrap"), tabMisc);
+        pipe = register(new Item().func_77655_b("pipe"), tabMisc);
+        raw_copper = register(new Item().func_77655_b("raw_copper"), tabMisc);
+        raw_gold = register(new Item().func_77655_b("raw_gold"), tabMisc);
+        raw_iron = register(new Item().func_77655_b("raw_iron"), tabMisc);
+        raw_titan = register(new Item().func_77655_b("raw_titan"), tabMisc);
+        scrap_material = register(new Item().func_77655_b("scrap_material"), tabMisc);
+        screwdriver = register(new Item().func_77655_b("screwdriver"), tabMisc);
+        steel_ingot = register(new Item().func_77655_b("steel_ingot"), tabMisc);
+        tanning = register(new Item().func_77655_b("tanning"), tabMisc);
+        titan_ingot = register(new Item().func_77655_b("titan_ingot"), tabMisc);
+        upd_leather = register(new Item().func_77655_b("upd_leather"), tabMisc);
+        uran_material = register(new Item().func_77655_b("uran_material"), tabMisc);
+        brass_material = register(new ItemBrassMaterial("brass_material"), tabMisc);
+        steel_material = register(new ItemSteelMaterial("steel_material"), tabMisc);
     }
 }

@@ -1,9 +1,12 @@
 package ru.TaldeRo.proxy;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
+import java.io.File;
 
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.creativetab.CreativeTabs;
@@ -11,24 +14,31 @@ import net.minecraftforge.common.MinecraftForge;
 
 import org.lwjgl.input.Keyboard;
 
+import ru.TaldeRo.Main;
+import ru.TaldeRo.gameplay.client.NotificationHud;
+import ru.TaldeRo.gameplay.client.RenderManager;
 import ru.TaldeRo.items.gun.render.RenderTracer;
-
 import ru.TaldeRo.items.tab.CustomTab;
+import ru.TaldeRo.options.SettingsZp;
+import ru.TaldeRo.weather.render.RenderFog;
 
 /** Client side of the mod: adds renderers, key bindings and screens to what the server side does. */
 public class ClientProxy extends CommonProxy {
     public static KeyBinding keySeeGun;
     public static KeyBinding keySwitch;
     public static KeyBinding keyReload;
+    private File optionsFile;
 
     @Override
     public void preInit(FMLPreInitializationEvent event) {
         super.preInit(event);
+        this.preInitClient(event);
     }
 
     @Override
     public void init(FMLInitializationEvent event) {
         super.init(event);
+        registerWorldRender();
         registerGuns();
     }
 
@@ -41,6 +51,27 @@ public class ClientProxy extends CommonProxy {
                 ((CustomTab) tab).loadTable();
             }
         }
+        this.loadSettings();
+    }
+
+    /** The client's textures and HUD. */
+    private void preInitClient(FMLPreInitializationEvent event) {
+        this.optionsFile = new File(event.getModConfigurationDirectory(), "zombieplague2_options.txt");
+        RenderManager renderManager = new RenderManager();
+        MinecraftForge.EVENT_BUS.register(renderManager);
+        FMLCommonHandler.instance().bus().register(renderManager);
+        MinecraftForge.EVENT_BUS.register(NotificationHud.instance);
+        FMLCommonHandler.instance().bus().register(NotificationHud.instance);
+    }
+
+    /** The client's options, read last: only screens and rendering read them. */
+    private void loadSettings() {
+        Main.settingsZp = new SettingsZp(this.optionsFile);
+    }
+
+    /** The weather's renderers. */
+    public static void registerWorldRender() {
+        MinecraftForge.EVENT_BUS.register(RenderFog.instance);
     }
 
     /** The gun keys, the trigger and tracer handlers, and the renderer of every gun. */

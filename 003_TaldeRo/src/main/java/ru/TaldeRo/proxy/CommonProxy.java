@@ -1,24 +1,98 @@
 package ru.TaldeRo.proxy;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.world.WorldType;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
 
 import net.minecraft.potion.Potion;
+import net.minecraftforge.common.MinecraftForge;
 
+import net.minecraft.potion.Potion;
+import net.minecraft.world.biome.BiomeGenBase;
+
+import ru.TaldeRo.effects.EffectAdrenaline;
+import ru.TaldeRo.effects.EffectAntiradiation;
+import ru.TaldeRo.effects.EffectBetterVision;
+import ru.TaldeRo.effects.EffectBrokenLeg;
+import ru.TaldeRo.effects.EffectBrokenLegImmune;
+import ru.TaldeRo.effects.EffectDehydration;
+import ru.TaldeRo.effects.EffectTire;
 import ru.TaldeRo.init.BlocksZp;
 import ru.TaldeRo.init.ItemsZp;
+import ru.TaldeRo.weather.base.WeatherHandler;
+import ru.TaldeRo.world.Generators;
+import ru.TaldeRo.world.WorldZp;
+import ru.TaldeRo.world.generator.DynamicEventsGenerator;
+import ru.TaldeRo.world.ore.CopperGen;
+import ru.TaldeRo.world.ore.DiamondGen;
+import ru.TaldeRo.world.ore.TitanGen;
+import ru.TaldeRo.world.ore.UranGen;
 
 /** Server side of the mod: makes and registers its content. */
 public class CommonProxy {
+    public static BiomeGenBase biome_rad1;
+    public static BiomeGenBase biome_rad2;
+    public static BiomeGenBase biome_city;
+    public static WorldType worldTypeZp;
+    public static WorldType worldTypeCrazyZp;
+    public static final Generators generators = new Generators();
     // The mod's effects that other classes look up.
     public static Potion bleeding;
     public static Potion brokenLeg;
     public static Potion zpm;
+    public static Potion betterVision;
+    public static Potion adrenaline;
+    public static Potion brokenLegImmune;
+    public static Potion dehydration;
+    public static Potion tire;
+    public static Potion antiradiation;
 
     public void preInit(FMLPreInitializationEvent event) {
+        registerEffects();
         BlocksZp.init();
         ItemsZp.init();
+        registerWorld();
+    }
+
+    /** The mod's biomes, world types, dimension, world generators and weather. */
+    public static void registerWorld() {
+        GameRegistry.registerWorldGenerator(new CopperGen(), 0);
+        GameRegistry.registerWorldGenerator(new DiamondGen(), 0);
+        GameRegistry.registerWorldGenerator(new TitanGen(), 0);
+        GameRegistry.registerWorldGenerator(new UranGen(), 0);
+        generators.loadFiles();
+        // the plague zone: WorldZp gives itself dimension id 2
+        DimensionManager.registerProviderType(2, WorldZp.class, true);
+        if (!DimensionManager.isDimensionRegistered(2)) {
+            DimensionManager.registerDimension(2, 2);
+        }
+        MinecraftForge.EVENT_BUS.register(DynamicEventsGenerator.instance);
+        MinecraftForge.EVENT_BUS.register(WeatherHandler.instance);
+        FMLCommonHandler.instance().bus().register(WeatherHandler.instance);
+        BlocksZp.initOres();
+    }
+
+    /**
+     * The mod's effects under the ids its items and entities give them by (25 to 33: the icon's
+     * column on the effect sheet plus 24 in its first row, plus 30 in its second); an effect that
+     * acts on events goes on the Forge bus.
+     */
+    public static void registerEffects() {
+        betterVision = new EffectBetterVision(25, false, 0xD8F0FF);
+        brokenLeg = new EffectBrokenLeg(27, true, 0x7F6A55);
+        adrenaline = new EffectAdrenaline(29, false, 0xE0A030);
+        brokenLegImmune = new EffectBrokenLegImmune(30, false, 0xC0C0C0);
+        dehydration = new EffectDehydration(31, true, 0xC8A060);
+        tire = new EffectTire(32, false, 0x9A7B4F);
+        antiradiation = new EffectAntiradiation(33, false, 0x40C040);
+        MinecraftForge.EVENT_BUS.register(adrenaline);
     }
 
     public void init(FMLInitializationEvent event) {

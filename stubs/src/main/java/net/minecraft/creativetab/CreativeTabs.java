@@ -3,7 +3,6 @@ package net.minecraft.creativetab;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
+import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -18,6 +18,7 @@ public class Item {
     public static final List<Item> field_150901_e = new ArrayList<Item>();
     private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 
+    protected static Random field_77697_d = new Random();
     protected int field_77777_bU = 64;
     private int maxDamage;
     protected boolean field_77787_bX;
@@ -114,6 +115,10 @@ public class Item {
         return this;
     }
 
+    public Item func_77668_q() {
+        return this.containerItem;
+    }
+
     public boolean hasContainerItem(ItemStack stack) {
         return this.containerItem != null;
     }
@@ -200,5 +205,37 @@ public class Item {
         public int func_77996_d() {
             return this.harvestLevel;
         }
+    }
+
+    /** The icon for the damage value. */
+    public net.minecraft.util.IIcon func_77617_a(int damage) {
+        return null;
+    }
+    private boolean hasSubtypes;
+
+    /** The item block of each block, filled as item blocks are made. */
+    static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
+
+    /** Ids of the items, given as they are made: how stacks are saved to NBT. */
+    static final Map<Item, Integer> itemIds = new HashMap<>();
+    static final Map<Integer, Item> itemsById = new HashMap<>();
+    {
+        itemIds.put(this, itemIds.size());
+        itemsById.put(itemsById.size(), this);
+    }
+
+    public boolean func_150892_m(net.minecraft.item.ItemStack stack) {
+        return false;
+    }
+
+    public void setDamage(net.minecraft.item.ItemStack stack, int damage) {
+        stack.func_77964_b(damage);
+    }
+
+    public String func_150896_i(net.minecraft.item.ItemStack stack) {
+        return null;
+    }
+
+    public Item() {
     }
 }

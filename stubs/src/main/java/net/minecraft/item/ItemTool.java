@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import java.util.Set;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;

@@ -1,96 +1,51 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.nbt;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
 import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
-    /** Values by key: boxed numbers, strings, or nested tags. */
-    private final Map<String, Object> values = new LinkedHashMap<String, Object>();
+    private final Map<String, Object> values = new HashMap<String, Object>();
 
-    private Number number(String key) {
-        Object value = this.values.get(key);
-        return value instanceof Number ? (Number) value : 0;
+    public Set func_150296_c() {
+        return this.values.keySet();
     }
 
     public boolean func_74764_b(String key) {
         return this.values.containsKey(key);
     }
 
+    /** Has the key with a value of the type (99: any number). */
+    public boolean func_150297_b(String key, int type) {
+        Object value = this.values.get(key);
+        if (value == null) {
+            return false;
+        }
+        if (type == 99) {
+            return value instanceof Number;
+        }
+        return type == 10 ? value instanceof NBTTagCompound : type == 8 ? value instanceof String : type == 9 ? value instanceof NBTTagList : true;
+    }
+
     public void func_82580_o(String key) {
         this.values.remove(key);
     }
 
-    public void func_74768_a(String key, int value) {
-        this.values.put(key, value);
-    }
-
-    public int func_74762_e(String key) {
-        return this.number(key).intValue();
-    }
-
-    public void func_74774_a(String key, byte value) {
-        this.values.put(key, value);
-    }
-
-    public byte func_74771_c(String key) {
-        return this.number(key).byteValue();
-    }
-
-    public void func_74777_a(String key, short value) {
-        this.values.put(key, value);
-    }
-
-    public short func_74765_d(String key) {
-        return this.number(key).shortValue();
-    }
-
-    public void func_74772_a(String key, long value) {
-        this.values.put(key, value);
-    }
-
-    public long func_74763_f(String key) {
-        return this.number(key).longValue();
-    }
-
-    public void func_74776_a(String key, float value) {
-        this.values.put(key, value);
-    }
-
-    public float func_74760_g(String key) {
-        return this.number(key).floatValue();
-    }
-
-    public void func_74780_a(String key, double value) {
-        this.values.put(key, value);
-    }
-
-    public double func_74769_h(String key) {
-        return this.number(key).doubleValue();
-    }
-
-    public void func_74757_a(String key, boolean value) {
-        this.values.put(key, (byte) (value ? 1 : 0));
-    }
-
-    public boolean func_74767_n(String key) {
-        return this.number(key).byteValue() != 0;
-    }
-
-    public void func_74778_a(String key, String value) {
-        this.values.put(key, value);
-    }
-
-    public String func_74779_i(String key) {
-        Object value = this.values.get(key);
-        return value instanceof String ? (String) value : "";
+    public boolean func_82582_d() {
+        return this.values.isEmpty();
     }
 
     public void func_74782_a(String key, NBTBase tag) {
         this.values.put(key, tag);
+    }
+
+    public void setTag(String key, NBTBase tag) {
+        this.func_74782_a(key, tag);
     }
 
     public NBTBase func_74781_a(String key) {
@@ -98,9 +53,122 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
         return value instanceof NBTBase ? (NBTBase) value : null;
     }
 
+    public NBTBase getTag(String key) {
+        return this.func_74781_a(key);
+    }
+
+    /** The compound under the key; a new empty one is put there when there is none. */
     public NBTTagCompound func_74775_l(String key) {
         Object value = this.values.get(key);
-        return value instanceof NBTTagCompound ? (NBTTagCompound) value : new NBTTagCompound();
+        if (!(value instanceof NBTTagCompound)) {
+            value = new NBTTagCompound();
+            this.values.put(key, value);
+        }
+        return (NBTTagCompound) value;
+    }
+
+    public void func_74774_a(String key, byte value) {
+        this.values.put(key, value);
+    }
+
+    public void func_74777_a(String key, short value) {
+        this.values.put(key, value);
+    }
+
+    public void func_74768_a(String key, int value) {
+        this.values.put(key, value);
+    }
+
+    public void setInteger(String key, int value) {
+        this.func_74768_a(key, value);
+    }
+
+    public void func_74772_a(String key, long value) {
+        this.values.put(key, value);
+    }
+
+    public void func_74776_a(String key, float value) {
+        this.values.put(key, value);
+    }
+
+    public void setFloat(String key, float value) {
+        this.func_74776_a(key, value);
+    }
+
+    public void func_74780_a(String key, double value) {
+        this.values.put(key, value);
+    }
+
+    public void func_74778_a(String key, String value) {
+        this.values.put(key, value);
+    }
+
+    public void func_74773_a(String key, byte[] value) {
+        this.values.put(key, value);
+    }
+
+    public void func_74783_a(String key, int[] value) {
+        this.values.put(key, value);
+    }
+
+    public void func_74757_a(String key, boolean value) {
+        this.values.put(key, (byte) (value ? 1 : 0));
+    }
+
+    private Number number(String key) {
+        Object value = this.values.get(key);
+        return value instanceof Number ? (Number) value : 0;
+    }
+
+    public byte func_74771_c(String key) {
+        return this.number(key).byteValue();
+    }
+
+    public short func_74765_d(String key) {
+        return this.number(key).shortValue();
+    }
+
+    public int func_74762_e(String key) {
+        return this.number(key).intValue();
+    }
+
+    public int getInteger(String key) {
+        return this.func_74762_e(key);
+    }
+
+    public long func_74763_f(String key) {
+        return this.number(key).longValue();
+    }
+
+    public float func_74760_g(String key) {
+        return this.number(key).floatValue();
+    }
+
+    public float getFloat(String key) {
+        return this.func_74760_g(key);
+    }
+
+    public double func_74769_h(String key) {
+        return this.number(key).doubleValue();
+    }
+
+    public String func_74779_i(String key) {
+        Object value = this.values.get(key);
+        return value instanceof String ? (String) value : "";
+    }
+
+    public byte[] func_74770_j(String key) {
+        Object value = this.values.get(key);
+        return value instanceof byte[] ? (byte[]) value : new byte[0];
+    }
+
+    public int[] func_74759_k(String key) {
+        Object value = this.values.get(key);
+        return value instanceof int[] ? (int[]) value : new int[0];
+    }
+
+    public boolean func_74767_n(String key) {
+        return this.func_74771_c(key) != 0;
     }
 
     public NBTBase func_74737_b() {
@@ -110,6 +178,16 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
             copy.values.put(entry.getKey(), value instanceof NBTBase ? ((NBTBase) value).func_74737_b() : value);
         }
         return copy;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NBTTagCompound && ((NBTTagCompound) other).values.equals(this.values);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.values.hashCode();
     }
 
     public String toString() {
@@ -174,4 +252,13 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
         }
         return tag;
     }
+
+    /** The values by key, kept as plain Java values. */
+    public final Map<String, Object> tagMap = this.values;
+
+    public NBTTagList func_150295_c(String key, int type) {
+        Object v = this.values.get(key);
+        return v instanceof NBTTagList ? (NBTTagList) v : new NBTTagList();
+    }
+    private Map<String, Object> field_74784_a = new HashMap<String, Object>();
 }

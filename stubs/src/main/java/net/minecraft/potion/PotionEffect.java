@@ -22,6 +22,16 @@ public class PotionEffect {
         this(other.potionID, other.duration, other.amplifier);
     }
 
+    /** Takes the stronger or, at equal strength, the longer of the two. */
+    public void func_76452_a(PotionEffect other) {
+        if (other.amplifier > this.amplifier) {
+            this.amplifier = other.amplifier;
+            this.duration = other.duration;
+        } else if (other.amplifier == this.amplifier && this.duration < other.duration) {
+            this.duration = other.duration;
+        }
+    }
+
     public int func_76456_a() {
         return this.potionID;
     }
@@ -34,23 +44,9 @@ public class PotionEffect {
         return this.amplifier;
     }
 
-    /** Takes over a newly added effect of the same potion: the higher level, or the longer time at one level. */
-    public void func_76452_a(PotionEffect other) {
-        if (other.amplifier > this.amplifier) {
-            this.amplifier = other.amplifier;
-            this.duration = other.duration;
-        } else if (other.amplifier == this.amplifier && this.duration < other.duration) {
-            this.duration = other.duration;
-        }
-    }
-
-    /** One tick: performs the effect when the potion is ready, counts down; false once run out. */
+    /** Counts the effect down; false once it has run out. */
     public boolean func_76455_a(EntityLivingBase entity) {
         if (this.duration > 0) {
-            Potion potion = Potion.field_76425_a[this.potionID];
-            if (potion != null && potion.func_76397_a(this.duration, this.amplifier)) {
-                potion.func_76394_a(entity, this.amplifier);
-            }
             --this.duration;
         }
         return this.duration > 0;

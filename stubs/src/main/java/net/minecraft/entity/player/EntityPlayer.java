@@ -2,38 +2,92 @@
 package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
+import net.minecraft.entity.Entity;
 
-public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
-    private GameProfile profile;
+public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implements net.minecraft.command.ICommandSender {
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
-
-    public EntityPlayer() {
-    }
+    public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+    private GameProfile gameProfile;
 
     public EntityPlayer(World world, GameProfile profile) {
         super(world);
-        this.profile = profile;
+        this.gameProfile = profile;
+        this.field_70129_M = 1.62F;
     }
 
-    public String func_70005_c_() {
-        return this.profile.getName();
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
     }
+
+    private final java.util.Map<Integer, net.minecraft.util.ChunkCoordinates> beds = new java.util.HashMap<Integer, net.minecraft.util.ChunkCoordinates>();
+
+    /** Where the player's bed is in the dimension, or null. */
+    public net.minecraft.util.ChunkCoordinates getBedLocation(int dimension) {
+        return this.beds.get(dimension);
+    }
+
+    public GameProfile func_146103_bH() {
+        return this.gameProfile;
+    }
+
+    @Override
+    public String func_70005_c_() {
+        return this.gameProfile != null ? this.gameProfile.getName() : this.playerName;
+    }
+
+    @Override
+    public net.minecraft.item.ItemStack func_70694_bm() {
+        return this.heldItem != null ? this.heldItem : this.field_71071_by.func_70448_g();
+    }
+
+    @Override
+    public float func_70047_e() {
+        return 0.12F;
+    }
+    protected FoodStats field_71100_bB = new FoodStats();
+    public int field_71068_ca;
+    public int field_71067_cb;
+    private ItemStack itemInUse;
+    private int itemInUseCount;
 
     public String getDisplayName() {
         return this.func_70005_c_();
     }
 
-    public ItemStack func_70694_bm() {
-        return this.field_71071_by.func_70448_g();
+    public FoodStats func_71024_bL() {
+        return this.field_71100_bB;
     }
 
-    /** Height of the eyes above the feet. */
-    public float func_70047_e() {
-        return 1.62F;
+    public boolean func_71043_e(boolean ignoreHunger) {
+        return (ignoreHunger || this.field_71100_bB.func_75121_c()) && !this.field_71075_bZ.field_75102_a;
+    }
+
+    /** Starts using (eating, drinking, blocking with) the stack for the given ticks. */
+    public void func_71008_a(ItemStack stack, int duration) {
+        this.itemInUse = stack;
+        this.itemInUseCount = duration;
+    }
+
+    public ItemStack func_71011_bu() {
+        return this.itemInUse;
+    }
+
+    public boolean func_71039_bw() {
+        return this.itemInUse != null;
+    }
+
+    /** Adds experience points. */
+    public void func_71023_q(int amount) {
+        this.field_71067_cb += amount;
+    }
+
+    public EntityPlayer() {
     }
 
     /** Shows the pick-up of an entity: nothing to show in the stand-in. */
@@ -43,19 +97,29 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
     /** Shows a stack breaking: nothing to show in the stand-in. */
     public void func_70669_a(ItemStack stack) {
     }
-    public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-    private ItemStack itemInUse;
-
-    /** Using an item (aiming a gun): whether one is in use. */
-    public boolean func_71039_bw() {
-        return this.itemInUse != null;
-    }
-
-    public void func_71008_a(ItemStack stack, int duration) {
-        this.itemInUse = stack;
-    }
 
     public void func_71041_bz() {
         this.itemInUse = null;
+    }
+    /** Chat sent to the player, kept in order. */
+    public final java.util.List<net.minecraft.util.IChatComponent> chatReceived = new java.util.ArrayList<>();
+    public net.minecraft.item.ItemStack heldItem;
+
+    public void func_146105_b(net.minecraft.util.IChatComponent message) {
+        this.chatReceived.add(message);
+    }
+
+    public String playerName = "Player";
+
+    public EntityPlayer(net.minecraft.world.World world) {
+        super(world);
+    }
+
+    public void func_145747_a(net.minecraft.util.IChatComponent message) {
+        this.chatReceived.add(message);
+    }
+
+    public boolean func_70003_b(int permissionLevel, String command) {
+        return true;
     }
 }

@@ -1,15 +1,27 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package cpw.mods.fml.common.gameevent;
 
+import cpw.mods.fml.relauncher.Side;
+
+import net.minecraft.world.World;
+
 public class TickEvent extends cpw.mods.fml.common.eventhandler.Event {
     public final Type type;
-    public final cpw.mods.fml.relauncher.Side side;
+    public final Side side;
     public final Phase phase;
 
-    public TickEvent(Type type, cpw.mods.fml.relauncher.Side side, Phase phase) {
+    public TickEvent(Type type, Side side, Phase phase) {
         this.type = type;
         this.side = side;
         this.phase = phase;
+    }
+
+    public TickEvent(Side side, Phase phase) {
+        this(null, side, phase);
+    }
+
+    public TickEvent(Phase phase) {
+        this(null, Side.CLIENT, phase);
     }
 
     public enum Type {
@@ -21,13 +33,30 @@ public class TickEvent extends cpw.mods.fml.common.eventhandler.Event {
     }
 
     public enum Phase {
-        START,
-        END
+        START, END
+    }
+
+    public static class WorldTickEvent extends TickEvent {
+        public final World world;
+
+        public WorldTickEvent(Side side, Phase phase, World world) {
+            super(Type.WORLD, side, phase);
+            this.world = world;
+        }
     }
 
     public static class ClientTickEvent extends TickEvent {
         public ClientTickEvent(Phase phase) {
-            super(Type.CLIENT, cpw.mods.fml.relauncher.Side.CLIENT, phase);
+            super(Type.CLIENT, Side.CLIENT, phase);
+        }
+    }
+
+    public static class RenderTickEvent extends TickEvent {
+        public final float renderTickTime;
+
+        public RenderTickEvent(Phase phase, float renderTickTime) {
+            super(Type.RENDER, Side.CLIENT, phase);
+            this.renderTickTime = renderTickTime;
         }
     }
 }

@@ -2,7 +2,6 @@
 package cpw.mods.fml.common.network;
 
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
-
 import java.util.HashMap;
 import java.util.Map;
 
