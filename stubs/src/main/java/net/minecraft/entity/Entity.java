@@ -486,7 +486,4 @@ public class Entity {
     public boolean func_145773_az() {
         return false;
     }
-
-    /** Ticks during which further damage is ignored. */
-    public int field_70172_ad;
 }

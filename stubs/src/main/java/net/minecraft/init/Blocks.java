@@ -11,7 +11,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.BlockTNT;
 
 public class Blocks {
-    public static final net.minecraft.block.Block field_150335_W = new net.minecraft.block.BlockTNT();
     public static final Block field_150350_a = reg("air", new Block(Material.field_151579_a) {});
     public static final Block field_150348_b = reg("stone", new BlockStone());
     public static final Block field_150349_c = reg("grass", new BlockGrass());
