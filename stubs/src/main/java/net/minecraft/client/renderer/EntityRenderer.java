@@ -5,4 +5,5 @@ public class EntityRenderer {
     public float field_78530_s = 128.0F;
     public float field_78535_ad;
     public float field_78539_ae;
+    public ItemRenderer field_78516_c = new ItemRenderer();
 }

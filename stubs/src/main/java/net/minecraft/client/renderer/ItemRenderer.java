@@ -2,4 +2,6 @@
 package net.minecraft.client.renderer;
 
 public class ItemRenderer {
+    /** How far the held item has been raised into view, 0 to 1. */
+    public float field_78454_c = 1.0F;
 }

@@ -2,4 +2,12 @@
 package net.minecraftforge.client.event;
 
 public class FOVUpdateEvent extends cpw.mods.fml.common.eventhandler.Event {
+    public final float fov;
+    /** The field of view to use, which handlers may change. */
+    public float newfov;
+
+    public FOVUpdateEvent(float fov) {
+        this.fov = fov;
+        this.newfov = fov;
+    }
 }
