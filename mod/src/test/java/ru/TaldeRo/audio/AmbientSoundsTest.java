@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class AmbientSoundsTest {
     private static BiomeGenBase biome(float temperature) {
-        BiomeGenBase biome = new BiomeGenBase();
+        BiomeGenBase biome = new BiomeGenBase(40);
         biome.field_76750_F = temperature;
         return biome;
     }

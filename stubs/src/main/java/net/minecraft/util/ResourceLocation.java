@@ -38,6 +38,4 @@ public class ResourceLocation {
     public int hashCode() {
         return toString().hashCode();
     }
-    private final String resourceDomain;
-    private final String resourcePath;
 }
