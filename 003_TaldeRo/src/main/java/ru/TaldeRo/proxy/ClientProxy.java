@@ -5,22 +5,28 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
-
 import java.io.File;
-
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.common.MinecraftForge;
-
 import org.lwjgl.input.Keyboard;
-
 import ru.TaldeRo.Main;
+import ru.TaldeRo.achievements.AchievementZp;
+import ru.TaldeRo.audio.AmbientSounds;
 import ru.TaldeRo.gameplay.client.NotificationHud;
 import ru.TaldeRo.gameplay.client.RenderManager;
 import ru.TaldeRo.items.gun.render.RenderTracer;
 import ru.TaldeRo.items.tab.CustomTab;
+import ru.TaldeRo.notifications.NotificationAchievement;
+import ru.TaldeRo.notifications.NotificationSkill;
 import ru.TaldeRo.options.SettingsZp;
+import ru.TaldeRo.skills.SkillZp;
 import ru.TaldeRo.weather.render.RenderFog;
+
+
+
+
 
 /** Client side of the mod: adds renderers, key bindings and screens to what the server side does. */
 public class ClientProxy extends CommonProxy {
@@ -33,6 +39,7 @@ public class ClientProxy extends CommonProxy {
     public void preInit(FMLPreInitializationEvent event) {
         super.preInit(event);
         this.preInitClient(event);
+        registerKeys();
     }
 
     @Override
@@ -54,21 +61,6 @@ public class ClientProxy extends CommonProxy {
         this.loadSettings();
     }
 
-    /** The client's textures and HUD. */
-    private void preInitClient(FMLPreInitializationEvent event) {
-        this.optionsFile = new File(event.getModConfigurationDirectory(), "zombieplague2_options.txt");
-        RenderManager renderManager = new RenderManager();
-        MinecraftForge.EVENT_BUS.register(renderManager);
-        FMLCommonHandler.instance().bus().register(renderManager);
-        MinecraftForge.EVENT_BUS.register(NotificationHud.instance);
-        FMLCommonHandler.instance().bus().register(NotificationHud.instance);
-    }
-
-    /** The client's options, read last: only screens and rendering read them. */
-    private void loadSettings() {
-        Main.settingsZp = new SettingsZp(this.optionsFile);
-    }
-
     /** The weather's renderers. */
     public static void registerWorldRender() {
         MinecraftForge.EVENT_BUS.register(RenderFog.instance);
@@ -83,5 +75,43 @@ public class ClientProxy extends CommonProxy {
         ClientRegistry.registerKeyBinding(keySwitch);
         ClientRegistry.registerKeyBinding(keyReload);
         MinecraftForge.EVENT_BUS.register(new RenderTracer.Drawer());
+    }
+
+    /** The client's textures and HUD. */
+    /** The client's textures, menus, HUD and sounds. */
+    private void preInitClient(FMLPreInitializationEvent event) {
+        this.optionsFile = new File(event.getModConfigurationDirectory(), "zombieplague2_options.txt");
+        RenderManager renderManager = new RenderManager();
+        MinecraftForge.EVENT_BUS.register(renderManager);
+        FMLCommonHandler.instance().bus().register(renderManager);
+        MinecraftForge.EVENT_BUS.register(NotificationHud.instance);
+        FMLCommonHandler.instance().bus().register(NotificationHud.instance);
+        FMLCommonHandler.instance().bus().register(AmbientSounds.instance);
+    }
+
+    /** The client's options, read last: only screens and rendering read them. */
+    private void loadSettings() {
+        Main.settingsZp = new SettingsZp(this.optionsFile);
+    }
+
+    private static void registerKeys() {
+        keySeeGun = new KeyBinding("key.zp.seeGun", Keyboard.KEY_G, "key.categories.zp");
+        keySwitch = new KeyBinding("key.zp.switch", Keyboard.KEY_V, "key.categories.zp");
+        ClientRegistry.registerKeyBinding(keySeeGun);
+        ClientRegistry.registerKeyBinding(keySwitch);
+    }
+
+    @Override
+    public void onSkillLevel(EntityPlayer player, SkillZp skillZp, int level) {
+        if (Main.settingsZp.notificationHud.getValue()) {
+            NotificationHud.instance.addNotification(new NotificationSkill(skillZp, level));
+        }
+    }
+
+    @Override
+    public void onAchievement(EntityPlayer player, AchievementZp achievementZp) {
+        if (Main.settingsZp.notificationHud.getValue()) {
+            NotificationHud.instance.addNotification(new NotificationAchievement(achievementZp));
+        }
     }
 }

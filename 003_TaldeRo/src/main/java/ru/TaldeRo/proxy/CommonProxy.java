@@ -5,27 +5,26 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
-
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.potion.Potion;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
-
-import net.minecraft.potion.Potion;
-import net.minecraftforge.common.MinecraftForge;
-
-import net.minecraft.potion.Potion;
-import net.minecraft.world.biome.BiomeGenBase;
-
+import ru.TaldeRo.achievements.AchievementZp;
 import ru.TaldeRo.effects.EffectAdrenaline;
 import ru.TaldeRo.effects.EffectAntiradiation;
 import ru.TaldeRo.effects.EffectBetterVision;
+import ru.TaldeRo.effects.EffectBleeding;
 import ru.TaldeRo.effects.EffectBrokenLeg;
 import ru.TaldeRo.effects.EffectBrokenLegImmune;
 import ru.TaldeRo.effects.EffectDehydration;
 import ru.TaldeRo.effects.EffectTire;
+import ru.TaldeRo.effects.EffectZombiePlague;
+import ru.TaldeRo.gameplay.WorldManager;
 import ru.TaldeRo.init.BlocksZp;
 import ru.TaldeRo.init.ItemsZp;
+import ru.TaldeRo.skills.SkillZp;
 import ru.TaldeRo.weather.base.WeatherHandler;
 import ru.TaldeRo.world.Generators;
 import ru.TaldeRo.world.WorldZp;
@@ -34,6 +33,10 @@ import ru.TaldeRo.world.ore.CopperGen;
 import ru.TaldeRo.world.ore.DiamondGen;
 import ru.TaldeRo.world.ore.TitanGen;
 import ru.TaldeRo.world.ore.UranGen;
+
+
+
+
 
 /** Server side of the mod: makes and registers its content. */
 public class CommonProxy {
@@ -77,6 +80,7 @@ public class CommonProxy {
         MinecraftForge.EVENT_BUS.register(WeatherHandler.instance);
         FMLCommonHandler.instance().bus().register(WeatherHandler.instance);
         BlocksZp.initOres();
+        BlocksZp.initLootCases();
     }
 
     /**
@@ -86,18 +90,36 @@ public class CommonProxy {
      */
     public static void registerEffects() {
         betterVision = new EffectBetterVision(25, false, 0xD8F0FF);
+        zpm = new EffectZombiePlague(26, true, 0x5A7A2E);
         brokenLeg = new EffectBrokenLeg(27, true, 0x7F6A55);
+        bleeding = new EffectBleeding(28, true, 0x8A0303);
         adrenaline = new EffectAdrenaline(29, false, 0xE0A030);
         brokenLegImmune = new EffectBrokenLegImmune(30, false, 0xC0C0C0);
         dehydration = new EffectDehydration(31, true, 0xC8A060);
         tire = new EffectTire(32, false, 0x9A7B4F);
         antiradiation = new EffectAntiradiation(33, false, 0x40C040);
+        MinecraftForge.EVENT_BUS.register(zpm);
+        MinecraftForge.EVENT_BUS.register(bleeding);
         MinecraftForge.EVENT_BUS.register(adrenaline);
     }
 
     public void init(FMLInitializationEvent event) {
+        registerGameplay();
     }
 
     public void postInit(FMLPostInitializationEvent event) {
+    }
+
+    /** The world's monster cap follows the difficulty. */
+    private static void registerGameplay() {
+        FMLCommonHandler.instance().bus().register(new WorldManager());
+    }
+
+    /** A skill of the player reached the level; the client shows it. */
+    public void onSkillLevel(EntityPlayer player, SkillZp skillZp, int level) {
+    }
+
+    /** The player gained the achievement; the client shows it. */
+    public void onAchievement(EntityPlayer player, AchievementZp achievementZp) {
     }
 }

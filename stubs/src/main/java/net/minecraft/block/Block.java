@@ -8,14 +8,15 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
+import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
-import net.minecraft.init.Blocks;
-import net.minecraft.util.RegistryNamespaced;
+
 
 public class Block {
     public static final SoundType field_149766_f = new SoundType("wood", 1.0F, 1.0F);
@@ -251,6 +252,7 @@ public class Block {
 
         public String func_150498_e() {
             return this.func_150495_a();
+            return "step." + this.field_150501_a;
         }
     }
 
@@ -277,19 +279,11 @@ public class Block {
     public void func_149666_a(Item item, CreativeTabs tab, java.util.List list) {
         list.add(new ItemStack(item, 1, 0));
     }
+    private String unlocalizedName;
     protected boolean field_149787_q = true;
-    public float field_149763_I = 1.0F;
 
     public float func_149638_a(Entity exploder) {
         return this.field_149781_w / 5.0F;
-    }
-
-    public float getExplosionResistance(Entity exploder, World world, int x, int y, int z, double explosionX, double explosionY, double explosionZ) {
-        return this.func_149638_a(exploder);
-    }
-
-    public void onBlockExploded(World world, int x, int y, int z, net.minecraft.world.Explosion explosion) {
-        world.func_147468_f(x, y, z);
     }
 
     public boolean func_149730_j() {
@@ -334,5 +328,14 @@ public class Block {
         Block air = Blocks.field_150350_a;
         Object block = field_149771_c.func_82594_a(name);
         return block instanceof Block ? (Block) block : Blocks.field_150350_a;
+    }
+    public float field_149763_I = 1.0F;
+
+    public float getExplosionResistance(Entity exploder, World world, int x, int y, int z, double explosionX, double explosionY, double explosionZ) {
+        return this.func_149638_a(exploder);
+    }
+
+    public void onBlockExploded(World world, int x, int y, int z, net.minecraft.world.Explosion explosion) {
+        world.func_147468_f(x, y, z);
     }
 }

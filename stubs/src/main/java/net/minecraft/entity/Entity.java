@@ -4,21 +4,22 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.scoreboard.Team;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IExtendedEntityProperties;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityEvent;
-import net.minecraft.util.Vec3;
-import net.minecraft.util.MathHelper;
-
 public class Entity {
+    private static int nextEntityID;
+    private int entityId = nextEntityID++;
     /** World. */
     public World field_70170_p;
     /** Position. */
@@ -65,7 +66,6 @@ public class Entity {
     protected boolean field_70178_ae;
     protected int fire;
     public int field_70172_ad;
-    public Entity.EnumEntitySize field_70168_am = Entity.EnumEntitySize.SIZE_2;
     protected DataWatcher field_70180_af = new DataWatcher();
     private boolean[] flags = new boolean[8];
     private final Map<String, IExtendedEntityProperties> extendedProperties = new HashMap<String, IExtendedEntityProperties>();
@@ -84,12 +84,16 @@ public class Entity {
     protected void func_70088_a() {
     }
 
+    public float func_70079_am() {
+        return 0.0F;
+    }
+
     public int func_145782_y() {
-        return this.field_145783_c;
+        return this.entityId;
     }
 
     public void func_145769_d(int id) {
-        this.field_145783_c = id;
+        this.entityId = id;
     }
 
     public DataWatcher func_70096_w() {
@@ -160,6 +164,9 @@ public class Entity {
         if (this.fire > 0) {
             --this.fire;
         }
+        if (this.field_70172_ad > 0) {
+            --this.field_70172_ad;
+        }
         if (this.field_70163_u < -64.0D) {
             this.func_70106_y();
         }
@@ -214,9 +221,7 @@ public class Entity {
         return Math.sqrt(this.func_70092_e(x, y, z));
     }
 
-    /** Keeps the damage in damageTaken; a plain entity takes no harm. */
     public boolean func_70097_a(DamageSource source, float amount) {
-        this.damageTaken.add(source);
         return false;
     }
 
@@ -440,28 +445,35 @@ public class Entity {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Entity && ((Entity) other).field_145783_c == this.field_145783_c;
+        return other instanceof Entity && ((Entity) other).entityId == this.entityId;
     }
 
     @Override
     public int hashCode() {
-        return this.field_145783_c;
+        return this.entityId;
     }
 
     /** Entity size classes. */
     public static enum EnumEntitySize {
         SIZE_1, SIZE_2, SIZE_3, SIZE_4, SIZE_5, SIZE_6;
     }
-
-    public float func_70079_am() {
-        return 0.0F;
-    }
     private static int nextEntityId;
-    public int field_145783_c = nextEntityId++;
+    public boolean field_70134_J;
+    /** Damage taken, by source, for a stand-in that keeps no health. */
+    public final java.util.List<DamageSource> damageTaken = new java.util.ArrayList<>();
 
     public Entity() {
-        this((World) null);
     }
+
+    public void func_70110_aj() {
+        this.field_70134_J = true;
+    }
+
+    public boolean func_145773_az() {
+        return false;
+    }
+    public int field_145783_c = nextEntityId++;
+    private boolean sneaking;
 
     /** The unit vector the entity looks along. */
     public Vec3 func_70040_Z() {
@@ -481,15 +493,17 @@ public class Entity {
     public void setInsideOfMaterial(net.minecraft.block.material.Material material) {
         this.insideOf = material;
     }
-    public boolean field_70134_J;
-    /** Damage taken, by source, for a stand-in that keeps no health. */
-    public final java.util.List<DamageSource> damageTaken = new java.util.ArrayList<>();
+    /** Plays a sound at the entity; the stand-in keeps the names played. */
+    public final java.util.List<String> playedSounds = new java.util.ArrayList<String>();
+    public Entity.EnumEntitySize field_70168_am = Entity.EnumEntitySize.SIZE_2;
 
-    public void func_70110_aj() {
-        this.field_70134_J = true;
+    /** Resistance of a block to this entity's explosion. */
+    public float func_145772_a(net.minecraft.world.Explosion explosion, World world, int x, int y, int z, net.minecraft.block.Block block) {
+        return block.getExplosionResistance(this, world, x, y, z, this.field_70165_t, this.field_70163_u, this.field_70161_v);
     }
 
-    public boolean func_145773_az() {
-        return false;
+    /** Whether this entity's explosion may break the block. */
+    public boolean func_145774_a(net.minecraft.world.Explosion explosion, World world, int x, int y, int z, net.minecraft.block.Block block, float power) {
+        return true;
     }
 }

@@ -1,11 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
-
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.BaseAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
@@ -20,6 +18,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
+
 
 public class EntityLivingBase extends Entity {
     private BaseAttributeMap attributeMap;
@@ -214,11 +213,6 @@ public class EntityLivingBase extends Entity {
         this.activePotions.clear();
     }
 
-    /** Armour points worn; the stand-in's items give none. */
-    public int func_70658_aO() {
-        return 0;
-    }
-
     public ItemStack func_70694_bm() {
         return this.equipment[0];
     }
@@ -310,6 +304,10 @@ public class EntityLivingBase extends Entity {
     }
 
     public EntityLivingBase() {
-        this((World) null);
+    }
+
+    /** Armour points worn; the stand-in's items give none. */
+    public int func_70658_aO() {
+        return 0;
     }
 }

@@ -12,7 +12,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
-
 public class Item {
     /** Every registered item, in registration order. */
     public static final List<Item> field_150901_e = new ArrayList<Item>();
@@ -213,9 +212,6 @@ public class Item {
     }
     private boolean hasSubtypes;
 
-    /** The item block of each block, filled as item blocks are made. */
-    static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
-
     /** Ids of the items, given as they are made: how stacks are saved to NBT. */
     static final Map<Item, Integer> itemIds = new HashMap<>();
     static final Map<Integer, Item> itemsById = new HashMap<>();
@@ -235,6 +231,9 @@ public class Item {
     public String func_150896_i(net.minecraft.item.ItemStack stack) {
         return null;
     }
+
+    /** The item block of each block, filled as item blocks are made. */
+    static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
 
     public Item() {
     }

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
-
 public class ItemMultiTexture extends net.minecraft.item.ItemBlock {
     protected final String[] field_150942_c;
 

@@ -1,12 +1,12 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.item;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
+
 public class ItemSword extends net.minecraft.item.Item {
-    private final float field_150934_a;
+    protected float field_150934_a;
     private final Item.ToolMaterial field_150933_b;
 
     public ItemSword(Item.ToolMaterial material) {

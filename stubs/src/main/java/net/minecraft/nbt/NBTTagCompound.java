@@ -1,13 +1,13 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
 import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
 
 public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
     private final Map<String, Object> values = new HashMap<String, Object>();
@@ -18,18 +18,6 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
 
     public boolean func_74764_b(String key) {
         return this.values.containsKey(key);
-    }
-
-    /** Has the key with a value of the type (99: any number). */
-    public boolean func_150297_b(String key, int type) {
-        Object value = this.values.get(key);
-        if (value == null) {
-            return false;
-        }
-        if (type == 99) {
-            return value instanceof Number;
-        }
-        return type == 10 ? value instanceof NBTTagCompound : type == 8 ? value instanceof String : type == 9 ? value instanceof NBTTagList : true;
     }
 
     public void func_82580_o(String key) {
@@ -57,14 +45,9 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
         return this.func_74781_a(key);
     }
 
-    /** The compound under the key; a new empty one is put there when there is none. */
     public NBTTagCompound func_74775_l(String key) {
         Object value = this.values.get(key);
-        if (!(value instanceof NBTTagCompound)) {
-            value = new NBTTagCompound();
-            this.values.put(key, value);
-        }
-        return (NBTTagCompound) value;
+        return value instanceof NBTTagCompound ? (NBTTagCompound) value : new NBTTagCompound();
     }
 
     public void func_74774_a(String key, byte value) {
@@ -190,8 +173,21 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
         return this.values.hashCode();
     }
 
+    /** The values by key, kept as plain Java values. */
+    public final Map<String, Object> tagMap = this.values;
+
     public String toString() {
         return this.values.toString();
+    }
+
+    /** Whether the key holds a tag; the stand-in does not check the type number. */
+    public boolean func_150297_b(String key, int type) {
+        return this.values.containsKey(key);
+    }
+
+    public NBTTagList func_150295_c(String key, int type) {
+        Object v = this.values.get(key);
+        return v instanceof NBTTagList ? (NBTTagList) v : new NBTTagList();
     }
 
     /** Writes every value with a kind byte before it (stand-in form, for sending a tag on a channel). */
@@ -251,14 +247,6 @@ public class NBTTagCompound extends net.minecraft.nbt.NBTBase {
             tag.values.put(key, value);
         }
         return tag;
-    }
-
-    /** The values by key, kept as plain Java values. */
-    public final Map<String, Object> tagMap = this.values;
-
-    public NBTTagList func_150295_c(String key, int type) {
-        Object v = this.values.get(key);
-        return v instanceof NBTTagList ? (NBTTagList) v : new NBTTagList();
     }
     private Map<String, Object> field_74784_a = new HashMap<String, Object>();
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.potion;
-
 import net.minecraft.entity.EntityLivingBase;
+
 
 public class PotionEffect {
     private final int potionID;

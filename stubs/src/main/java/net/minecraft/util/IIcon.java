@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.util;
 
+
+
+
 public interface IIcon {
     float func_94209_e();
 
@@ -13,4 +16,5 @@ public interface IIcon {
     float func_94210_h();
 
     float func_94207_b(double v);
+
 }

@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.util;
 
+
+
+
 public class Vec3 {
     public double field_72450_a;
     public double field_72448_b;
@@ -51,5 +54,25 @@ public class Vec3 {
     @Override
     public String toString() {
         return "(" + this.field_72450_a + ", " + this.field_72448_b + ", " + this.field_72449_c + ")";
+    }
+
+    /** Turns the vector about the x axis by the angle (radians), in place. */
+    public void func_72440_a(float angle) {
+        double cos = Math.cos(angle);
+        double sin = Math.sin(angle);
+        double y = this.field_72448_b * cos + this.field_72449_c * sin;
+        double z = this.field_72449_c * cos - this.field_72448_b * sin;
+        this.field_72448_b = y;
+        this.field_72449_c = z;
+    }
+
+    /** Turns the vector about the y axis by the angle (radians), in place. */
+    public void func_72442_b(float angle) {
+        double cos = Math.cos(angle);
+        double sin = Math.sin(angle);
+        double x = this.field_72450_a * cos + this.field_72449_c * sin;
+        double z = this.field_72449_c * cos - this.field_72450_a * sin;
+        this.field_72450_a = x;
+        this.field_72449_c = z;
     }
 }

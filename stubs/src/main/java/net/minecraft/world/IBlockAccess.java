@@ -17,5 +17,7 @@ public interface IBlockAccess {
         return null;
     }
 
+
+
     boolean func_147437_c(int x, int y, int z);
 }

@@ -1,10 +1,10 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraftforge.common;
-
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
+
 
 public class DimensionManager {
     private static final Map<Integer, Class<? extends WorldProvider>> providers = new HashMap<Integer, Class<? extends WorldProvider>>();

@@ -1,7 +1,11 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.block.material;
 
+
+
+
 public class Material {
+    public static final Material field_151583_m = new Material(MapColor.field_151668_h);
     public static final Material field_151579_a = new Material(MapColor.field_151660_b).notSolid();
     public static final Material field_151575_d = new Material(MapColor.field_151668_h).func_76226_g();
     public static final Material field_151576_e = new Material(MapColor.field_151668_h).func_76221_f();
@@ -28,7 +32,7 @@ public class Material {
     public static final Material field_151590_u = new Material(MapColor.field_151668_h);
     public static final Material field_151572_C = new Material(MapColor.field_151668_h);
     public static final Material field_151569_G = new Material(MapColor.field_151668_h).notSolid();
-    private MapColor materialMapColor;
+    private final MapColor materialMapColor;
     private boolean solid = true;
     private boolean liquid;
     private boolean requiresNoTool = true;
@@ -82,10 +86,13 @@ public class Material {
     public MapColor func_151565_r() {
         return this.materialMapColor;
     }
-    public static final Material field_151594_q = new Material(false, false, false);
+    public static final Material field_151594_q = new Material(MapColor.field_151668_h).notSolid();
+    public static final Material field_151567_E = new Material(MapColor.field_151668_h).notSolid();
+
     private boolean replaceable;
 
     private Material(boolean solid, boolean replaceable, boolean liquid) {
+        this(MapColor.field_151668_h);
         this.solid = solid;
         this.replaceable = replaceable;
         this.liquid = liquid;
@@ -94,14 +101,12 @@ public class Material {
     public boolean func_76222_j() {
         return this.replaceable;
     }
-    public static final Material field_151567_E = new Material(false, false);
 
     public Material() {
         this(false, true);
     }
 
     public Material(boolean liquid, boolean solid) {
-        this.liquid = liquid;
-        this.solid = solid;
+        this(solid, false, liquid);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client.particle;
-
 import net.minecraft.block.Block;
 import net.minecraft.world.World;
+
 
 public class EntityDiggingFX extends net.minecraft.client.particle.EntityFX {
     private final Block block;

@@ -1,8 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity.item;
-
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+
 
 public class EntityItem extends net.minecraft.entity.Entity {
     /** Ticks before it can be picked up. */

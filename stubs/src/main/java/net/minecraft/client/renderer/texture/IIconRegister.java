@@ -4,7 +4,5 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.util.IIcon;
 
 public interface IIconRegister {
-    default IIcon func_94245_a(String name) {
-        return null;
-    }
+    IIcon func_94245_a(String name);
 }
