@@ -251,7 +251,6 @@ public class Block {
         }
 
         public String func_150498_e() {
-            return this.func_150495_a();
             return "step." + this.field_150501_a;
         }
     }
@@ -337,5 +336,9 @@ public class Block {
 
     public void onBlockExploded(World world, int x, int y, int z, net.minecraft.world.Explosion explosion) {
         world.func_147468_f(x, y, z);
+    }
+
+    /** Called when a player breaks the block. */
+    public void func_149664_b(net.minecraft.world.World world, int x, int y, int z, int meta) {
     }
 }

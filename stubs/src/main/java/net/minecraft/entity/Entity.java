@@ -249,16 +249,6 @@ public class Entity {
         return this.field_70170_p != null && isSolidAt(this.field_70170_p, net.minecraft.util.MathHelper.func_76128_c(this.field_70165_t), net.minecraft.util.MathHelper.func_76128_c(this.field_70163_u + this.func_70047_e()), net.minecraft.util.MathHelper.func_76128_c(this.field_70161_v));
     }
 
-    /** Resistance of a block to this entity's explosion. */
-    public float func_145772_a(net.minecraft.world.Explosion explosion, World world, int x, int y, int z, net.minecraft.block.Block block) {
-        return block.getExplosionResistance(this, world, x, y, z, this.field_70165_t, this.field_70163_u, this.field_70161_v);
-    }
-
-    /** Whether this entity's explosion may break the block. */
-    public boolean func_145774_a(net.minecraft.world.Explosion explosion, World world, int x, int y, int z, net.minecraft.block.Block block, float power) {
-        return true;
-    }
-
     /** Struck by lightning: takes fire damage and burns. */
     public void func_70077_a(net.minecraft.entity.effect.EntityLightningBolt bolt) {
         this.func_70097_a(DamageSource.field_76372_a, 5.0F);

@@ -18,10 +18,6 @@ public class Blocks {
     public static final Block field_150357_h = reg("bedrock", new Block(Material.field_151576_e) {});
     public static final Block field_150454_av = reg("iron_door", new Block(Material.field_151573_f) {});
 
-    private static Block reg(String name, Block block) {
-        Block.field_149771_c.func_82595_a(name, block);
-        return block;
-    }
     public static final Block field_150350_a = new Block();
 
     public static final Block field_150344_f = new Block();
