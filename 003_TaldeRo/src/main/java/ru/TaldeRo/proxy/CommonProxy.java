@@ -5,6 +5,34 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.entity.EnumCreatureType;
+import ru.TaldeRo.ConfigZp;
+import ru.TaldeRo.Main;
+import ru.TaldeRo.entity.projectile.EntityGlassBottle;
+import ru.TaldeRo.entity.projectile.EntityGrenadeGas;
+import ru.TaldeRo.entity.projectile.EntityGrenadeSmoke;
+import ru.TaldeRo.entity.projectile.EntityPlate;
+import ru.TaldeRo.entity.projectile.EntityPlateBait;
+import ru.TaldeRo.entity.projectile.EntityRock;
+import ru.TaldeRo.entity.projectile.EntityRot;
+import ru.TaldeRo.entity.projectile.EntityTrapGrenade;
+import ru.TaldeRo.entity.projectile.EntityTrashBone;
+import ru.TaldeRo.entity.projectile.EntityTrashBrick;
+import ru.TaldeRo.entity.projectile.EntityTrashRottenFlesh;
+import ru.TaldeRo.entity.zombie.EntityModZombie;
+import ru.TaldeRo.entity.zombie.EntityModZombie2;
+import ru.TaldeRo.entity.zombie.EntityZombieBurned;
+import ru.TaldeRo.entity.zombie.EntityZombieCitizen;
+import ru.TaldeRo.entity.zombie.EntityZombieDrowned;
+import ru.TaldeRo.entity.zombie.EntityZombieMiner;
+import ru.TaldeRo.entity.zombie.EntityZombieSprinter;
+import ru.TaldeRo.entity.zombie.EntityZombieStrong;
+import ru.TaldeRo.entity.zombie.EntityZombieWolf;
+import ru.TaldeRo.entity.zombie.special.EntityZombieHalloween;
+import ru.TaldeRo.entity.zombie.special.EntityZombieNewYear;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.WorldType;
@@ -105,9 +133,53 @@ public class CommonProxy {
 
     public void init(FMLInitializationEvent event) {
         registerGameplay();
+        registerEntities();
     }
 
     public void postInit(FMLPostInitializationEvent event) {
+    }
+
+    /**
+     * The mod's zombies and thrown things as mod entities; the zombies spawn as monsters in the
+     * plague zone's biomes (everywhere when the whole world is the plague zone), the Halloween and
+     * New Year ones only in their season.
+     */
+    public static void registerEntities() {
+        int id = 0;
+        Class[] zombies = {EntityZombieCitizen.class, EntityZombieSprinter.class, EntityZombieStrong.class, EntityZombieBurned.class, EntityZombieDrowned.class, EntityZombieMiner.class, EntityZombieWolf.class, EntityZombieHalloween.class, EntityZombieNewYear.class};
+        for (Class zombie : zombies) {
+            EntityRegistry.registerModEntity(zombie, zombie.getSimpleName(), id++, Main.instance, 80, 3, true);
+        }
+        EntityRegistry.registerModEntity(EntityModZombie.class, "EntityModZombie", id++, Main.instance, 80, 3, true);
+        EntityRegistry.registerModEntity(EntityModZombie2.class, "EntityModZombie2", id++, Main.instance, 80, 3, true);
+        Class[] thrown = {EntityRock.class, EntityTrashBone.class, EntityTrashBrick.class, EntityTrashRottenFlesh.class, EntityGlassBottle.class, EntityPlate.class, EntityPlateBait.class, EntityRot.class, EntityGrenadeGas.class, EntityGrenadeSmoke.class, EntityTrapGrenade.class};
+        for (Class throwable : thrown) {
+            EntityRegistry.registerModEntity(throwable, throwable.getSimpleName(), id++, Main.instance, 64, 10, true);
+        }
+        List<BiomeGenBase> biomes = new ArrayList<BiomeGenBase>();
+        if (ConfigZp.plagueZoneType == 1) {
+            for (BiomeGenBase biome : BiomeGenBase.func_150565_n()) {
+                if (biome != null) {
+                    biomes.add(biome);
+                }
+            }
+        } else {
+            for (BiomeGenBase biome : new BiomeGenBase[] {biome_city, biome_rad1, biome_rad2}) {
+                if (biome != null) {
+                    biomes.add(biome);
+                }
+            }
+        }
+        BiomeGenBase[] spawnBiomes = biomes.toArray(new BiomeGenBase[biomes.size()]);
+        for (int i = 0; i < 7; ++i) {
+            EntityRegistry.addSpawn(zombies[i], 100, 1, 4, EnumCreatureType.monster, spawnBiomes);
+        }
+        if (Main.isHalloween()) {
+            EntityRegistry.addSpawn(EntityZombieHalloween.class, 100, 1, 4, EnumCreatureType.monster, spawnBiomes);
+        }
+        if (Main.isNewYear()) {
+            EntityRegistry.addSpawn(EntityZombieNewYear.class, 100, 1, 4, EnumCreatureType.monster, spawnBiomes);
+        }
     }
 
     /** The world's monster cap follows the difficulty. */

@@ -89,4 +89,31 @@ public class BiomeGenBase {
     public static final BiomeGenBase field_150575_M = new BiomeGenBase(24);
     public static final BiomeGenBase field_150589_Z = new BiomeGenBase(37);
     public int field_76759_H = 5169201;
+
+    private final java.util.Map<net.minecraft.entity.EnumCreatureType, java.util.List<SpawnListEntry>> spawnLists = new java.util.EnumMap<net.minecraft.entity.EnumCreatureType, java.util.List<SpawnListEntry>>(net.minecraft.entity.EnumCreatureType.class);
+
+    /** The creatures of the type that spawn here. */
+    public java.util.List<SpawnListEntry> func_76747_a(net.minecraft.entity.EnumCreatureType type) {
+        java.util.List<SpawnListEntry> list = this.spawnLists.get(type);
+        if (list == null) {
+            list = new java.util.ArrayList<SpawnListEntry>();
+            this.spawnLists.put(type, list);
+        }
+        return list;
+    }
+
+    /** A creature that spawns in a biome, its weight and group size. */
+    public static class SpawnListEntry {
+        public Class field_76300_b;
+        public int field_76292_a;
+        public int field_76301_c;
+        public int field_76299_d;
+
+        public SpawnListEntry(Class type, int weight, int min, int max) {
+            this.field_76300_b = type;
+            this.field_76292_a = weight;
+            this.field_76301_c = min;
+            this.field_76299_d = max;
+        }
+    }
 }
