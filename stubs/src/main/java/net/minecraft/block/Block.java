@@ -43,7 +43,9 @@ public class Block {
     protected double field_149757_G = 1.0;
     protected boolean field_149789_z = true;
 
+    /** A plain block of rock, for the stand-in's blocks that give no material. */
     public Block() {
+        this(Material.field_151576_e);
     }
 
     public Block(Material material) {
@@ -171,8 +173,9 @@ public class Block {
         return 0;
     }
 
+    /** Whether entities can walk through it: only when its material does not block movement. */
     public boolean func_149655_b(IBlockAccess world, int x, int y, int z) {
-        return true;
+        return this.field_149764_J == null || !this.field_149764_J.func_76230_c();
     }
 
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {

@@ -18,7 +18,7 @@ public class Blocks {
     public static final Block field_150357_h = reg("bedrock", new Block(Material.field_151576_e) {});
     public static final Block field_150454_av = reg("iron_door", new Block(Material.field_151573_f) {});
 
-    public static final Block field_150350_a = new Block();
+    public static final Block field_150350_a = reg("air", new Block(Material.field_151579_a) {});
 
     public static final Block field_150344_f = new Block();
     public static final Block field_150347_e = new Block();

@@ -26,7 +26,7 @@ public class AIMining extends EntityAIBase {
         this.zombie = zombie;
         this.maxHardness = maxHardness;
         this.miningSpeed = miningSpeed;
-        this.func_75248_a(3);
+        // Shares no mutex bit with the attack: the zombie keeps chasing while it digs.
     }
 
     @Override
