@@ -1,32 +1,50 @@
 package ru.TaldeRo.proxy;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
 import java.io.File;
+
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraftforge.common.MinecraftForge;
+
 import org.lwjgl.input.Keyboard;
+
 import ru.TaldeRo.Main;
 import ru.TaldeRo.achievements.AchievementZp;
 import ru.TaldeRo.audio.AmbientSounds;
+import ru.TaldeRo.entity.projectile.EntityGlassBottle;
+import ru.TaldeRo.entity.projectile.EntityGrenadeGas;
+import ru.TaldeRo.entity.projectile.EntityGrenadeSmoke;
+import ru.TaldeRo.entity.projectile.EntityPlate;
+import ru.TaldeRo.entity.projectile.EntityPlateBait;
+import ru.TaldeRo.entity.projectile.EntityRock;
+import ru.TaldeRo.entity.projectile.EntityRot;
+import ru.TaldeRo.entity.projectile.EntityTrapGrenade;
+import ru.TaldeRo.entity.projectile.EntityTrashBone;
+import ru.TaldeRo.entity.projectile.EntityTrashBrick;
+import ru.TaldeRo.entity.projectile.EntityTrashRottenFlesh;
+import ru.TaldeRo.entity.zombie.EntityModZombie2;
+import ru.TaldeRo.event.client.PainUpdater;
 import ru.TaldeRo.gameplay.client.NotificationHud;
 import ru.TaldeRo.gameplay.client.RenderManager;
+import ru.TaldeRo.init.ItemsZp;
 import ru.TaldeRo.items.gun.render.RenderTracer;
 import ru.TaldeRo.items.tab.CustomTab;
 import ru.TaldeRo.notifications.NotificationAchievement;
 import ru.TaldeRo.notifications.NotificationSkill;
 import ru.TaldeRo.options.SettingsZp;
+import ru.TaldeRo.render.entity.RenderThrowable;
+import ru.TaldeRo.render.mobs.RenderZombieZ2;
 import ru.TaldeRo.skills.SkillZp;
 import ru.TaldeRo.weather.render.RenderFog;
-
-
-
-
 
 /** Client side of the mod: adds renderers, key bindings and screens to what the server side does. */
 public class ClientProxy extends CommonProxy {
@@ -47,6 +65,7 @@ public class ClientProxy extends CommonProxy {
         super.init(event);
         registerWorldRender();
         registerGuns();
+        registerEntityRenders();
     }
 
     @Override
@@ -113,5 +132,23 @@ public class ClientProxy extends CommonProxy {
         if (Main.settingsZp.notificationHud.getValue()) {
             NotificationHud.instance.addNotification(new NotificationAchievement(achievementZp));
         }
+    }
+
+    /** The renderers of the zombies and thrown things, and the pain overlay. */
+    private static void registerEntityRenders() {
+        RenderingRegistry.registerEntityRenderingHandler(EntityModZombie2.class, new RenderZombieZ2());
+        RenderingRegistry.registerEntityRenderingHandler(EntityRock.class, new RenderThrowable(ItemsZp.rock));
+        RenderingRegistry.registerEntityRenderingHandler(EntityTrashBone.class, new RenderThrowable(Items.field_151103_aS));
+        RenderingRegistry.registerEntityRenderingHandler(EntityTrashBrick.class, new RenderThrowable(Items.field_151118_aC));
+        RenderingRegistry.registerEntityRenderingHandler(EntityTrashRottenFlesh.class, new RenderThrowable(Items.field_151078_bh));
+        RenderingRegistry.registerEntityRenderingHandler(EntityGlassBottle.class, new RenderThrowable(Items.field_151069_bo));
+        RenderingRegistry.registerEntityRenderingHandler(EntityPlate.class, new RenderThrowable(ItemsZp.plate));
+        RenderingRegistry.registerEntityRenderingHandler(EntityPlateBait.class, new RenderThrowable(ItemsZp.plate));
+        RenderingRegistry.registerEntityRenderingHandler(EntityRot.class, new RenderThrowable(ItemsZp.rot_mass));
+        RenderingRegistry.registerEntityRenderingHandler(EntityGrenadeGas.class, new RenderThrowable(ItemsZp.gas_grenade));
+        RenderingRegistry.registerEntityRenderingHandler(EntityGrenadeSmoke.class, new RenderThrowable(ItemsZp.smoke_grenade));
+        RenderingRegistry.registerEntityRenderingHandler(EntityTrapGrenade.class, new RenderThrowable(ItemsZp.trap_grenade));
+        MinecraftForge.EVENT_BUS.register(PainUpdater.instance);
+        FMLCommonHandler.instance().bus().register(PainUpdater.instance);
     }
 }
