@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.util;
 
-
-
-
 public class ResourceLocation {
     private final String domain;
     private final String path;
@@ -38,6 +35,4 @@ public class ResourceLocation {
     public int hashCode() {
         return toString().hashCode();
     }
-    private final String resourceDomain;
-    private final String resourcePath;
 }

@@ -89,7 +89,6 @@ public class Material {
     public static final Material field_151594_q = new Material(MapColor.field_151668_h).notSolid();
     public static final Material field_151567_E = new Material(MapColor.field_151668_h).notSolid();
 
-    public static final Material field_151583_m = new Material(MapColor.field_151668_h);
     private boolean replaceable;
 
     private Material(boolean solid, boolean replaceable, boolean liquid) {

@@ -8,7 +8,7 @@ import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 
-public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
+public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implements net.minecraft.command.ICommandSender {
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     private final GameProfile gameProfile;

@@ -8,5 +8,7 @@ public class PlayerCapabilities {
     public boolean field_75102_a;
     public boolean field_75100_b;
     public boolean field_75101_c;
+    /** Creative mode. */
+    public boolean field_75098_d;
     public boolean field_75099_e = true;
 }
