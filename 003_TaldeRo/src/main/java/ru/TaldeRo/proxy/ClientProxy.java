@@ -1,6 +1,7 @@
 package ru.TaldeRo.proxy;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
@@ -12,6 +13,12 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import org.lwjgl.input.Keyboard;
 import ru.TaldeRo.Main;
+import ru.TaldeRo.entity.zombie.EntityModZombie;
+import ru.TaldeRo.entity.zombie.EntityModZombie2;
+import ru.TaldeRo.entity.zombie.EntityZombieSprinter;
+import ru.TaldeRo.render.mobs.RenderZombieCrouchedZp;
+import ru.TaldeRo.render.mobs.RenderZombieZ;
+import ru.TaldeRo.render.mobs.RenderZombieZ2;
 import ru.TaldeRo.achievements.AchievementZp;
 import ru.TaldeRo.audio.AmbientSounds;
 import ru.TaldeRo.gameplay.client.NotificationHud;
@@ -39,7 +46,6 @@ public class ClientProxy extends CommonProxy {
     public void preInit(FMLPreInitializationEvent event) {
         super.preInit(event);
         this.preInitClient(event);
-        registerKeys();
     }
 
     @Override
@@ -58,7 +64,15 @@ public class ClientProxy extends CommonProxy {
                 ((CustomTab) tab).loadTable();
             }
         }
+        registerEntityRenders();
         this.loadSettings();
+    }
+
+    /** The renderers of the mod's mobs. */
+    private static void registerEntityRenders() {
+        RenderingRegistry.registerEntityRenderingHandler(EntityZombieSprinter.class, new RenderZombieCrouchedZp());
+        RenderingRegistry.registerEntityRenderingHandler(EntityModZombie2.class, new RenderZombieZ2());
+        RenderingRegistry.registerEntityRenderingHandler(EntityModZombie.class, new RenderZombieZ());
     }
 
     /** The weather's renderers. */
@@ -77,7 +91,6 @@ public class ClientProxy extends CommonProxy {
         MinecraftForge.EVENT_BUS.register(new RenderTracer.Drawer());
     }
 
-    /** The client's textures and HUD. */
     /** The client's textures, menus, HUD and sounds. */
     private void preInitClient(FMLPreInitializationEvent event) {
         this.optionsFile = new File(event.getModConfigurationDirectory(), "zombieplague2_options.txt");
@@ -92,13 +105,6 @@ public class ClientProxy extends CommonProxy {
     /** The client's options, read last: only screens and rendering read them. */
     private void loadSettings() {
         Main.settingsZp = new SettingsZp(this.optionsFile);
-    }
-
-    private static void registerKeys() {
-        keySeeGun = new KeyBinding("key.zp.seeGun", Keyboard.KEY_G, "key.categories.zp");
-        keySwitch = new KeyBinding("key.zp.switch", Keyboard.KEY_V, "key.categories.zp");
-        ClientRegistry.registerKeyBinding(keySeeGun);
-        ClientRegistry.registerKeyBinding(keySwitch);
     }
 
     @Override

@@ -4,13 +4,17 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
+
+import ru.TaldeRo.Main;
 import ru.TaldeRo.achievements.AchievementZp;
 import ru.TaldeRo.effects.EffectAdrenaline;
 import ru.TaldeRo.effects.EffectAntiradiation;
@@ -21,9 +25,11 @@ import ru.TaldeRo.effects.EffectBrokenLegImmune;
 import ru.TaldeRo.effects.EffectDehydration;
 import ru.TaldeRo.effects.EffectTire;
 import ru.TaldeRo.effects.EffectZombiePlague;
+import ru.TaldeRo.gameplay.EntityManager;
 import ru.TaldeRo.gameplay.WorldManager;
 import ru.TaldeRo.init.BlocksZp;
 import ru.TaldeRo.init.ItemsZp;
+import ru.TaldeRo.inventory.GuiHandler;
 import ru.TaldeRo.skills.SkillZp;
 import ru.TaldeRo.weather.base.WeatherHandler;
 import ru.TaldeRo.world.Generators;
@@ -110,9 +116,11 @@ public class CommonProxy {
     public void postInit(FMLPostInitializationEvent event) {
     }
 
-    /** The world's monster cap follows the difficulty. */
+    /** The world's monster cap follows the difficulty, gas grenades poison, the brewing stand's screen opens. */
     private static void registerGameplay() {
         FMLCommonHandler.instance().bus().register(new WorldManager());
+        MinecraftForge.EVENT_BUS.register(new EntityManager());
+        NetworkRegistry.INSTANCE.registerGuiHandler(Main.instance, new GuiHandler());
     }
 
     /** A skill of the player reached the level; the client shows it. */

@@ -310,4 +310,14 @@ public class EntityLivingBase extends Entity {
     public int func_70658_aO() {
         return 0;
     }
+    public float field_70722_aY;
+    public float field_70721_aZ;
+    public float field_70754_ba;
+    public float field_70733_aJ;
+    public float field_70732_aI;
+
+    /** How far the arm's swing has gone, between the last tick and this one. */
+    public float func_70678_g(float partialTicks) {
+        return this.field_70732_aI + (this.field_70733_aJ - this.field_70732_aI) * partialTicks;
+    }
 }

@@ -17,4 +17,13 @@ public interface IInventory {
 
     default void func_70295_k_() {
     }
+
+    /** The contents changed. */
+    default void func_70296_d() {
+    }
+
+    /** The player may use it. */
+    default boolean func_70300_a(net.minecraft.entity.player.EntityPlayer player) {
+        return true;
+    }
 }

@@ -6,9 +6,11 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IExtendedEntityProperties;
 
+import ru.TaldeRo.skills.profiler.SkillProgressProfiler;
+
 /**
  * Other data of a player: whether it lies, its ping, its kill and death counts, whether it picks
- * items up with F, and how loud its shots have been.
+ * items up with F, how loud its shots have been, and its progress towards the next skill points.
  */
 public class PlayerMiscData implements IExtendedEntityProperties {
     public static final String NAME = "PlayerMiscDataZp";
@@ -20,6 +22,7 @@ public class PlayerMiscData implements IExtendedEntityProperties {
     private int playerDeaths;
     private boolean pickUpOnF;
     private int playerLoudness;
+    private final SkillProgressProfiler skillProgressProfiler = new SkillProgressProfiler();
 
     public PlayerMiscData(EntityPlayer player) {
         this.player = player;
@@ -43,6 +46,7 @@ public class PlayerMiscData implements IExtendedEntityProperties {
         tag.func_74768_a("zombiesKilled", this.zombiesKilled);
         tag.func_74768_a("playerDeaths", this.playerDeaths);
         tag.func_74757_a("pickUpOnF", this.pickUpOnF);
+        this.skillProgressProfiler.saveNBTData(tag);
         compound.func_74782_a(NAME, tag);
     }
 
@@ -57,10 +61,15 @@ public class PlayerMiscData implements IExtendedEntityProperties {
         this.zombiesKilled = tag.func_74762_e("zombiesKilled");
         this.playerDeaths = tag.func_74762_e("playerDeaths");
         this.pickUpOnF = tag.func_74767_n("pickUpOnF");
+        this.skillProgressProfiler.loadNBTData(tag);
     }
 
     @Override
     public void init(Entity entity, World world) {
+    }
+
+    public SkillProgressProfiler getSkillProgressProfiler() {
+        return this.skillProgressProfiler;
     }
 
     public boolean isLying() {

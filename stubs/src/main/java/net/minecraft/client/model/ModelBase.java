@@ -16,4 +16,9 @@ public class ModelBase {
     /** Poses the model's parts for this frame. */
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, net.minecraft.entity.Entity entity) {
     }
+    public boolean field_78091_s;
+
+    /** Poses the model for the entity's movement before it is drawn. */
+    public void func_78086_a(net.minecraft.entity.EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks) {
+    }
 }

@@ -11,4 +11,7 @@ public class OpenGlHelper {
 
     public static void func_77475_a(int textureUnit, float u, float v) {
     }
+
+    public static void func_148821_a(int srcRgb, int dstRgb, int srcAlpha, int dstAlpha) {
+    }
 }

@@ -10,6 +10,8 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implements net.minecraft.command.ICommandSender {
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+    /** The container of the player's own inventory screen. */
+    public net.minecraft.inventory.Container field_71069_bz = new net.minecraft.inventory.ContainerPlayer(this.field_71071_by, true, this);
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     private final GameProfile gameProfile;
     protected FoodStats field_71100_bB = new FoodStats();

@@ -2,4 +2,9 @@
 package cpw.mods.fml.common.network;
 
 public interface IGuiHandler {
+    /** The container the server keeps while the screen is open. */
+    Object getServerGuiElement(int id, net.minecraft.entity.player.EntityPlayer player, net.minecraft.world.World world, int x, int y, int z);
+
+    /** The screen the client shows. */
+    Object getClientGuiElement(int id, net.minecraft.entity.player.EntityPlayer player, net.minecraft.world.World world, int x, int y, int z);
 }

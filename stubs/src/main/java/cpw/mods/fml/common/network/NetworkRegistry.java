@@ -31,4 +31,11 @@ public class NetworkRegistry {
             this.range = range;
         }
     }
+
+    /** The screen and container maker of each mod. */
+    public final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
+
+    public void registerGuiHandler(Object mod, IGuiHandler handler) {
+        guiHandlers.put(mod, handler);
+    }
 }

@@ -2,4 +2,7 @@
 package net.minecraft.client.gui.inventory;
 
 public class GuiInventory extends net.minecraft.client.gui.inventory.GuiContainer {
+    public GuiInventory(net.minecraft.entity.player.EntityPlayer player) {
+        super(player.field_71069_bz);
+    }
 }

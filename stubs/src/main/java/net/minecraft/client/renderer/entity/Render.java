@@ -17,4 +17,9 @@ public class Render {
     }
     protected float field_76989_e;
     protected RenderManager field_76990_c;
+
+    /** Binds the texture for what is drawn next. */
+    protected void func_110776_a(ResourceLocation location) {
+        net.minecraft.client.Minecraft.func_71410_x().field_71446_o.func_110577_a(location);
+    }
 }

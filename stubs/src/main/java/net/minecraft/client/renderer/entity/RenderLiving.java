@@ -13,4 +13,12 @@ public class RenderLiving extends net.minecraft.client.renderer.entity.RendererL
 
     public void func_76986_a(net.minecraft.entity.EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
     }
+
+    protected int func_77032_a(net.minecraft.entity.EntityLiving entity, int pass, float partialTicks) {
+        return super.func_77032_a(entity, pass, partialTicks);
+    }
+
+    protected void func_77029_c(net.minecraft.entity.EntityLiving entity, float partialTicks) {
+        super.func_77029_c(entity, partialTicks);
+    }
 }

@@ -22,4 +22,26 @@ public class RendererLivingEntity extends net.minecraft.client.renderer.entity.R
 
     public void func_76986_a(net.minecraft.entity.EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {
     }
+
+    /** Which extra passes to draw: -1 none. */
+    protected int func_77032_a(net.minecraft.entity.EntityLivingBase entity, int pass, float partialTicks) {
+        return -1;
+    }
+
+    /** Draws what the entity holds and wears. */
+    protected void func_77029_c(net.minecraft.entity.EntityLivingBase entity, float partialTicks) {
+    }
+
+    protected void func_77036_a(net.minecraft.entity.EntityLivingBase entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        this.field_77045_g.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    }
+
+    /** How far the arm's swing has gone. */
+    protected float func_77040_d(net.minecraft.entity.EntityLivingBase entity, float partialTicks) {
+        return entity.func_70678_g(partialTicks);
+    }
+
+    /** Turns the body; the stand-in draws nothing. */
+    protected void func_77043_a(net.minecraft.entity.EntityLivingBase entity, float ageInTicks, float rotationYaw, float partialTicks) {
+    }
 }
