@@ -5,16 +5,20 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 import ru.TaldeRo.entity.projectile.EntityGrenadeGas;
 import ru.TaldeRo.init.ItemsZp;
+import ru.TaldeRo.inventory.containers.ContainerPlayerNew;
 
 /**
  * The gas of a gas grenade: once a grenade has started releasing gas, every living thing inside its
- * cloud is poisoned, checked once a second, unless it wears a gas mask.
+ * cloud is poisoned, checked once a second, unless it wears a gas mask. And a player entering a
+ * world gets the inventory container that crafts by the mod's recipes.
  */
 public class EntityManager {
     /** How far from the grenade its cloud reaches, in blocks. */
@@ -38,5 +42,17 @@ public class EntityManager {
     public static boolean isProtected(EntityLivingBase entity) {
         ItemStack helmet = entity.func_71124_b(4);
         return helmet != null && helmet.func_77973_b() == ItemsZp.gasmask;
+    }
+
+    @SubscribeEvent
+    public void onEntityJoinWorld(EntityJoinWorldEvent event) {
+        if (event.entity instanceof EntityPlayer && !(((EntityPlayer) event.entity).field_71069_bz instanceof ContainerPlayerNew)) {
+            EntityPlayer player = (EntityPlayer) event.entity;
+            boolean openInventory = player.field_71070_bA == player.field_71069_bz;
+            player.field_71069_bz = new ContainerPlayerNew(player.field_71071_by, !event.world.field_72995_K, player);
+            if (openInventory) {
+                player.field_71070_bA = player.field_71069_bz;
+            }
+        }
     }
 }

@@ -6,19 +6,23 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiIngameMenu;
 import net.minecraft.client.gui.GuiMainMenu;
+import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.client.event.TextureStitchEvent;
 
+import ru.TaldeRo.inventory.PlayerGui;
+import ru.TaldeRo.render.gui.GuiInGameMenuZp;
 import ru.TaldeRo.render.gui.GuiMainZp;
 
 /**
  * Holds the client's shared textures: the effect icon sheet, the particle icons and the grass and
  * leaf overlays, registered on the block atlas when it is stitched; and shows the mod's own main
- * menu in place of the game's.
+ * menu, in-game menu and inventory screens in place of the game's.
  */
 @SideOnly(Side.CLIENT)
 public class RenderManager {
@@ -69,8 +73,15 @@ public class RenderManager {
 
     @SubscribeEvent
     public void onGuiOpen(GuiOpenEvent event) {
-        if (event.gui != null && event.gui.getClass() == GuiMainMenu.class) {
+        if (event.gui == null) {
+            return;
+        }
+        if (event.gui.getClass() == GuiMainMenu.class) {
             event.gui = new GuiMainZp();
+        } else if (event.gui.getClass() == GuiIngameMenu.class) {
+            event.gui = new GuiInGameMenuZp();
+        } else if (event.gui.getClass() == GuiInventory.class) {
+            event.gui = new PlayerGui(Minecraft.func_71410_x().field_71439_g);
         }
     }
 }

@@ -12,6 +12,8 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implemen
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
     /** The container of the player's own inventory screen. */
     public net.minecraft.inventory.Container field_71069_bz = new net.minecraft.inventory.ContainerPlayer(this.field_71071_by, true, this);
+    /** The container open now: the inventory's unless another screen is open. */
+    public net.minecraft.inventory.Container field_71070_bA = this.field_71069_bz;
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     private final GameProfile gameProfile;
     protected FoodStats field_71100_bB = new FoodStats();
