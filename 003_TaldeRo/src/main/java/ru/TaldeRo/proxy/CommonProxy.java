@@ -6,6 +6,7 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.block.BlockDispenser;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -105,6 +106,14 @@ public class CommonProxy {
 
     public void init(FMLInitializationEvent event) {
         registerGameplay();
+        registerDispenserBehaviors();
+    }
+
+    /** What a dispenser does with the mod's buckets and matches, and with an empty bucket before a fluid. */
+    private void registerDispenserBehaviors() {
+        BlockDispenser.field_149943_a.func_82595_a(ItemsZp.acid_bucket, new CommonProxyClosure(this));
+        BlockDispenser.field_149943_a.func_82595_a(ItemsZp.matches, new CommonProxyClosure2(this));
+        BlockDispenser.field_149943_a.func_82595_a(ItemsZp.toxicwater_bucket, new CommonProxyClosure3(this));
     }
 
     public void postInit(FMLPostInitializationEvent event) {

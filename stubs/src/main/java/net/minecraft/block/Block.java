@@ -337,4 +337,8 @@ public class Block {
     public void onBlockExploded(World world, int x, int y, int z, net.minecraft.world.Explosion explosion) {
         world.func_147468_f(x, y, z);
     }
+
+    /** Called when a player breaks the block. */
+    public void func_149664_b(net.minecraft.world.World world, int x, int y, int z, int meta) {
+    }
 }

@@ -149,4 +149,17 @@ public class ItemStack {
         }
         return stack;
     }
+
+    /** Damages the item; true when that breaks it. */
+    public boolean func_96631_a(int amount, java.util.Random rand) {
+        if (!this.func_77984_f()) {
+            return false;
+        }
+        this.field_77991_e += amount;
+        return this.field_77991_e > this.func_77958_k();
+    }
+
+    public void func_150996_a(Item item) {
+        this.field_151002_e = item;
+    }
 }
