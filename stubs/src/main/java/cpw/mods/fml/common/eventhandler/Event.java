@@ -11,4 +11,18 @@ public class Event {
     public void setCanceled(boolean cancel) {
         canceled = cancel;
     }
+
+    public enum Result {
+        DENY, DEFAULT, ALLOW
+    }
+
+    private Result result = Result.DEFAULT;
+
+    public Result getResult() {
+        return result;
+    }
+
+    public void setResult(Result value) {
+        result = value;
+    }
 }
