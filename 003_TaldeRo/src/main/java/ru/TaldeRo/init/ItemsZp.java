@@ -39,6 +39,7 @@ import ru.TaldeRo.items.misc.ItemOxygen;
 import ru.TaldeRo.items.misc.ItemRocket;
 import ru.TaldeRo.items.misc.ItemSteelMaterial;
 import ru.TaldeRo.items.tab.CustomTab;
+import ru.TaldeRo.items.tools.ItemBinoculars;
 import ru.TaldeRo.items.tools.ItemMetalScissors;
 import ru.TaldeRo.skills.SkillManager;
 
@@ -384,6 +385,7 @@ public class ItemsZp {
         scare_sword = register(new ItemsZp$1(Item.ToolMaterial.EMERALD).func_77655_b("scare_sword"), tabMelee);
         caramel_sword = register(new ItemsZp$2(Item.ToolMaterial.EMERALD).func_77655_b("caramel_sword"), tabMelee);
 
+        binoculars = register(new ItemBinoculars("binoculars").func_77625_d(1), tabTools);
         m_scissors = register(new ItemMetalScissors().func_77655_b("m_scissors").func_77656_e(238).func_77625_d(1), tabTools);
         matches = register(new ItemMatches("matches"), tabTools);
         electrician_kit = register(new ItemLampTool("electrician_kit").func_77656_e(64).func_77625_d(1), tabTools);
