@@ -17,16 +17,14 @@ import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
+
 public class Block {
     public static final SoundType field_149766_f = new SoundType("wood", 1.0F, 1.0F);
-
     public static final SoundType field_149769_e = new SoundType("stone", 1.0F, 1.0F);
-
     public static final SoundType field_149777_j = new SoundType("metal", 1.0F, 1.5F);
-
     public static final SoundType field_149778_k = new SoundType("stone", 1.0F, 1.0F);
-
     public static final SoundType field_149775_l = new SoundType("cloth", 1.0F, 1.0F);
+
     protected Material field_149764_J;
     protected IIcon field_149761_L;
     protected float field_149782_v;
@@ -280,19 +278,11 @@ public class Block {
     public void func_149666_a(Item item, CreativeTabs tab, java.util.List list) {
         list.add(new ItemStack(item, 1, 0));
     }
+    private String unlocalizedName;
     protected boolean field_149787_q = true;
-    public float field_149763_I = 1.0F;
 
     public float func_149638_a(Entity exploder) {
         return this.field_149781_w / 5.0F;
-    }
-
-    public float getExplosionResistance(Entity exploder, World world, int x, int y, int z, double explosionX, double explosionY, double explosionZ) {
-        return this.func_149638_a(exploder);
-    }
-
-    public void onBlockExploded(World world, int x, int y, int z, net.minecraft.world.Explosion explosion) {
-        world.func_147468_f(x, y, z);
     }
 
     public boolean func_149730_j() {
@@ -330,7 +320,6 @@ public class Block {
     public final double func_149693_C() {
         return this.field_149757_G;
     }
-
     public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
     protected boolean field_149783_u;
 
@@ -339,6 +328,17 @@ public class Block {
         Object block = field_149771_c.func_82594_a(name);
         return block instanceof Block ? (Block) block : Blocks.field_150350_a;
     }
+    public float field_149763_I = 1.0F;
 
-    private String unlocalizedName;
+    public float getExplosionResistance(Entity exploder, World world, int x, int y, int z, double explosionX, double explosionY, double explosionZ) {
+        return this.func_149638_a(exploder);
+    }
+
+    public void onBlockExploded(World world, int x, int y, int z, net.minecraft.world.Explosion explosion) {
+        world.func_147468_f(x, y, z);
+    }
+
+    /** Called when a player breaks the block. */
+    public void func_149664_b(net.minecraft.world.World world, int x, int y, int z, int meta) {
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.item;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
+
 
 public class ItemFood extends net.minecraft.item.Item {
     private final int field_77853_b;

@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.util;
 
+
+
+
+
 public class MathHelper {
     public static float func_76126_a(float value) {
         return (float) Math.sin(value);
@@ -76,4 +80,5 @@ public class MathHelper {
     public static double clamp_double(double value, double min, double max) {
         return value < min ? min : value > max ? max : value;
     }
+
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.util;
-
 import net.minecraft.entity.Entity;
+
 
 public class MovingObjectPosition {
     public MovingObjectType field_72313_a;
@@ -36,6 +36,6 @@ public class MovingObjectPosition {
     }
 
     public static enum MovingObjectType {
-        MISS, BLOCK, ENTITY;
+        MISS, BLOCK, ENTITY
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.util;
 
+
+
+
 public class Vec3 {
     public double field_72450_a;
     public double field_72448_b;

@@ -1,9 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
+
 
 public class EntityFX extends net.minecraft.entity.Entity {
     public static double field_70556_an;

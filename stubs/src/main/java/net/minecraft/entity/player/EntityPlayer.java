@@ -1,17 +1,22 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.entity.player;
-
 import com.mojang.authlib.GameProfile;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.world.World;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
-import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
 
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implements net.minecraft.command.ICommandSender {
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-    private GameProfile gameProfile;
+    private final GameProfile gameProfile;
+    protected FoodStats field_71100_bB = new FoodStats();
+    public int field_71068_ca;
+    public int field_71067_cb;
+    private ItemStack itemInUse;
+    private int itemInUseCount;
 
     public EntityPlayer(World world, GameProfile profile) {
         super(world);
@@ -25,36 +30,24 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implemen
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
     }
 
-    private final java.util.Map<Integer, net.minecraft.util.ChunkCoordinates> beds = new java.util.HashMap<Integer, net.minecraft.util.ChunkCoordinates>();
-
-    /** Where the player's bed is in the dimension, or null. */
-    public net.minecraft.util.ChunkCoordinates getBedLocation(int dimension) {
-        return this.beds.get(dimension);
-    }
-
     public GameProfile func_146103_bH() {
         return this.gameProfile;
     }
 
     @Override
     public String func_70005_c_() {
-        return this.gameProfile != null ? this.gameProfile.getName() : this.playerName;
+        return this.gameProfile.getName();
     }
 
     @Override
     public net.minecraft.item.ItemStack func_70694_bm() {
-        return this.heldItem != null ? this.heldItem : this.field_71071_by.func_70448_g();
+        return this.field_71071_by.func_70448_g();
     }
 
     @Override
     public float func_70047_e() {
         return 0.12F;
     }
-    protected FoodStats field_71100_bB = new FoodStats();
-    public int field_71068_ca;
-    public int field_71067_cb;
-    private ItemStack itemInUse;
-    private int itemInUseCount;
 
     public String getDisplayName() {
         return this.func_70005_c_();
@@ -86,9 +79,34 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implemen
     public void func_71023_q(int amount) {
         this.field_71067_cb += amount;
     }
+    /** Chat sent to the player, kept in order. */
+    public final java.util.List<net.minecraft.util.IChatComponent> chatReceived = new java.util.ArrayList<>();
+    public net.minecraft.item.ItemStack heldItem;
+
+    public void func_146105_b(net.minecraft.util.IChatComponent message) {
+        this.chatReceived.add(message);
+    }
+
+    public int field_71093_bK;
+
+    public String playerName = "Player";
 
     public EntityPlayer() {
+        this(null);
     }
+
+    public EntityPlayer(net.minecraft.world.World world) {
+        this(world, new GameProfile(null, "Player"));
+    }
+
+    public void func_145747_a(net.minecraft.util.IChatComponent message) {
+        this.chatReceived.add(message);
+    }
+
+    public boolean func_70003_b(int permissionLevel, String command) {
+        return true;
+    }
+    private GameProfile profile;
 
     /** Shows the pick-up of an entity: nothing to show in the stand-in. */
     public void func_71001_a(Entity entity, int count) {
@@ -101,25 +119,11 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implemen
     public void func_71041_bz() {
         this.itemInUse = null;
     }
-    /** Chat sent to the player, kept in order. */
-    public final java.util.List<net.minecraft.util.IChatComponent> chatReceived = new java.util.ArrayList<>();
-    public net.minecraft.item.ItemStack heldItem;
 
-    public void func_146105_b(net.minecraft.util.IChatComponent message) {
-        this.chatReceived.add(message);
-    }
+    private final java.util.Map<Integer, net.minecraft.util.ChunkCoordinates> beds = new java.util.HashMap<Integer, net.minecraft.util.ChunkCoordinates>();
 
-    public String playerName = "Player";
-
-    public EntityPlayer(net.minecraft.world.World world) {
-        super(world);
-    }
-
-    public void func_145747_a(net.minecraft.util.IChatComponent message) {
-        this.chatReceived.add(message);
-    }
-
-    public boolean func_70003_b(int permissionLevel, String command) {
-        return true;
+    /** Where the player's bed is in the dimension, or null. */
+    public net.minecraft.util.ChunkCoordinates getBedLocation(int dimension) {
+        return this.beds.get(dimension);
     }
 }

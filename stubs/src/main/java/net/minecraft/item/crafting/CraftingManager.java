@@ -1,11 +1,11 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.item.crafting;
-
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+
 
 public class CraftingManager {
     private static final CraftingManager field_77598_a = new CraftingManager();

@@ -1,9 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package cpw.mods.fml.common.network;
-
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import java.util.HashMap;
 import java.util.Map;
+
 
 public class NetworkRegistry {
     public static final NetworkRegistry INSTANCE = new NetworkRegistry();

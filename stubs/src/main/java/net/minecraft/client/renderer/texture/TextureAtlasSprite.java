@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.client.renderer.texture;
 
+
+
+
+
 public class TextureAtlasSprite implements net.minecraft.util.IIcon {
     private final String iconName;
 
@@ -11,7 +15,6 @@ public class TextureAtlasSprite implements net.minecraft.util.IIcon {
     public String func_94215_i() {
         return iconName;
     }
-
     public float func_94209_e() {
         return 0.0F;
     }
@@ -28,21 +31,15 @@ public class TextureAtlasSprite implements net.minecraft.util.IIcon {
         return 1.0F;
     }
 
-    protected float field_110979_l;
-
-    protected float field_110980_m;
-
-    protected float field_110977_n;
-
-    protected float field_110978_o;
-
     public float func_94214_a(double u) {
-        return this.field_110979_l + (float) ((this.field_110980_m - this.field_110979_l) * u / 16.0D);
+        return func_94209_e() + (float) ((func_94212_f() - func_94209_e()) * u / 16.0D);
     }
 
     public float func_94207_b(double v) {
-        return this.field_110977_n + (float) ((this.field_110978_o - this.field_110977_n) * v / 16.0D);
+        return func_94206_g() + (float) ((func_94210_h() - func_94206_g()) * v / 16.0D);
     }
-
-
+    protected float field_110979_l;
+    protected float field_110980_m;
+    protected float field_110977_n;
+    protected float field_110978_o;
 }
