@@ -31,7 +31,8 @@ public class Blocks {
     public static final Block field_150460_al = new Block();
     public static final Block field_150462_ai = new Block();
     public static final Block field_150486_ae = new Block();
-    public static final Block field_150335_W = new Block();
+    /** TNT. */
+    public static final Block field_150335_W = new BlockTNT();
     /** Grass. */
     public static final Block field_150349_c = new StandIn(Material.field_151576_e).func_149711_c(0.6F);
     /** Flowing water, water. */

@@ -35,7 +35,9 @@ public class GameRegistry {
         blocks.put(name, block);
         if (itemClass != null) {
             try {
-                items.put(name, itemClass.getConstructor(Block.class).newInstance(block));
+                ItemBlock itemBlock = itemClass.getConstructor(Block.class).newInstance(block);
+                items.put(name, itemBlock);
+                Item.register(itemBlock, block);
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot make the item block of " + name, e);
             }
@@ -43,8 +45,10 @@ public class GameRegistry {
         return block;
     }
 
+    /** Registers the item under the name and in the host's item registry. */
     public static void registerItem(Item item, String name) {
         items.put(name, item);
+        Item.register(item, null);
     }
 
     public static void registerTileEntity(Class<? extends TileEntity> type, String id) {
