@@ -9,6 +9,7 @@ import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.PotionEffect;
 
+import ru.TaldeRo.items.cases.ItemFishIronCrate;
 import ru.TaldeRo.items.cases.ItemOldBackpack;
 import ru.TaldeRo.items.cases.ItemOldBackpack2;
 import ru.TaldeRo.items.food.FoodCommon;
@@ -443,6 +444,7 @@ public class ItemsZp {
         uran_material = register(new Item().func_77655_b("uran_material"), tabMisc);
         old_backpack = register(new ItemOldBackpack("old_backpack").func_77625_d(1), tabMisc);
         old_backpack2 = register(new ItemOldBackpack2("old_backpack2").func_77625_d(1), tabMisc);
+        fish_iron_crate = register(new ItemFishIronCrate("fish_iron_crate").func_77625_d(1), tabMisc);
         rocket = register(new ItemRocket().func_77655_b("rocket").func_77625_d(1), tabMisc);
         brass_material = register(new ItemBrassMaterial("brass_material"), tabMisc);
         steel_material = register(new ItemSteelMaterial("steel_material"), tabMisc);
