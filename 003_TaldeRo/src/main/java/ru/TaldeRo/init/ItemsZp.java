@@ -9,6 +9,11 @@ import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.PotionEffect;
 
+import ru.TaldeRo.entity.projectile.EntityGrenadeGas;
+import ru.TaldeRo.entity.projectile.EntityGrenadeSmoke;
+import ru.TaldeRo.entity.projectile.EntityPlate;
+import ru.TaldeRo.entity.projectile.EntityRock;
+import ru.TaldeRo.entity.projectile.EntityTrapGrenade;
 import ru.TaldeRo.items.cases.ItemFishIronCrate;
 import ru.TaldeRo.items.cases.ItemOldBackpack;
 import ru.TaldeRo.items.cases.ItemOldBackpack2;
@@ -34,11 +39,13 @@ import ru.TaldeRo.items.melee.ItemTorch;
 import ru.TaldeRo.items.misc.ItemAmmoPress;
 import ru.TaldeRo.items.misc.ItemBookSkill;
 import ru.TaldeRo.items.misc.ItemBrassMaterial;
+import ru.TaldeRo.items.misc.ItemGrenade;
 import ru.TaldeRo.items.misc.ItemLampTool;
 import ru.TaldeRo.items.misc.ItemMatches;
 import ru.TaldeRo.items.misc.ItemOxygen;
 import ru.TaldeRo.items.misc.ItemRocket;
 import ru.TaldeRo.items.misc.ItemSteelMaterial;
+import ru.TaldeRo.items.misc.ItemThrowable;
 import ru.TaldeRo.items.tab.CustomTab;
 import ru.TaldeRo.items.tools.ItemBinoculars;
 import ru.TaldeRo.items.tools.ItemMetalScissors;
@@ -387,6 +394,12 @@ public class ItemsZp {
         caramel_sword = register(new ItemsZp$2(Item.ToolMaterial.EMERALD).func_77655_b("caramel_sword"), tabMelee);
 
         binoculars = register(new ItemBinoculars("binoculars").func_77625_d(1), tabTools);
+        // Throwables: thrown at once (with a cooldown) or, grenades, after a wind-up.
+        rock = register(new ItemThrowable("rock", EntityRock.class, 1.5F, 1.0F), tabMisc);
+        plate = register(new ItemThrowable("plate", EntityPlate.class, 1.5F, 1.0F), tabMisc);
+        gas_grenade = register(new ItemGrenade("gas_grenade", EntityGrenadeGas.class, 1.0F, 1.0F), tabMisc);
+        smoke_grenade = register(new ItemGrenade("smoke_grenade", EntityGrenadeSmoke.class, 1.0F, 1.0F), tabMisc);
+        trap_grenade = register(new ItemGrenade("trap_grenade", EntityTrapGrenade.class, 1.0F, 1.0F), tabMisc);
         m_scissors = register(new ItemMetalScissors().func_77655_b("m_scissors").func_77656_e(238).func_77625_d(1), tabTools);
         matches = register(new ItemMatches("matches"), tabTools);
         electrician_kit = register(new ItemLampTool("electrician_kit").func_77656_e(64).func_77625_d(1), tabTools);

@@ -180,6 +180,17 @@ public class ItemsTest {
     }
 
     @Test
+    public void throwablesThrowOnceACooldownAndGrenadesAfterAWindUp() {
+        ItemStack rocks = new ItemStack(ItemsZp.rock, 2);
+        ItemsZp.rock.func_77659_a(rocks, world, player);
+        ItemsZp.rock.func_77659_a(rocks, world, player);
+        assertEquals(1, rocks.field_77994_a);
+        assertTrue(world.field_72996_f.get(0) instanceof ru.TaldeRo.entity.projectile.EntityRock);
+        use(ItemsZp.smoke_grenade);
+        assertTrue(world.field_72996_f.get(1) instanceof ru.TaldeRo.entity.projectile.EntityGrenadeSmoke);
+    }
+
+    @Test
     public void lampToolWearsOnEachUseAndCraft() {
         ItemStack tool = new ItemStack(ItemsZp.electrician_kit, 1, 3);
         assertEquals(4, ItemsZp.electrician_kit.func_77654_b(tool, world, player).func_77960_j());
