@@ -22,7 +22,7 @@ public class Tracer {
     public static TracerHit trace(World world, Vec3 start, float pitch, float yaw, float inaccuracy, int distance, EntityPlayer shooter, int ping) {
         float p = pitch + (Main.rand.nextFloat() - 0.5F) * 2.0F * inaccuracy;
         float y = yaw + (Main.rand.nextFloat() - 0.5F) * 2.0F * inaccuracy;
-        float cosPitch = MathHelper.func_76134_b(-p * 0.017453292F);
+        float cosPitch = -MathHelper.func_76134_b(-p * 0.017453292F);
         double dirX = MathHelper.func_76126_a(-y * 0.017453292F - (float) Math.PI) * cosPitch;
         double dirY = MathHelper.func_76126_a(-p * 0.017453292F);
         double dirZ = MathHelper.func_76134_b(-y * 0.017453292F - (float) Math.PI) * cosPitch;
