@@ -14,6 +14,7 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.UUID;
 
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -78,6 +79,26 @@ public class ItemsTest {
     }
 
     @Test
+    public void bandageLowersBleedingALevelAtATime() {
+        player.func_70690_d(new PotionEffect(28, 300, 1));
+        use(ItemsZp.bandage);
+        assertEquals(0, player.func_70660_b(ru.TaldeRo.proxy.CommonProxy.bleeding).func_76458_c());
+        assertEquals(1200, player.func_70660_b(ru.TaldeRo.proxy.CommonProxy.bleeding).func_76459_b());
+        use(ItemsZp.bandage);
+        assertFalse(player.func_82165_m(28));
+    }
+
+    @Test
+    public void syringesCurePlagueOrPoison() {
+        player.func_70690_d(new PotionEffect(26, 20000));
+        use(ItemsZp.virus_syringe);
+        assertFalse(player.func_82165_m(26));
+        use(ItemsZp.death_syringe);
+        assertEquals(1, player.func_70660_b(net.minecraft.potion.Potion.field_76436_u).func_76458_c());
+        assertTrue(player.func_82165_m(20));
+    }
+
+    @Test
     public void splintTakesOnlyAFirstLevelBrokenLegForHalfItsTime() {
         player.func_70690_d(new PotionEffect(27, 301));
         use(ItemsZp.tire);
@@ -89,6 +110,15 @@ public class ItemsTest {
         ItemsZp.tire.func_77654_b(new ItemStack(ItemsZp.tire), world, worse);
         assertTrue(worse.func_82165_m(27));
         assertFalse(worse.func_82165_m(32));
+    }
+
+    @Test
+    public void brokenLegSlowsItsHolderUntilItEnds() {
+        double walk = player.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
+        player.func_70690_d(new PotionEffect(27, 1));
+        assertTrue(player.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() < walk);
+        player.func_70071_h_();
+        assertEquals(walk, player.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0.0);
     }
 
     @Test
@@ -135,8 +165,32 @@ public class ItemsTest {
     }
 
     @Test
-    public void crowbarHarvestsCobweb() {
+    public void meleeWeaponsHarvestAndBurn() {
         assertTrue(ItemsZp.crowbar.func_150897_b(Blocks.field_150321_G));
         assertFalse(ItemsZp.crowbar.func_150897_b(Blocks.field_150480_ab));
+        EntityPlayer target = player("Target");
+        ItemsZp.torch.func_77644_a(new ItemStack(ItemsZp.torch), target, player);
+        assertTrue(target.func_70027_ad());
+    }
+
+    @Test
+    public void metalScissorsCutMinesFaster() {
+        assertEquals(1.5F, ItemsZp.m_scissors.func_150893_a(new ItemStack(ItemsZp.m_scissors), ru.TaldeRo.init.BlocksZp.mine), 0.0F);
+        assertEquals(1.0F, ItemsZp.m_scissors.func_150893_a(new ItemStack(ItemsZp.m_scissors), Blocks.field_150321_G), 0.0F);
+    }
+
+    @Test
+    public void lampToolWearsOnEachUseAndCraft() {
+        ItemStack tool = new ItemStack(ItemsZp.electrician_kit, 1, 3);
+        assertEquals(4, ItemsZp.electrician_kit.func_77654_b(tool, world, player).func_77960_j());
+        assertEquals(4, ItemsZp.electrician_kit.getContainerItem(tool).func_77960_j());
+    }
+
+    @Test
+    public void rocketKeepsItsFirstHolderAsOwner() {
+        ItemStack stack = new ItemStack(ItemsZp.rocket);
+        ItemsZp.rocket.func_77663_a(stack, world, player, 0, true);
+        ItemsZp.rocket.func_77663_a(stack, world, player("Thief"), 0, true);
+        assertEquals("Survivor", stack.func_77978_p().func_74775_l("zombieplague2").func_74779_i("owner"));
     }
 }

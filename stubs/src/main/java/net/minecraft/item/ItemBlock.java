@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
-
 public class ItemBlock extends net.minecraft.item.Item {
     protected final Block field_150939_a;
 

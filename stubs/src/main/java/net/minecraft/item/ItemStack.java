@@ -49,6 +49,7 @@ public class ItemStack {
         return this.field_77991_e;
     }
 
+
     public void func_77964_b(int damage) {
         this.field_77991_e = damage < 0 ? 0 : damage;
     }

@@ -1,10 +1,10 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.item;
-
 import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
+
 
 public class ItemTool extends net.minecraft.item.Item {
     private final Set field_150914_c;

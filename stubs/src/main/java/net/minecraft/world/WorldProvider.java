@@ -1,11 +1,11 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package net.minecraft.world;
-
+import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.ChunkProviderGenerate;
 import net.minecraftforge.common.DimensionManager;
-import net.minecraft.util.ChunkCoordinates;
+
 
 public class WorldProvider {
     public World field_76579_a;

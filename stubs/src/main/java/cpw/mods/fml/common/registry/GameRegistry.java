@@ -6,20 +6,55 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
-import java.util.LinkedHashMap;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
 
+
+/** Registered blocks, items and tile entities, by name; a later start in the same JVM registers anew. */
 public class GameRegistry {
+    public static final Map<String, Block> blocks = new LinkedHashMap<>();
+    public static final Map<String, Item> items = new LinkedHashMap<>();
+    public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<>();
+
+    public static Block registerBlock(Block block, String name) {
+        return registerBlock(block, ItemBlock.class, name);
+    }
+
+    /** Registers the block and makes its item block of the class (its constructor takes the block). */
+    public static Block registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name, Object... itemArgs) {
+        blocks.put(name, block);
+        if (itemClass != null) {
+            try {
+                items.put(name, itemClass.getConstructor(Block.class).newInstance(block));
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot make the item block of " + name, e);
+            }
+        }
+        return block;
+    }
+
+    public static void registerItem(Item item, String name) {
+        items.put(name, item);
+    }
+
+    public static void registerTileEntity(Class<? extends TileEntity> type, String id) {
+        tileEntities.put(id, type);
+    }
+
+    /** The block registered under the name (the stand-in runs one mod, so the mod id is not kept). */
+    public static Block findBlock(String modId, String name) {
+        return blocks.get(name);
+    }
     private static final Set<IWorldGenerator> worldGenerators = new LinkedHashSet<IWorldGenerator>();
     private static final Map<IWorldGenerator, Integer> worldGeneratorIndex = new HashMap<IWorldGenerator, Integer>();
 
@@ -45,41 +80,5 @@ public class GameRegistry {
             random.setSeed(chunkSeed);
             generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
         }
-    }
-    public static final Map<String, Block> blocks = new LinkedHashMap<>();
-    public static final Map<String, Item> items = new LinkedHashMap<>();
-    public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<>();
-
-    public static Block registerBlock(Block block, String name) {
-        return registerBlock(block, ItemBlock.class, name);
-    }
-
-    /** Registers the block and makes its item block of the class (its constructor takes the block). */
-    public static Block registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name, Object... itemArgs) {
-        blocks.put(name, block);
-        if (itemClass != null) {
-            try {
-                Item itemBlock = itemClass.getConstructor(Block.class).newInstance(block);
-                items.put(name, itemBlock);
-                Item.register(itemBlock, block);
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot make the item block of " + name, e);
-            }
-        }
-        return block;
-    }
-
-    public static void registerItem(Item item, String name) {
-        items.put(name, item);
-        Item.register(item, null);
-    }
-
-    public static void registerTileEntity(Class<? extends TileEntity> type, String id) {
-        tileEntities.put(id, type);
-    }
-
-    /** The block registered under the name (the stand-in runs one mod, so the mod id is not kept). */
-    public static Block findBlock(String modId, String name) {
-        return blocks.get(name);
     }
 }
