@@ -15,7 +15,7 @@ public class Blocks {
     public static final Block field_150346_d = new Block();
     public static final Block field_150354_m = new Block();
 
-    public static final Block field_150350_a = new Block();
+    public static final Block field_150350_a = new Block(Material.field_151579_a);
 
     public static final Block field_150344_f = new Block();
     public static final Block field_150347_e = new Block();
@@ -24,14 +24,14 @@ public class Blocks {
     public static final Block field_150478_aa = new net.minecraft.block.BlockTorch();
 
     public static final Block field_150343_Z = new Block();
-    public static final Block field_150348_b = new Block();
+    public static final Block field_150348_b = new Block(Material.field_151576_e);
     public static final Block field_150428_aP = new Block();
     public static final Block field_150359_w = new Block();
     public static final Block field_150422_aJ = new Block();
     public static final Block field_150460_al = new Block();
     public static final Block field_150462_ai = new Block();
     public static final Block field_150486_ae = new Block();
-    public static final Block field_150335_W = new Block();
+    public static final Block field_150335_W = new BlockTNT();
     /** Grass. */
     public static final Block field_150349_c = new StandIn(Material.field_151576_e).func_149711_c(0.6F);
     /** Flowing water, water. */
