@@ -9,10 +9,16 @@ import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.PotionEffect;
 
-import ru.TaldeRo.items.cases.ItemOldBackpack;
 import ru.TaldeRo.items.cases.ItemOldBackpack2;
+import ru.TaldeRo.items.cases.ItemOldBackpack;
 import ru.TaldeRo.items.food.FoodCommon;
 import ru.TaldeRo.items.food.FoodDrink;
+import ru.TaldeRo.items.gun.modules.ItemFlashSuppressor;
+import ru.TaldeRo.items.gun.modules.ItemForegrip;
+import ru.TaldeRo.items.gun.modules.ItemLaser;
+import ru.TaldeRo.items.gun.modules.ItemMuzzleBrake;
+import ru.TaldeRo.items.gun.modules.ItemScope;
+import ru.TaldeRo.items.gun.modules.ItemSilencer;
 import ru.TaldeRo.items.medicine.MedicineAi2;
 import ru.TaldeRo.items.medicine.MedicineAid;
 import ru.TaldeRo.items.medicine.MedicineAntidoteSyringe;
@@ -325,6 +331,7 @@ public class ItemsZp {
 
     public static void init() {
         initItems();
+        initGuns();
     }
 
     /** Puts the item on its tab and registers it under its unlocalized name. */
@@ -444,5 +451,55 @@ public class ItemsZp {
         rocket = register(new ItemRocket().func_77655_b("rocket").func_77625_d(1), tabMisc);
         brass_material = register(new ItemBrassMaterial("brass_material"), tabMisc);
         steel_material = register(new ItemSteelMaterial("steel_material"), tabMisc);
+    }
+
+    private static Item ammo(String name) {
+        return register(new Item().func_77655_b(name).func_111206_d("zombieplague2:" + name), tabAmmo);
+    }
+
+    /** Ammunition and gun modules. */
+    public static void initGuns() {
+        _9mm = ammo("_9mm");
+        _22lr = ammo("_22lr");
+        _45acp = ammo("_45acp");
+        _357m = ammo("_357m");
+        _5_7x28 = ammo("_5_7x28");
+        _7_62x25 = ammo("_7_62x25");
+        _5_45x39 = ammo("_5_45x39");
+        _5_56x45 = ammo("_5_56x45");
+        _7_62x39 = ammo("_7_62x39");
+        _7_62x54R = ammo("_7_62x54R");
+        _308win = ammo("_308win");
+        _9x39 = ammo("_9x39");
+        _50bmg = ammo("_50bmg");
+        _12 = ammo("_12");
+        _custom = ammo("_custom");
+        _caramel = ammo("_caramel");
+        _scare = ammo("_scare");
+        _flare = ammo("_flare");
+        _grenade40mm = ammo("_grenade40mm");
+        _wog25 = ammo("_wog25");
+        _rocket = ammo("_rocket");
+
+        acog2x = register(new ItemScope("acog2x", "acog", 2.0F), tabModules);
+        scope_eotech = register(new ItemScope("scope_eotech", "eotech", 1.5F), tabModules);
+        scope_kobra = register(new ItemScope("scope_kobra", "kobra", 1.5F), tabModules);
+        pistol_scope = register(new ItemScope("pistol_scope", "pistol", 2.0F), tabModules);
+        scope_pu = register(new ItemScope("scope_pu", "pu", 3.5F), tabModules);
+        scope_kashtan = register(new ItemScope("scope_kashtan", "kashtan", 3.0F), tabModules);
+        hunting_scope = register(new ItemScope("hunting_scope", "hunting", 4.0F), tabModules);
+        pso4x = register(new ItemScope("pso4x", "pso", 4.0F), tabModules);
+        scope4x = register(new ItemScope("scope4x", "scope", 4.0F), tabModules);
+        pso6x = register(new ItemScope("pso6x", "pso", 6.0F), tabModules);
+        scope6x = register(new ItemScope("scope6x", "scope", 6.0F), tabModules);
+        silencer_pistol = register(new ItemSilencer("silencer_pistol"), tabModules);
+        silencer_rifle = register(new ItemSilencer("silencer_rifle"), tabModules);
+        muzzlebrake_pistol = register(new ItemMuzzleBrake("muzzlebrake_pistol"), tabModules);
+        muzzlebrake_rifle = register(new ItemMuzzleBrake("muzzlebrake_rifle"), tabModules);
+        flashSuppressor_pistol = register(new ItemFlashSuppressor("flashSuppressor_pistol"), tabModules);
+        flashSuppressor_rifle = register(new ItemFlashSuppressor("flashSuppressor_rifle"), tabModules);
+        foregrip = register(new ItemForegrip("foregrip"), tabModules);
+        angle_foregrip = register(new ItemForegrip("angle_foregrip"), tabModules);
+        laser = register(new ItemLaser("laser"), tabModules);
     }
 }

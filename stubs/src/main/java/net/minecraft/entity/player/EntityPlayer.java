@@ -39,9 +39,10 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implemen
         return this.gameProfile.getName();
     }
 
+    /** The stack put in hand (heldItem), else the one in the selected hotbar slot. */
     @Override
     public net.minecraft.item.ItemStack func_70694_bm() {
-        return this.field_71071_by.func_70448_g();
+        return this.heldItem != null ? this.heldItem : this.field_71071_by.func_70448_g();
     }
 
     @Override

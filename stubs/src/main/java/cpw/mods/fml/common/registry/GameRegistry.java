@@ -45,6 +45,7 @@ public class GameRegistry {
 
     public static void registerItem(Item item, String name) {
         items.put(name, item);
+        Item.register(item, null);
     }
 
     public static void registerTileEntity(Class<? extends TileEntity> type, String id) {

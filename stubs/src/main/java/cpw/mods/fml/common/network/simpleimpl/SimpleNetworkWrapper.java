@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
 package cpw.mods.fml.common.network.simpleimpl;
+import net.minecraft.network.NetHandlerPlayServer;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
 import io.netty.buffer.ByteBuf;
@@ -81,5 +82,14 @@ public class SimpleNetworkWrapper {
         }
         received.fromBytes(buf);
         return handler.onMessage(received, new MessageContext(netHandler, side));
+    }
+
+    /** The in-process client's player as the server knows it: messages sent to the server come from it. */
+    public static EntityPlayerMP clientOnServer;
+
+    public void sendToServer(IMessage message) {
+        if (clientOnServer != null) {
+            deliver(message, Side.SERVER, new NetHandlerPlayServer(clientOnServer));
+        }
     }
 }
