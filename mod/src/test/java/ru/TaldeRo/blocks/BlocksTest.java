@@ -47,16 +47,14 @@ public class BlocksTest {
         World world = new World();
         world.func_147449_b(0, 64, 0, BlocksZp.mine);
         EntityPlayer walker = new EntityPlayer(world);
-        walker.field_70165_t = 0.5;
-        walker.field_70163_u = 64.0;
-        walker.field_70161_v = 0.5;
+        walker.func_70107_b(0.5, 64.0, 0.5);
         world.func_72838_d(walker);
 
         BlocksZp.mine.func_149670_a(world, 0, 64, 0, walker);
         BlocksZp.mine.func_149674_a(world, 0, 64, 0, new Random());
         assertTrue(world.explosions.isEmpty());
 
-        walker.field_70165_t = 3.0;
+        walker.func_70107_b(3.0, 64.0, 0.5);
         BlocksZp.mine.func_149674_a(world, 0, 64, 0, new Random());
         assertEquals(1, world.explosions.size());
         assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));

@@ -24,20 +24,24 @@ public class CommandLootChanceTest {
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
     private Launch launch;
     private EntityPlayer player;
+    private ItemStack held;
 
     @Before
     public void start() throws Exception {
         launch = new Launch("ru.TaldeRo.Main", Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(out, true));
         player = new EntityPlayer(new World());
-        player.heldItem = new ItemStack(new Item());
-        player.heldItem.func_77982_d(new NBTTagCompound());
+        held = new ItemStack(new Item());
+        NBTTagCompound tag = new NBTTagCompound();
+        tag.func_74782_a("zombieplague2", new NBTTagCompound());
+        held.func_77982_d(tag);
+        player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = held;
     }
 
     @Test
     public void setChanceStoresTheClampedChanceOnTheHeldItem() {
         launch.command(player, "/setChance 2.5");
         assertEquals("set: 1.0", player.chatReceived.get(0).func_150260_c());
-        assertEquals(1.0F, player.heldItem.func_77978_p().func_74775_l("zombieplague2").func_74760_g("chance"), 0.0F);
+        assertEquals(1.0F, held.func_77978_p().func_74775_l("zombieplague2").func_74760_g("chance"), 0.0F);
     }
 
     @Test

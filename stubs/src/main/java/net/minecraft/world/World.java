@@ -83,10 +83,23 @@ public class World implements net.minecraft.world.IBlockAccess {
         if (block == null || block == Blocks.field_150350_a) {
             this.blocks.remove(k);
             this.metadata.remove(k);
-            this.tileEntities.remove(k);
+            this.field_147482_g.remove(this.tileEntities.remove(k));
         } else {
             this.blocks.put(k, block);
             this.metadata.put(k, meta);
+            // a block that keeps a tile entity gets a new one in place of the old
+            if (block instanceof net.minecraft.block.ITileEntityProvider) {
+                this.field_147482_g.remove(this.tileEntities.remove(k));
+                TileEntity tile = ((net.minecraft.block.ITileEntityProvider) block).func_149915_a(this, meta);
+                if (tile != null) {
+                    tile.field_145850_b = this;
+                    tile.field_145851_c = x;
+                    tile.field_145848_d = y;
+                    tile.field_145849_e = z;
+                    this.func_147455_a(x, y, z, tile);
+                    this.field_147482_g.add(tile);
+                }
+            }
         }
         return true;
     }
