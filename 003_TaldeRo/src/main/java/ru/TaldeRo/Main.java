@@ -12,6 +12,7 @@ import java.util.Random;
 
 import ru.TaldeRo.commands.CommandLootChance;
 import ru.TaldeRo.commands.CommandLootcase;
+import ru.TaldeRo.commands.CommandWth;
 import ru.TaldeRo.options.SettingsZp;
 import ru.TaldeRo.proxy.CommonProxy;
 
@@ -50,6 +51,7 @@ public class Main {
     public void serverStarting(FMLServerStartingEvent event) {
         event.registerServerCommand(new CommandLootcase());
         event.registerServerCommand(new CommandLootChance());
+        event.registerServerCommand(new CommandWth());
     }
 
     /** From December 20th to January 10th. */

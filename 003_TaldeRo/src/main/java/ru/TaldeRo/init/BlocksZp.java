@@ -24,7 +24,10 @@ import ru.TaldeRo.blocks.BlockTorch2;
 import ru.TaldeRo.blocks.BlockTorch3;
 import ru.TaldeRo.blocks.BlockTorch4;
 import ru.TaldeRo.blocks.BlockTorch5;
+import ru.TaldeRo.blocks.BlockWire;
+import ru.TaldeRo.blocks.gas.BlockAcidCloud;
 import ru.TaldeRo.blocks.gas.BlockBarrier;
+import ru.TaldeRo.blocks.gas.BlockGas;
 import ru.TaldeRo.blocks.gas.BlockRadiation;
 import ru.TaldeRo.blocks.lootCases.LootTier1Medicine;
 import ru.TaldeRo.tiles.TileBlockWithDamage;
@@ -67,6 +70,8 @@ public class BlocksZp {
     public static Block destroyed_workbench;
     public static Block firestone;
     public static Block road_cone;
+    public static Block gas;
+    public static Block acid_cloud;
     public static Block barrier;
     public static Block radiation;
     public static Block loot_tier1_medicine;
@@ -99,6 +104,12 @@ public class BlocksZp {
         destroyed_workbench = register(new BlockDestroyedWorkBench(), "destroyed_workbench");
         firestone = register(new BlockFirestone(), "firestone");
         road_cone = register(new BlockRoadCone(), "road_cone");
+        // worn through after contacts adding up to 70 times the hardness (140 at hardness 2)
+        wire = register(new BlockWire(false).func_149711_c(2.0F), "wire");
+        wire_reinforced = register(new BlockWire(false).func_149711_c(2.0F), "wire_reinforced");
+        wire_stage2 = register(new BlockWire(true).func_149711_c(2.0F), "wire_stage2");
+        gas = register(new BlockGas(), "gas");
+        acid_cloud = register(new BlockAcidCloud(), "acid_cloud");
         barrier = register(new BlockBarrier(), "barrier");
         radiation = register(new BlockRadiation(), "radiation");
 

@@ -61,6 +61,26 @@ public class BlocksTest {
     }
 
     @Test
+    public void wireHurtsWhoWalksInAndWearsThroughInTwoStages() {
+        World world = new World();
+        world.func_147449_b(0, 64, 0, BlocksZp.wire);
+        EntityPlayer walker = new EntityPlayer(world);
+        world.func_72838_d(walker);
+        float health = walker.func_110143_aJ();
+        BlocksZp.wire.func_149670_a(world, 0, 64, 0, walker);
+        assertTrue(walker.func_110143_aJ() < health);
+
+        for (int contact = 0; contact < 300 && world.func_147439_a(0, 64, 0) == BlocksZp.wire; contact++) {
+            BlocksZp.wire.func_149670_a(world, 0, 64, 0, walker);
+        }
+        assertSame(BlocksZp.wire_stage2, world.func_147439_a(0, 64, 0));
+        for (int contact = 0; contact < 300 && world.func_147439_a(0, 64, 0) == BlocksZp.wire_stage2; contact++) {
+            BlocksZp.wire_stage2.func_149670_a(world, 0, 64, 0, walker);
+        }
+        assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));
+    }
+
+    @Test
     public void torchBurnsDownOneStageAfterTwelveThousandTicks() {
         World world = new World();
         world.func_147449_b(0, 64, 0, BlocksZp.torch1);

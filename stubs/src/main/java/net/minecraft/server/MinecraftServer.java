@@ -26,4 +26,7 @@ public class MinecraftServer implements ICommandSender {
     public static MinecraftServer func_71276_C() {
         return server;
     }
+
+    /** The server's worlds, overworld first. */
+    public net.minecraft.world.WorldServer[] field_71305_c = new net.minecraft.world.WorldServer[0];
 }
