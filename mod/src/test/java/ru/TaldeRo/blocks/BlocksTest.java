@@ -12,6 +12,10 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.Random;
 
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -20,6 +24,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import ru.TaldeRo.entity.particle.EntityParticleColoredCloud;
 import ru.TaldeRo.init.BlocksZp;
 import ru.TaldeRo.tiles.TileTorch;
 import standin.Launch;
@@ -104,6 +109,20 @@ public class BlocksTest {
             tile.func_145845_h();
         }
         assertSame(BlocksZp.torch4, world.func_147439_a(0, 64, 0));
+    }
+
+    @Test
+    public void gasAndAcidCloudsGiveOffACloudOnOneTickInFifty() {
+        World clientWorld = new World(true);
+        Minecraft.func_71410_x().field_71439_g = new EntityClientPlayerMP();
+        Minecraft.func_71410_x().field_71439_g.field_70170_p = clientWorld;
+        List effects = Minecraft.func_71410_x().field_71452_i.effects;
+        int before = effects.size();
+        BlocksZp.gas.func_149734_b(clientWorld, 0, 64, 0, floats(0.01F, 0.5F, 0.5F, 0.5F, 0.5F));
+        BlocksZp.acid_cloud.func_149734_b(clientWorld, 0, 64, 0, floats(0.01F, 0.5F, 0.5F, 0.5F, 0.5F));
+        BlocksZp.gas.func_149734_b(clientWorld, 0, 64, 0, floats(0.02F));
+        assertEquals(before + 2, effects.size());
+        assertTrue(effects.get(before) instanceof EntityParticleColoredCloud);
     }
 
     @Test
