@@ -1,6 +1,7 @@
 package ru.TaldeRo.blocks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,7 @@ import org.junit.Test;
 
 import ru.TaldeRo.entity.particle.EntityParticleColoredCloud;
 import ru.TaldeRo.init.BlocksZp;
+import ru.TaldeRo.init.ItemsZp;
 import ru.TaldeRo.tiles.TileTorch;
 import standin.Launch;
 
@@ -130,6 +132,16 @@ public class BlocksTest {
         assertSame(Items.field_151137_ax, BlocksZp.lamp.func_149650_a(0, floats(0.1F), 0));
         assertSame(Items.field_151114_aO, BlocksZp.lamp.func_149650_a(0, floats(0.5F, 0.05F), 0));
         assertNull(BlocksZp.lamp.func_149650_a(0, floats(0.5F, 0.06F), 0));
+    }
+
+    @Test
+    public void armourBlockAndOresDropTheirMaterials() {
+        assertNotNull(ItemsZp.armor_material);
+        assertNotNull(ItemsZp.raw_copper);
+        assertSame(ItemsZp.armor_material, BlocksZp.armor.func_149650_a(0, floats(0.01F), 0));
+        assertNull(BlocksZp.armor.func_149650_a(0, floats(0.02F), 0));
+        assertSame(ItemsZp.raw_copper, BlocksZp.copper_ore.func_149650_a(0, new Random(), 0));
+        assertSame(ItemsZp.raw_titan, BlocksZp.titan_ore.func_149650_a(0, new Random(), 0));
     }
 
     @Test
