@@ -1,6 +1,7 @@
 package ru.TaldeRo.blocks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,10 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.Random;
 
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -20,7 +25,9 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import ru.TaldeRo.entity.particle.EntityParticleColoredCloud;
 import ru.TaldeRo.init.BlocksZp;
+import ru.TaldeRo.init.ItemsZp;
 import ru.TaldeRo.tiles.TileTorch;
 import standin.Launch;
 
@@ -47,18 +54,36 @@ public class BlocksTest {
         World world = new World();
         world.func_147449_b(0, 64, 0, BlocksZp.mine);
         EntityPlayer walker = new EntityPlayer(world);
-        walker.field_70165_t = 0.5;
-        walker.field_70163_u = 64.0;
-        walker.field_70161_v = 0.5;
+        walker.func_70107_b(0.5, 64.0, 0.5);
         world.func_72838_d(walker);
 
         BlocksZp.mine.func_149670_a(world, 0, 64, 0, walker);
         BlocksZp.mine.func_149674_a(world, 0, 64, 0, new Random());
         assertTrue(world.explosions.isEmpty());
 
-        walker.field_70165_t = 3.0;
+        walker.func_70107_b(3.0, 64.0, 0.5);
         BlocksZp.mine.func_149674_a(world, 0, 64, 0, new Random());
         assertEquals(1, world.explosions.size());
+        assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));
+    }
+
+    @Test
+    public void wireHurtsWhoWalksInAndWearsThroughInTwoStages() {
+        World world = new World();
+        world.func_147449_b(0, 64, 0, BlocksZp.wire);
+        EntityPlayer walker = new EntityPlayer(world);
+        world.func_72838_d(walker);
+        float health = walker.func_110143_aJ();
+        BlocksZp.wire.func_149670_a(world, 0, 64, 0, walker);
+        assertTrue(walker.func_110143_aJ() < health);
+
+        for (int contact = 0; contact < 300 && world.func_147439_a(0, 64, 0) == BlocksZp.wire; contact++) {
+            BlocksZp.wire.func_149670_a(world, 0, 64, 0, walker);
+        }
+        assertSame(BlocksZp.wire_stage2, world.func_147439_a(0, 64, 0));
+        for (int contact = 0; contact < 300 && world.func_147439_a(0, 64, 0) == BlocksZp.wire_stage2; contact++) {
+            BlocksZp.wire_stage2.func_149670_a(world, 0, 64, 0, walker);
+        }
         assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));
     }
 
@@ -89,10 +114,34 @@ public class BlocksTest {
     }
 
     @Test
+    public void gasAndAcidCloudsGiveOffACloudOnOneTickInFifty() {
+        World clientWorld = new World(true);
+        Minecraft.func_71410_x().field_71439_g = new EntityClientPlayerMP();
+        Minecraft.func_71410_x().field_71439_g.field_70170_p = clientWorld;
+        List effects = Minecraft.func_71410_x().field_71452_i.effects;
+        int before = effects.size();
+        BlocksZp.gas.func_149734_b(clientWorld, 0, 64, 0, floats(0.01F, 0.5F, 0.5F, 0.5F, 0.5F));
+        BlocksZp.acid_cloud.func_149734_b(clientWorld, 0, 64, 0, floats(0.01F, 0.5F, 0.5F, 0.5F, 0.5F));
+        BlocksZp.gas.func_149734_b(clientWorld, 0, 64, 0, floats(0.02F));
+        assertEquals(before + 2, effects.size());
+        assertTrue(effects.get(before) instanceof EntityParticleColoredCloud);
+    }
+
+    @Test
     public void lampDropsRedstoneOrGlowstoneByTheirChances() {
         assertSame(Items.field_151137_ax, BlocksZp.lamp.func_149650_a(0, floats(0.1F), 0));
         assertSame(Items.field_151114_aO, BlocksZp.lamp.func_149650_a(0, floats(0.5F, 0.05F), 0));
         assertNull(BlocksZp.lamp.func_149650_a(0, floats(0.5F, 0.06F), 0));
+    }
+
+    @Test
+    public void armourBlockAndOresDropTheirMaterials() {
+        assertNotNull(ItemsZp.armor_material);
+        assertNotNull(ItemsZp.raw_copper);
+        assertSame(ItemsZp.armor_material, BlocksZp.armor.func_149650_a(0, floats(0.01F), 0));
+        assertNull(BlocksZp.armor.func_149650_a(0, floats(0.02F), 0));
+        assertSame(ItemsZp.raw_copper, BlocksZp.copper_ore.func_149650_a(0, new Random(), 0));
+        assertSame(ItemsZp.raw_titan, BlocksZp.titan_ore.func_149650_a(0, new Random(), 0));
     }
 
     @Test
