@@ -87,6 +87,10 @@ public class World implements net.minecraft.world.IBlockAccess {
         } else {
             this.blocks.put(k, block);
             this.metadata.put(k, meta);
+            // A block that keeps a tile entity gets a new one, as when placed in the game.
+            if (block.hasTileEntity(meta)) {
+                this.func_147455_a(x, y, z, ((ITileEntityProvider) block).func_149915_a(this, meta));
+            }
         }
         return true;
     }
@@ -123,6 +127,10 @@ public class World implements net.minecraft.world.IBlockAccess {
             this.tileEntities.remove(key(x, y, z));
             return;
         }
+        tileEntity.field_145850_b = this;
+        tileEntity.field_145851_c = x;
+        tileEntity.field_145848_d = y;
+        tileEntity.field_145849_e = z;
         this.tileEntities.put(key(x, y, z), tileEntity);
     }
 
