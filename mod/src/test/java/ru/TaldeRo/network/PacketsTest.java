@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.mojang.authlib.GameProfile;
+
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.relauncher.Side;
+
+import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
@@ -32,7 +36,7 @@ public class PacketsTest {
     private static int channels;
     private final SimpleNetworkWrapper channel = NetworkRegistry.INSTANCE.newSimpleChannel("test" + channels++);
     private final World world = new World();
-    private final EntityClientPlayerMP clientPlayer = new EntityClientPlayerMP();
+    private final EntityClientPlayerMP clientPlayer = new EntityClientPlayerMP(world, new GameProfile(UUID.randomUUID(), "Survivor"));
 
     @Before
     public void joinClient() {
@@ -64,13 +68,13 @@ public class PacketsTest {
     @Test
     public void pickUpTakesANearItemIntoTheInventory() throws Exception {
         register(PacketPickUp.class, Side.SERVER);
-        EntityPlayerMP player = new EntityPlayerMP();
+        EntityPlayerMP player = new EntityPlayerMP(world, new GameProfile(UUID.randomUUID(), "Survivor"));
         world.func_72838_d(player);
         player.func_70107_b(0, 64, 0);
         Item bread = new Item();
-        EntityItem near = new EntityItem(world, 1, 64, 1, new ItemStack(bread, 3));
-        EntityItem far = new EntityItem(world, 10, 64, 0, new ItemStack(bread, 1));
-        EntityItem delayed = new EntityItem(world, 1, 64, 0, new ItemStack(bread, 1));
+        EntityItem near = new EntityItem(world, 1, 62.5, 1, new ItemStack(bread, 3));
+        EntityItem far = new EntityItem(world, 10, 62.5, 0, new ItemStack(bread, 1));
+        EntityItem delayed = new EntityItem(world, 1, 62.5, 0, new ItemStack(bread, 1));
         delayed.field_145804_b = 10;
         for (EntityItem item : new EntityItem[] {near, far, delayed}) {
             world.func_72838_d(item);
