@@ -53,6 +53,7 @@ public class World implements net.minecraft.world.IBlockAccess {
         this.worldInfo = info;
         this.field_73011_w = provider;
         this.field_72988_C = storage;
+        provider.func_76558_a(this);
     }
 
     public World(boolean isRemote) {
@@ -316,7 +317,6 @@ public class World implements net.minecraft.world.IBlockAccess {
 
     public void func_72980_b(double x, double y, double z, String sound, float volume, float pitch, boolean delayed) {
     }
-    protected WorldInfo field_72986_A;
 
     // the height above the highest block of the column that is not air
     public int func_72874_g(int x, int z) {
@@ -329,7 +329,7 @@ public class World implements net.minecraft.world.IBlockAccess {
     }
 
     public long func_72905_C() {
-        return this.field_72986_A.func_76063_b();
+        return this.func_72912_H().func_76063_b();
     }
     private final GameRules gameRules = new GameRules();
 

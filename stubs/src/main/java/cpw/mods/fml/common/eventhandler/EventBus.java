@@ -11,6 +11,12 @@ public class EventBus {
     private final List<Object[]> listeners = new ArrayList<Object[]>();
 
     public void register(Object target) {
+        // an object already registered is not registered again
+        for (Object[] listener : listeners) {
+            if (listener[0] == target) {
+                return;
+            }
+        }
         for (Method method : target.getClass().getMethods()) {
             Class<?>[] types = method.getParameterTypes();
             if (method.isAnnotationPresent(SubscribeEvent.class) && types.length == 1
