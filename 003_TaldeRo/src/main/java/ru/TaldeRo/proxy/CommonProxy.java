@@ -62,6 +62,8 @@ public class CommonProxy {
         registerEffects();
         BlocksZp.init();
         ItemsZp.init();
+        BlocksZp.initOres();
+        BlocksZp.initLootCases();
         registerWorld();
     }
 
@@ -80,8 +82,6 @@ public class CommonProxy {
         MinecraftForge.EVENT_BUS.register(DynamicEventsGenerator.instance);
         MinecraftForge.EVENT_BUS.register(WeatherHandler.instance);
         FMLCommonHandler.instance().bus().register(WeatherHandler.instance);
-        BlocksZp.initOres();
-        BlocksZp.initLootCases();
     }
 
     /**

@@ -58,7 +58,14 @@ public class GameRegistry {
     private static final Set<IWorldGenerator> worldGenerators = new LinkedHashSet<IWorldGenerator>();
     private static final Map<IWorldGenerator, Integer> worldGeneratorIndex = new HashMap<IWorldGenerator, Integer>();
 
+    /** A later start in the same JVM replaces the generator of the class it registered before. */
     public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
+        for (IWorldGenerator registered : new ArrayList<IWorldGenerator>(worldGenerators)) {
+            if (registered.getClass() == generator.getClass()) {
+                worldGenerators.remove(registered);
+                worldGeneratorIndex.remove(registered);
+            }
+        }
         worldGenerators.add(generator);
         worldGeneratorIndex.put(generator, modGenerationWeight);
     }
