@@ -67,7 +67,7 @@ public class CommonProxy {
         registerWorld();
     }
 
-    /** The mod's biomes, world types, dimension, world generators and weather. */
+    /** The plague zone dimension, the world generators, the weather and the saved generation data. */
     public static void registerWorld() {
         GameRegistry.registerWorldGenerator(new CopperGen(), 0);
         GameRegistry.registerWorldGenerator(new DiamondGen(), 0);
