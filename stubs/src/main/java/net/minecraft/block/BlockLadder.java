@@ -7,4 +7,8 @@ public class BlockLadder extends net.minecraft.block.Block {
     public BlockLadder() {
         super(net.minecraft.block.material.Material.field_151594_q);
     }
+
+    public boolean func_149662_c() {
+        return false;
+    }
 }

@@ -11,4 +11,8 @@ public class BlockSnow extends net.minecraft.block.Block {
     public boolean func_149742_c(net.minecraft.world.World world, int x, int y, int z) {
         return world.func_147439_a(x, y - 1, z).func_149662_c() && super.func_149742_c(world, x, y, z);
     }
+
+    public boolean func_149662_c() {
+        return false;
+    }
 }

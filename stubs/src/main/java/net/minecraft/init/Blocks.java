@@ -15,7 +15,7 @@ public class Blocks {
     public static final Block field_150346_d = new Block();
     public static final Block field_150354_m = new Block();
 
-    public static final Block field_150350_a = new Block();
+    public static final Block field_150350_a = reg("air", new net.minecraft.block.BlockAir());
 
     public static final Block field_150344_f = new Block();
     public static final Block field_150347_e = new Block();

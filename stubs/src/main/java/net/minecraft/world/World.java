@@ -198,7 +198,11 @@ public class World implements net.minecraft.world.IBlockAccess {
         return time < 12500L || time > 23500L;
     }
 
+    /** The biome set on the world, else the one its provider's chunk manager gives. */
     public BiomeGenBase func_72807_a(int x, int z) {
+        if (this.biome == null && this.field_73011_w != null && this.field_73011_w.field_76578_c != null) {
+            return this.field_73011_w.field_76578_c.func_76935_a(x, z);
+        }
         return this.biome;
     }
 

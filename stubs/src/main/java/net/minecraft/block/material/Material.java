@@ -6,20 +6,20 @@ package net.minecraft.block.material;
 
 public class Material {
     public static final Material field_151583_m = new Material(MapColor.field_151668_h);
-    public static final Material field_151579_a = new Material(MapColor.field_151660_b).notSolid();
+    public static final Material field_151579_a = new Material(MapColor.field_151660_b).notSolid().func_76231_i();
     public static final Material field_151575_d = new Material(MapColor.field_151668_h).func_76226_g();
     public static final Material field_151576_e = new Material(MapColor.field_151668_h).func_76221_f();
     public static final Material field_151573_f = new Material(MapColor.field_151668_h).func_76221_f();
     public static final Material field_151574_g = new Material(MapColor.field_151668_h).func_76221_f();
-    public static final Material field_151586_h = new Material(MapColor.field_151668_h).liquid();
-    public static final Material field_151587_i = new Material(MapColor.field_151668_h).liquid();
+    public static final Material field_151586_h = new Material(MapColor.field_151668_h).liquid().func_76231_i();
+    public static final Material field_151587_i = new Material(MapColor.field_151668_h).liquid().func_76231_i();
     public static final Material field_151593_r = new Material(MapColor.field_151668_h).notSolid();
     public static final Material field_151592_s = new Material(MapColor.field_151668_h);
     public static final Material field_151591_t = new Material(MapColor.field_151668_h);
     public static final Material field_151589_v = new Material(MapColor.field_151668_h);
     public static final Material field_151588_w = new Material(MapColor.field_151668_h);
     public static final Material field_151598_x = new Material(MapColor.field_151668_h);
-    public static final Material field_151597_y = new Material(MapColor.field_151668_h).notSolid();
+    public static final Material field_151597_y = new Material(MapColor.field_151668_h).notSolid().func_76231_i();
     public static final Material field_151596_z = new Material(MapColor.field_151668_h).func_76221_f();
     public static final Material field_76233_E = new Material(MapColor.field_151668_h);
     public static final Material field_151577_b = new Material(MapColor.field_151668_h);
@@ -96,6 +96,11 @@ public class Material {
         this.solid = solid;
         this.replaceable = replaceable;
         this.liquid = liquid;
+    }
+
+    protected Material func_76231_i() {
+        this.replaceable = true;
+        return this;
     }
 
     public boolean func_76222_j() {
