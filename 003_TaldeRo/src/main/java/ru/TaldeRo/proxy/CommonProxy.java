@@ -95,10 +95,12 @@ public class CommonProxy {
         registerEffects();
         BlocksZp.init();
         ItemsZp.init();
+        BlocksZp.initOres();
+        BlocksZp.initLootCases();
         registerWorld();
     }
 
-    /** The mod's biomes, world types, dimension, world generators and weather. */
+    /** The plague zone dimension, the world generators, the weather and the saved generation data. */
     public static void registerWorld() {
         GameRegistry.registerWorldGenerator(new CopperGen(), 0);
         GameRegistry.registerWorldGenerator(new DiamondGen(), 0);
@@ -113,8 +115,6 @@ public class CommonProxy {
         MinecraftForge.EVENT_BUS.register(DynamicEventsGenerator.instance);
         MinecraftForge.EVENT_BUS.register(WeatherHandler.instance);
         FMLCommonHandler.instance().bus().register(WeatherHandler.instance);
-        BlocksZp.initOres();
-        BlocksZp.initLootCases();
     }
 
     /**

@@ -53,6 +53,7 @@ public class World implements net.minecraft.world.IBlockAccess {
         this.worldInfo = info;
         this.field_73011_w = provider;
         this.field_72988_C = storage;
+        provider.func_76558_a(this);
     }
 
     public World(boolean isRemote) {
@@ -210,7 +211,11 @@ public class World implements net.minecraft.world.IBlockAccess {
         return time < 12500L || time > 23500L;
     }
 
+    /** The biome set on the world, else the one its provider's chunk manager gives. */
     public BiomeGenBase func_72807_a(int x, int z) {
+        if (this.biome == null && this.field_73011_w != null && this.field_73011_w.field_76578_c != null) {
+            return this.field_73011_w.field_76578_c.func_76935_a(x, z);
+        }
         return this.biome;
     }
 
@@ -329,7 +334,6 @@ public class World implements net.minecraft.world.IBlockAccess {
 
     public void func_72980_b(double x, double y, double z, String sound, float volume, float pitch, boolean delayed) {
     }
-    protected WorldInfo field_72986_A;
 
     // the height above the highest block of the column that is not air
     public int func_72874_g(int x, int z) {
@@ -342,7 +346,7 @@ public class World implements net.minecraft.world.IBlockAccess {
     }
 
     public long func_72905_C() {
-        return this.field_72986_A.func_76063_b();
+        return this.func_72912_H().func_76063_b();
     }
     private final GameRules gameRules = new GameRules();
 
