@@ -10,6 +10,8 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implements net.minecraft.command.ICommandSender {
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+    /** A stack put straight in hand; null: the selected hotbar slot. */
+    public net.minecraft.item.ItemStack heldItem;
     /** The container of the player's own inventory screen. */
     public net.minecraft.inventory.Container field_71069_bz = new net.minecraft.inventory.ContainerPlayer(this.field_71071_by, true, this);
     /** The container open now: the inventory's unless another screen is open. */
