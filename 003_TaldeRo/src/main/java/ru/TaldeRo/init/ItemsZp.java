@@ -1,18 +1,28 @@
 package ru.TaldeRo.init;
 
 import cpw.mods.fml.common.registry.GameRegistry;
-
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.PotionEffect;
-
-import ru.TaldeRo.items.cases.ItemOldBackpack;
+import ru.TaldeRo.entity.projectile.EntityGrenadeGas;
+import ru.TaldeRo.entity.projectile.EntityGrenadeSmoke;
+import ru.TaldeRo.entity.projectile.EntityPlate;
+import ru.TaldeRo.entity.projectile.EntityRock;
+import ru.TaldeRo.entity.projectile.EntityTrapGrenade;
+import ru.TaldeRo.items.cases.ItemFishIronCrate;
 import ru.TaldeRo.items.cases.ItemOldBackpack2;
+import ru.TaldeRo.items.cases.ItemOldBackpack;
 import ru.TaldeRo.items.food.FoodCommon;
 import ru.TaldeRo.items.food.FoodDrink;
+import ru.TaldeRo.items.gun.modules.ItemFlashSuppressor;
+import ru.TaldeRo.items.gun.modules.ItemForegrip;
+import ru.TaldeRo.items.gun.modules.ItemLaser;
+import ru.TaldeRo.items.gun.modules.ItemMuzzleBrake;
+import ru.TaldeRo.items.gun.modules.ItemScope;
+import ru.TaldeRo.items.gun.modules.ItemSilencer;
 import ru.TaldeRo.items.medicine.MedicineAi2;
 import ru.TaldeRo.items.medicine.MedicineAid;
 import ru.TaldeRo.items.medicine.MedicineAntidoteSyringe;
@@ -33,14 +43,19 @@ import ru.TaldeRo.items.melee.ItemTorch;
 import ru.TaldeRo.items.misc.ItemAmmoPress;
 import ru.TaldeRo.items.misc.ItemBookSkill;
 import ru.TaldeRo.items.misc.ItemBrassMaterial;
+import ru.TaldeRo.items.misc.ItemGrenade;
 import ru.TaldeRo.items.misc.ItemLampTool;
 import ru.TaldeRo.items.misc.ItemMatches;
 import ru.TaldeRo.items.misc.ItemOxygen;
 import ru.TaldeRo.items.misc.ItemRocket;
 import ru.TaldeRo.items.misc.ItemSteelMaterial;
+import ru.TaldeRo.items.misc.ItemThrowable;
 import ru.TaldeRo.items.tab.CustomTab;
+import ru.TaldeRo.items.tools.ItemBinoculars;
 import ru.TaldeRo.items.tools.ItemMetalScissors;
 import ru.TaldeRo.skills.SkillManager;
+
+
 
 /** The mod's items, made and registered in preInit. */
 public class ItemsZp {
@@ -85,10 +100,10 @@ public class ItemsZp {
     public static Item ai2_kit;
     public static Item aid_kit;
     public static Item akm;
-    public static Item aksu;
+    public static ru.TaldeRo.items.gun.base.AGunBase aksu;
     public static Item ammo_press;
     public static Item ananas;
-    public static Item angle_foregrip;
+    public static ru.TaldeRo.items.gun.modules.ItemForegrip angle_foregrip;
     public static Item antidote_syringe;
     public static Item antiheadache;
     public static Item antihunger;
@@ -112,7 +127,7 @@ public class ItemsZp {
     public static Item bellows;
     public static Item binoculars;
     public static Item bipod;
-    public static Item bizon;
+    public static ru.TaldeRo.items.gun.base.AGunBase bizon;
     public static Item blaser93;
     public static Item blind_syringe;
     public static Item blood_bag;
@@ -150,14 +165,14 @@ public class ItemsZp {
     public static net.minecraft.item.ItemSword copper_sword;
     public static Item crossbow;
     public static Item crowbar;
-    public static Item deagle;
+    public static ru.TaldeRo.items.gun.base.AGunBase deagle;
     public static Item deagle_gold;
     public static Item dog_food;
     public static Item donut;
     public static Item dosimeter;
     public static Item electrician_kit;
     public static Item electronic;
-    public static Item fal;
+    public static ru.TaldeRo.items.gun.base.AGunBase fal;
     public static Item fish;
     public static Item fish_bones;
     public static Item fish_box;
@@ -165,17 +180,17 @@ public class ItemsZp {
     public static Item fish_crate;
     public static Item fish_iron_crate;
     public static Item fish_zp;
-    public static Item fiveseven;
-    public static Item flare;
+    public static ru.TaldeRo.items.gun.base.AGunBase fiveseven;
+    public static ru.TaldeRo.items.gun.base.AGunBase flare;
     public static Item flashSuppressor_pistol;
-    public static Item flashSuppressor_rifle;
+    public static ru.TaldeRo.items.gun.modules.ItemFlashSuppressor flashSuppressor_rifle;
     public static Item foregrip;
     public static Item forest_boots;
     public static Item forest_chestplate;
     public static Item forest_helmet;
     public static Item forest_leggings;
     public static Item frag_grenade;
-    public static Item g36k;
+    public static ru.TaldeRo.items.gun.base.AGunBase g36k;
     public static Item gas_grenade;
     public static Item gasmask;
     public static Item gift;
@@ -189,7 +204,7 @@ public class ItemsZp {
     public static Item heroin;
     public static Item holywater;
     public static Item hotdog;
-    public static Item hunting_scope;
+    public static ru.TaldeRo.items.gun.modules.ItemScope hunting_scope;
     public static Item indcostume_boots;
     public static Item indcostume_chestplate;
     public static Item indcostume_helmet;
@@ -198,15 +213,15 @@ public class ItemsZp {
     public static Item jam;
     public static Item katana;
     public static Item kevlar;
-    public static Item laser;
+    public static ru.TaldeRo.items.gun.modules.ItemLaser laser;
     public static Item lockpick;
     public static Item lootpack;
     public static Item lubricant;
-    public static Item m16a1;
-    public static Item m1895;
-    public static Item m1911;
+    public static ru.TaldeRo.items.gun.base.AGunBase m16a1;
+    public static ru.TaldeRo.items.gun.base.AGunBase m1895;
+    public static ru.TaldeRo.items.gun.base.AGunBase m1911;
     public static Item m203;
-    public static Item m249;
+    public static ru.TaldeRo.items.gun.base.AGunBase m249;
     public static Item m4a1;
     public static Item m79;
     public static Item m_scissors;
@@ -220,19 +235,19 @@ public class ItemsZp {
     public static Item mini_uzi;
     public static Item morphine;
     public static Item mosin;
-    public static Item mp5;
+    public static ru.TaldeRo.items.gun.base.AGunBase mp5;
     public static Item muzzlebrake_pistol;
     public static Item muzzlebrake_rifle;
     public static Item night_vision;
     public static Item nuka_cola;
     public static Item orange;
     public static Item oxygen;
-    public static Item p90;
+    public static ru.TaldeRo.items.gun.base.AGunBase p90;
     public static Item pea;
     public static Item pepsi;
     public static Item pipe;
     public static Item pistol_scope;
-    public static Item pkm;
+    public static ru.TaldeRo.items.gun.base.AGunBase pkm;
     public static Item plate;
     public static Item pm;
     public static Item pnv;
@@ -240,7 +255,7 @@ public class ItemsZp {
     public static Item police_club;
     public static Item pso4x;
     public static Item pso6x;
-    public static Item python;
+    public static ru.TaldeRo.items.gun.base.AGunBase python;
     public static Item rad_boots;
     public static Item rad_chestplate;
     public static Item rad_helmet;
@@ -249,7 +264,7 @@ public class ItemsZp {
     public static Item raw_gold;
     public static Item raw_iron;
     public static Item raw_titan;
-    public static Item rem870;
+    public static ru.TaldeRo.items.gun.base.AGunBase rem870;
     public static Item repair;
     public static Item rock;
     public static Item rot_mass;
@@ -266,23 +281,23 @@ public class ItemsZp {
     public static Item scope4x;
     public static Item scope6x;
     public static Item scope_eotech;
-    public static Item scope_kashtan;
+    public static ru.TaldeRo.items.gun.modules.ItemScope scope_kashtan;
     public static Item scope_kobra;
     public static Item scope_pu;
     public static Item scout;
     public static Item scrap_material;
     public static Item screwdriver;
-    public static Item sg550;
+    public static ru.TaldeRo.items.gun.base.AGunBase sg550;
     public static Item shelves;
     public static Item silencer_pistol;
-    public static Item silencer_rifle;
+    public static ru.TaldeRo.items.gun.modules.ItemSilencer silencer_rifle;
     public static Item sks;
     public static Item sledgehammer;
     public static Item smoke_grenade;
     public static Item sodagun;
     public static Item soup;
     public static Item spas12;
-    public static Item sporter;
+    public static ru.TaldeRo.items.gun.base.AGunBase sporter;
     public static Item steel_axe;
     public static Item steel_ingot;
     public static Item steel_material;
@@ -302,7 +317,7 @@ public class ItemsZp {
     public static Item toz66;
     public static Item toz66_short;
     public static Item trap_grenade;
-    public static Item tt;
+    public static ru.TaldeRo.items.gun.base.AGunBase tt;
     public static Item ump45;
     public static Item upd_leather;
     public static Item uran_material;
@@ -325,10 +340,11 @@ public class ItemsZp {
 
     public static void init() {
         initItems();
+        initGuns();
     }
 
     /** Puts the item on its tab and registers it under its unlocalized name. */
-    public static Item register(Item item, CustomTab tab) {
+    public static <T extends Item> T register(T item, CustomTab tab) {
         item.func_77637_a(tab);
         GameRegistry.registerItem(item, item.func_77658_a().substring("item.".length()));
         return item;
@@ -384,6 +400,13 @@ public class ItemsZp {
         scare_sword = register(new ItemsZp$1(Item.ToolMaterial.EMERALD).func_77655_b("scare_sword"), tabMelee);
         caramel_sword = register(new ItemsZp$2(Item.ToolMaterial.EMERALD).func_77655_b("caramel_sword"), tabMelee);
 
+        binoculars = register(new ItemBinoculars("binoculars").func_77625_d(1), tabTools);
+        // Throwables: thrown at once (with a cooldown) or, grenades, after a wind-up.
+        rock = register(new ItemThrowable("rock", EntityRock.class, 1.5F, 1.0F), tabMisc);
+        plate = register(new ItemThrowable("plate", EntityPlate.class, 1.5F, 1.0F), tabMisc);
+        gas_grenade = register(new ItemGrenade("gas_grenade", EntityGrenadeGas.class, 1.0F, 1.0F), tabMisc);
+        smoke_grenade = register(new ItemGrenade("smoke_grenade", EntityGrenadeSmoke.class, 1.0F, 1.0F), tabMisc);
+        trap_grenade = register(new ItemGrenade("trap_grenade", EntityTrapGrenade.class, 1.0F, 1.0F), tabMisc);
         m_scissors = register(new ItemMetalScissors().func_77655_b("m_scissors").func_77656_e(238).func_77625_d(1), tabTools);
         matches = register(new ItemMatches("matches"), tabTools);
         electrician_kit = register(new ItemLampTool("electrician_kit").func_77656_e(64).func_77625_d(1), tabTools);
@@ -441,8 +464,59 @@ public class ItemsZp {
         uran_material = register(new Item().func_77655_b("uran_material"), tabMisc);
         old_backpack = register(new ItemOldBackpack("old_backpack").func_77625_d(1), tabMisc);
         old_backpack2 = register(new ItemOldBackpack2("old_backpack2").func_77625_d(1), tabMisc);
+        fish_iron_crate = register(new ItemFishIronCrate("fish_iron_crate").func_77625_d(1), tabMisc);
         rocket = register(new ItemRocket().func_77655_b("rocket").func_77625_d(1), tabMisc);
         brass_material = register(new ItemBrassMaterial("brass_material"), tabMisc);
         steel_material = register(new ItemSteelMaterial("steel_material"), tabMisc);
+    }
+
+    private static Item ammo(String name) {
+        return register(new Item().func_77655_b(name).func_111206_d("zombieplague2:" + name), tabAmmo);
+    }
+
+    /** Ammunition and gun modules. */
+    public static void initGuns() {
+        _9mm = ammo("_9mm");
+        _22lr = ammo("_22lr");
+        _45acp = ammo("_45acp");
+        _357m = ammo("_357m");
+        _5_7x28 = ammo("_5_7x28");
+        _7_62x25 = ammo("_7_62x25");
+        _5_45x39 = ammo("_5_45x39");
+        _5_56x45 = ammo("_5_56x45");
+        _7_62x39 = ammo("_7_62x39");
+        _7_62x54R = ammo("_7_62x54R");
+        _308win = ammo("_308win");
+        _9x39 = ammo("_9x39");
+        _50bmg = ammo("_50bmg");
+        _12 = ammo("_12");
+        _custom = ammo("_custom");
+        _caramel = ammo("_caramel");
+        _scare = ammo("_scare");
+        _flare = ammo("_flare");
+        _grenade40mm = ammo("_grenade40mm");
+        _wog25 = ammo("_wog25");
+        _rocket = ammo("_rocket");
+
+        acog2x = register(new ItemScope("acog2x", "acog", 2.0F), tabModules);
+        scope_eotech = register(new ItemScope("scope_eotech", "eotech", 1.5F), tabModules);
+        scope_kobra = register(new ItemScope("scope_kobra", "kobra", 1.5F), tabModules);
+        pistol_scope = register(new ItemScope("pistol_scope", "pistol", 2.0F), tabModules);
+        scope_pu = register(new ItemScope("scope_pu", "pu", 3.5F), tabModules);
+        scope_kashtan = register(new ItemScope("scope_kashtan", "kashtan", 3.0F), tabModules);
+        hunting_scope = register(new ItemScope("hunting_scope", "hunting", 4.0F), tabModules);
+        pso4x = register(new ItemScope("pso4x", "pso", 4.0F), tabModules);
+        scope4x = register(new ItemScope("scope4x", "scope", 4.0F), tabModules);
+        pso6x = register(new ItemScope("pso6x", "pso", 6.0F), tabModules);
+        scope6x = register(new ItemScope("scope6x", "scope", 6.0F), tabModules);
+        silencer_pistol = register(new ItemSilencer("silencer_pistol"), tabModules);
+        silencer_rifle = register(new ItemSilencer("silencer_rifle"), tabModules);
+        muzzlebrake_pistol = register(new ItemMuzzleBrake("muzzlebrake_pistol"), tabModules);
+        muzzlebrake_rifle = register(new ItemMuzzleBrake("muzzlebrake_rifle"), tabModules);
+        flashSuppressor_pistol = register(new ItemFlashSuppressor("flashSuppressor_pistol"), tabModules);
+        flashSuppressor_rifle = register(new ItemFlashSuppressor("flashSuppressor_rifle"), tabModules);
+        foregrip = register(new ItemForegrip("foregrip"), tabModules);
+        angle_foregrip = register(new ItemForegrip("angle_foregrip"), tabModules);
+        laser = register(new ItemLaser("laser"), tabModules);
     }
 }

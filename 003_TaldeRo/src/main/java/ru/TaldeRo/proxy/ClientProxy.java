@@ -18,6 +18,12 @@ import net.minecraftforge.common.MinecraftForge;
 import org.lwjgl.input.Keyboard;
 
 import ru.TaldeRo.Main;
+import ru.TaldeRo.entity.zombie.EntityModZombie;
+import ru.TaldeRo.entity.zombie.EntityModZombie2;
+import ru.TaldeRo.entity.zombie.EntityZombieSprinter;
+import ru.TaldeRo.render.mobs.RenderZombieCrouchedZp;
+import ru.TaldeRo.render.mobs.RenderZombieZ;
+import ru.TaldeRo.render.mobs.RenderZombieZ2;
 import ru.TaldeRo.achievements.AchievementZp;
 import ru.TaldeRo.audio.AmbientSounds;
 import ru.TaldeRo.entity.projectile.EntityGlassBottle;
@@ -57,7 +63,6 @@ public class ClientProxy extends CommonProxy {
     public void preInit(FMLPreInitializationEvent event) {
         super.preInit(event);
         this.preInitClient(event);
-        registerKeys();
     }
 
     @Override
@@ -96,7 +101,6 @@ public class ClientProxy extends CommonProxy {
         MinecraftForge.EVENT_BUS.register(new RenderTracer.Drawer());
     }
 
-    /** The client's textures and HUD. */
     /** The client's textures, menus, HUD and sounds. */
     private void preInitClient(FMLPreInitializationEvent event) {
         this.optionsFile = new File(event.getModConfigurationDirectory(), "zombieplague2_options.txt");
@@ -113,13 +117,6 @@ public class ClientProxy extends CommonProxy {
         Main.settingsZp = new SettingsZp(this.optionsFile);
     }
 
-    private static void registerKeys() {
-        keySeeGun = new KeyBinding("key.zp.seeGun", Keyboard.KEY_G, "key.categories.zp");
-        keySwitch = new KeyBinding("key.zp.switch", Keyboard.KEY_V, "key.categories.zp");
-        ClientRegistry.registerKeyBinding(keySeeGun);
-        ClientRegistry.registerKeyBinding(keySwitch);
-    }
-
     @Override
     public void onSkillLevel(EntityPlayer player, SkillZp skillZp, int level) {
         if (Main.settingsZp.notificationHud.getValue()) {
@@ -134,9 +131,11 @@ public class ClientProxy extends CommonProxy {
         }
     }
 
-    /** The renderers of the zombies and thrown things, and the pain overlay. */
+    /** The renderers of the mod's mobs and thrown things, and the pain overlay. */
     private static void registerEntityRenders() {
+        RenderingRegistry.registerEntityRenderingHandler(EntityZombieSprinter.class, new RenderZombieCrouchedZp());
         RenderingRegistry.registerEntityRenderingHandler(EntityModZombie2.class, new RenderZombieZ2());
+        RenderingRegistry.registerEntityRenderingHandler(EntityModZombie.class, new RenderZombieZ());
         RenderingRegistry.registerEntityRenderingHandler(EntityRock.class, new RenderThrowable(ItemsZp.rock));
         RenderingRegistry.registerEntityRenderingHandler(EntityTrashBone.class, new RenderThrowable(Items.field_151103_aS));
         RenderingRegistry.registerEntityRenderingHandler(EntityTrashBrick.class, new RenderThrowable(Items.field_151118_aC));

@@ -4,13 +4,31 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
-import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.block.BlockDispenser;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.potion.Potion;
+import net.minecraft.world.WorldType;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
 import ru.TaldeRo.ConfigZp;
 import ru.TaldeRo.Main;
+import ru.TaldeRo.achievements.AchievementZp;
+import ru.TaldeRo.effects.EffectAdrenaline;
+import ru.TaldeRo.effects.EffectAntiradiation;
+import ru.TaldeRo.effects.EffectBetterVision;
+import ru.TaldeRo.effects.EffectBleeding;
+import ru.TaldeRo.effects.EffectBrokenLeg;
+import ru.TaldeRo.effects.EffectBrokenLegImmune;
+import ru.TaldeRo.effects.EffectDehydration;
+import ru.TaldeRo.effects.EffectTire;
+import ru.TaldeRo.effects.EffectZombiePlague;
 import ru.TaldeRo.entity.projectile.EntityGlassBottle;
 import ru.TaldeRo.entity.projectile.EntityGrenadeGas;
 import ru.TaldeRo.entity.projectile.EntityGrenadeSmoke;
@@ -22,8 +40,8 @@ import ru.TaldeRo.entity.projectile.EntityTrapGrenade;
 import ru.TaldeRo.entity.projectile.EntityTrashBone;
 import ru.TaldeRo.entity.projectile.EntityTrashBrick;
 import ru.TaldeRo.entity.projectile.EntityTrashRottenFlesh;
-import ru.TaldeRo.entity.zombie.EntityModZombie;
 import ru.TaldeRo.entity.zombie.EntityModZombie2;
+import ru.TaldeRo.entity.zombie.EntityModZombie;
 import ru.TaldeRo.entity.zombie.EntityZombieBurned;
 import ru.TaldeRo.entity.zombie.EntityZombieCitizen;
 import ru.TaldeRo.entity.zombie.EntityZombieDrowned;
@@ -33,25 +51,11 @@ import ru.TaldeRo.entity.zombie.EntityZombieStrong;
 import ru.TaldeRo.entity.zombie.EntityZombieWolf;
 import ru.TaldeRo.entity.zombie.special.EntityZombieHalloween;
 import ru.TaldeRo.entity.zombie.special.EntityZombieNewYear;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.potion.Potion;
-import net.minecraft.world.WorldType;
-import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraftforge.common.DimensionManager;
-import net.minecraftforge.common.MinecraftForge;
-import ru.TaldeRo.achievements.AchievementZp;
-import ru.TaldeRo.effects.EffectAdrenaline;
-import ru.TaldeRo.effects.EffectAntiradiation;
-import ru.TaldeRo.effects.EffectBetterVision;
-import ru.TaldeRo.effects.EffectBleeding;
-import ru.TaldeRo.effects.EffectBrokenLeg;
-import ru.TaldeRo.effects.EffectBrokenLegImmune;
-import ru.TaldeRo.effects.EffectDehydration;
-import ru.TaldeRo.effects.EffectTire;
-import ru.TaldeRo.effects.EffectZombiePlague;
+import ru.TaldeRo.gameplay.EntityManager;
 import ru.TaldeRo.gameplay.WorldManager;
 import ru.TaldeRo.init.BlocksZp;
 import ru.TaldeRo.init.ItemsZp;
+import ru.TaldeRo.inventory.GuiHandler;
 import ru.TaldeRo.skills.SkillZp;
 import ru.TaldeRo.weather.base.WeatherHandler;
 import ru.TaldeRo.world.Generators;
@@ -61,6 +65,8 @@ import ru.TaldeRo.world.ore.CopperGen;
 import ru.TaldeRo.world.ore.DiamondGen;
 import ru.TaldeRo.world.ore.TitanGen;
 import ru.TaldeRo.world.ore.UranGen;
+
+
 
 
 
@@ -89,10 +95,12 @@ public class CommonProxy {
         registerEffects();
         BlocksZp.init();
         ItemsZp.init();
+        BlocksZp.initOres();
+        BlocksZp.initLootCases();
         registerWorld();
     }
 
-    /** The mod's biomes, world types, dimension, world generators and weather. */
+    /** The plague zone dimension, the world generators, the weather and the saved generation data. */
     public static void registerWorld() {
         GameRegistry.registerWorldGenerator(new CopperGen(), 0);
         GameRegistry.registerWorldGenerator(new DiamondGen(), 0);
@@ -107,8 +115,6 @@ public class CommonProxy {
         MinecraftForge.EVENT_BUS.register(DynamicEventsGenerator.instance);
         MinecraftForge.EVENT_BUS.register(WeatherHandler.instance);
         FMLCommonHandler.instance().bus().register(WeatherHandler.instance);
-        BlocksZp.initOres();
-        BlocksZp.initLootCases();
     }
 
     /**
@@ -133,10 +139,34 @@ public class CommonProxy {
 
     public void init(FMLInitializationEvent event) {
         registerGameplay();
+        registerDispenserBehaviors();
         registerEntities();
     }
 
+    /** What a dispenser does with the mod's buckets and matches, and with an empty bucket before a fluid. */
+    private void registerDispenserBehaviors() {
+        BlockDispenser.field_149943_a.func_82595_a(ItemsZp.acid_bucket, new CommonProxyClosure(this));
+        BlockDispenser.field_149943_a.func_82595_a(ItemsZp.matches, new CommonProxyClosure2(this));
+        BlockDispenser.field_149943_a.func_82595_a(ItemsZp.toxicwater_bucket, new CommonProxyClosure3(this));
+    }
+
     public void postInit(FMLPostInitializationEvent event) {
+    }
+
+    /** The world's monster cap follows the difficulty, gas grenades poison, the brewing stand's screen opens. */
+    /** The world's monster cap follows the difficulty. */
+    private static void registerGameplay() {
+        FMLCommonHandler.instance().bus().register(new WorldManager());
+        MinecraftForge.EVENT_BUS.register(new EntityManager());
+        NetworkRegistry.INSTANCE.registerGuiHandler(Main.instance, new GuiHandler());
+    }
+
+    /** A skill of the player reached the level; the client shows it. */
+    public void onSkillLevel(EntityPlayer player, SkillZp skillZp, int level) {
+    }
+
+    /** The player gained the achievement; the client shows it. */
+    public void onAchievement(EntityPlayer player, AchievementZp achievementZp) {
     }
 
     /**
@@ -180,18 +210,5 @@ public class CommonProxy {
         if (Main.isNewYear()) {
             EntityRegistry.addSpawn(EntityZombieNewYear.class, 100, 1, 4, EnumCreatureType.monster, spawnBiomes);
         }
-    }
-
-    /** The world's monster cap follows the difficulty. */
-    private static void registerGameplay() {
-        FMLCommonHandler.instance().bus().register(new WorldManager());
-    }
-
-    /** A skill of the player reached the level; the client shows it. */
-    public void onSkillLevel(EntityPlayer player, SkillZp skillZp, int level) {
-    }
-
-    /** The player gained the achievement; the client shows it. */
-    public void onAchievement(EntityPlayer player, AchievementZp achievementZp) {
     }
 }

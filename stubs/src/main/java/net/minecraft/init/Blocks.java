@@ -15,10 +15,7 @@ public class Blocks {
     public static final Block field_150346_d = new Block();
     public static final Block field_150354_m = new Block();
 
-    public static final Block field_150357_h = reg("bedrock", new Block(Material.field_151576_e) {});
-    public static final Block field_150454_av = reg("iron_door", new Block(Material.field_151573_f) {});
-
-    public static final Block field_150350_a = reg("air", new Block(Material.field_151579_a) {});
+    public static final Block field_150350_a = new Block(net.minecraft.block.material.Material.field_151579_a);
 
     public static final Block field_150344_f = new Block();
     public static final Block field_150347_e = new Block();
@@ -34,7 +31,8 @@ public class Blocks {
     public static final Block field_150460_al = new Block();
     public static final Block field_150462_ai = new Block();
     public static final Block field_150486_ae = new Block();
-    public static final Block field_150335_W = new Block();
+    /** TNT. */
+    public static final Block field_150335_W = new BlockTNT();
     /** Grass. */
     public static final Block field_150349_c = new StandIn(Material.field_151576_e).func_149711_c(0.6F);
     /** Flowing water, water. */
@@ -69,4 +67,7 @@ public class Blocks {
         Block.field_149771_c.func_82595_a(name, block);
         return block;
     }
+
+    public static final Block field_150357_h = reg("bedrock", new Block(Material.field_151576_e) {});
+    public static final Block field_150454_av = reg("iron_door", new Block(Material.field_151573_f) {});
 }
