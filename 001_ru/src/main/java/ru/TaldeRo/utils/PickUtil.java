@@ -46,7 +46,7 @@ public class PickUtil {
 
     @SideOnly(Side.CLIENT)
     public static void updateItemPickingUp() {
-        if (Main.settingsZp.pickUp_F) {
+        if (Main.settingsZp.pickUp_F.getValue()) {
             Entity pointerEntity = callEntity(1.0F, pickDistance);
             if (pointerEntity instanceof EntityItem) {
                 EntityItem entityItem = (EntityItem)pointerEntity;

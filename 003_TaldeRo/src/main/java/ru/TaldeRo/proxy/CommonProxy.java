@@ -29,6 +29,7 @@ import ru.TaldeRo.effects.EffectBrokenLegImmune;
 import ru.TaldeRo.effects.EffectDehydration;
 import ru.TaldeRo.effects.EffectTire;
 import ru.TaldeRo.effects.EffectZombiePlague;
+import ru.TaldeRo.entity.projectile.EntityFlare2;
 import ru.TaldeRo.entity.projectile.EntityGlassBottle;
 import ru.TaldeRo.entity.projectile.EntityGrenadeGas;
 import ru.TaldeRo.entity.projectile.EntityGrenadeSmoke;
@@ -182,6 +183,7 @@ public class CommonProxy {
         }
         EntityRegistry.registerModEntity(EntityModZombie.class, "EntityModZombie", id++, Main.instance, 80, 3, true);
         EntityRegistry.registerModEntity(EntityModZombie2.class, "EntityModZombie2", id++, Main.instance, 80, 3, true);
+        EntityRegistry.registerModEntity(EntityFlare2.class, "EntityFlare2", id++, Main.instance, 128, 10, true);
         Class[] thrown = {EntityRock.class, EntityTrashBone.class, EntityTrashBrick.class, EntityTrashRottenFlesh.class, EntityGlassBottle.class, EntityPlate.class, EntityPlateBait.class, EntityRot.class, EntityGrenadeGas.class, EntityGrenadeSmoke.class, EntityTrapGrenade.class};
         for (Class throwable : thrown) {
             EntityRegistry.registerModEntity(throwable, throwable.getSimpleName(), id++, Main.instance, 64, 10, true);

@@ -69,5 +69,6 @@ public class Blocks {
     }
 
     public static final Block field_150357_h = reg("bedrock", new Block(Material.field_151576_e) {});
+    public static final Block field_150405_ch = reg("hardened_clay", new Block(Material.field_151576_e) {});
     public static final Block field_150454_av = reg("iron_door", new Block(Material.field_151573_f) {});
 }

@@ -36,6 +36,11 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implemen
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
     }
 
+    /** The block the player stands in. */
+    public net.minecraft.util.ChunkCoordinates func_82114_b() {
+        return new net.minecraft.util.ChunkCoordinates(net.minecraft.util.MathHelper.func_76128_c(this.field_70165_t), net.minecraft.util.MathHelper.func_76128_c(this.field_70163_u + 0.5D), net.minecraft.util.MathHelper.func_76128_c(this.field_70161_v));
+    }
+
     public GameProfile func_146103_bH() {
         return this.gameProfile;
     }
