@@ -83,6 +83,7 @@ public class ClientProxy extends CommonProxy {
             }
         }
         this.loadSettings();
+        registerPain();
     }
 
     /** The weather's renderers. */
@@ -131,7 +132,7 @@ public class ClientProxy extends CommonProxy {
         }
     }
 
-    /** The renderers of the mod's mobs and thrown things, and the pain overlay. */
+    /** The renderers of the mod's mobs and thrown things. */
     private static void registerEntityRenders() {
         RenderingRegistry.registerEntityRenderingHandler(EntityZombieSprinter.class, new RenderZombieCrouchedZp());
         RenderingRegistry.registerEntityRenderingHandler(EntityModZombie2.class, new RenderZombieZ2());
@@ -147,6 +148,10 @@ public class ClientProxy extends CommonProxy {
         RenderingRegistry.registerEntityRenderingHandler(EntityGrenadeGas.class, new RenderThrowable(ItemsZp.gas_grenade));
         RenderingRegistry.registerEntityRenderingHandler(EntityGrenadeSmoke.class, new RenderThrowable(ItemsZp.smoke_grenade));
         RenderingRegistry.registerEntityRenderingHandler(EntityTrapGrenade.class, new RenderThrowable(ItemsZp.trap_grenade));
+    }
+
+    /** The older pain overlay; its class calls through the empty-named linker when it loads, so it comes last. */
+    private static void registerPain() {
         MinecraftForge.EVENT_BUS.register(PainUpdater.instance);
         FMLCommonHandler.instance().bus().register(PainUpdater.instance);
     }
