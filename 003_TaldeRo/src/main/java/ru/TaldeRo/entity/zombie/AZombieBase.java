@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -194,9 +193,9 @@ public abstract class AZombieBase extends EntityMob implements EntityMonster {
         return this.getModifierId() != 0;
     }
 
-    /** The texture of this kind: textures/entity/<entity name>.png of the mod. */
+    /** The texture of this kind: textures/entity/<class name>.png of the mod. */
     public ResourceLocation getResourceLocation() {
-        return new ResourceLocation(Main.MODID, "textures/entity/" + EntityList.func_75621_b(this) + ".png");
+        return new ResourceLocation(Main.MODID, "textures/entity/" + this.getClass().getSimpleName() + ".png");
     }
 
     @Override
