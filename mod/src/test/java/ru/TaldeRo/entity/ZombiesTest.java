@@ -21,6 +21,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -154,5 +156,27 @@ public class ZombiesTest {
             found |= entry.field_76300_b == EntityZombieCitizen.class;
         }
         assertTrue(found);
+    }
+
+    @Test
+    public void aZombieSpawnedInTheSecondRadiationBiomeHasTwiceTheHealthAndKeepsItInItsSave() {
+        BiomeGenBase radiation = CommonProxy.biome_rad2;
+        CommonProxy.biome_rad2 = BiomeGenBase.field_76780_h;
+        this.world.biome = BiomeGenBase.field_76780_h;
+        try {
+            AZombieBase zombie = made("EntityZombieCitizen", 0.5, 64, 0.5);
+            zombie.func_110161_a(null);
+            double base = zombie.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
+            assertEquals(2, zombie.getModifierId());
+            assertEquals(base * 2.0, zombie.func_110138_aP(), 0.001);
+            NBTTagCompound save = new NBTTagCompound();
+            zombie.func_70109_d(save);
+            AZombieBase loaded = made("EntityZombieCitizen", 0.5, 64, 0.5);
+            loaded.func_70020_e(save);
+            assertTrue(loaded.radiationModified());
+            assertEquals(zombie.func_110143_aJ(), loaded.func_110143_aJ(), 0.001F);
+        } finally {
+            CommonProxy.biome_rad2 = radiation;
+        }
     }
 }

@@ -302,10 +302,23 @@ public class EntityLivingBase extends Entity {
     @Override
     protected void func_70014_b(NBTTagCompound tag) {
         tag.func_74776_a("HealF", this.health);
+        NBTTagCompound attributes = new NBTTagCompound();
+        for (IAttributeInstance instance : this.func_110140_aT().func_111146_a()) {
+            attributes.func_74780_a(instance.func_111123_a().func_111108_a(), instance.func_111125_b());
+        }
+        tag.func_74782_a("Attributes", attributes);
     }
 
     @Override
     protected void func_70037_a(NBTTagCompound tag) {
+        if (tag.func_74764_b("Attributes")) {
+            NBTTagCompound attributes = tag.func_74775_l("Attributes");
+            for (IAttributeInstance instance : this.func_110140_aT().func_111146_a()) {
+                if (attributes.func_74764_b(instance.func_111123_a().func_111108_a())) {
+                    instance.func_111128_a(attributes.func_74769_h(instance.func_111123_a().func_111108_a()));
+                }
+            }
+        }
         if (tag.func_74764_b("HealF")) {
             this.func_70606_j(tag.func_74760_g("HealF"));
         }

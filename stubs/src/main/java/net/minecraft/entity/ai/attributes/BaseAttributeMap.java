@@ -12,6 +12,10 @@ public class BaseAttributeMap {
         return this.attributes.get(attribute.func_111108_a());
     }
 
+    public java.util.Collection<IAttributeInstance> func_111146_a() {
+        return this.attributes.values();
+    }
+
     public IAttributeInstance func_111150_b(IAttribute attribute) {
         if (this.attributes.containsKey(attribute.func_111108_a())) {
             throw new IllegalArgumentException("Attribute is already registered!");
