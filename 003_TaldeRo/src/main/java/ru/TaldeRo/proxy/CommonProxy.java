@@ -204,7 +204,9 @@ public class CommonProxy {
         }
         BiomeGenBase[] spawnBiomes = biomes.toArray(new BiomeGenBase[biomes.size()]);
         for (int i = 0; i < 7; ++i) {
-            EntityRegistry.addSpawn(zombies[i], 100, 1, 4, EnumCreatureType.monster, spawnBiomes);
+            // The drowned one spawns only inside water, as water creatures do.
+            EnumCreatureType type = zombies[i] == EntityZombieDrowned.class ? EnumCreatureType.waterCreature : EnumCreatureType.monster;
+            EntityRegistry.addSpawn(zombies[i], 100, 1, 4, type, spawnBiomes);
         }
         if (Main.isHalloween()) {
             EntityRegistry.addSpawn(EntityZombieHalloween.class, 100, 1, 4, EnumCreatureType.monster, spawnBiomes);
