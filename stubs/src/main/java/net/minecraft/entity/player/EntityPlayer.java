@@ -120,6 +120,12 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implemen
         this.itemInUse = null;
     }
 
+    /** Stops using the item in use (eating, drawing a bow). */
+    public void func_71034_by() {
+        this.itemInUse = null;
+        this.itemInUseCount = 0;
+    }
+
     private final java.util.Map<Integer, net.minecraft.util.ChunkCoordinates> beds = new java.util.HashMap<Integer, net.minecraft.util.ChunkCoordinates>();
 
     /** Where the player's bed is in the dimension, or null. */

@@ -92,9 +92,9 @@ public class PacketRocketOwner extends SimplePacket {
     }
     
     public PacketRocketOwner() {
+        super();
         int length = PacketRocketOwner.constantTable[0];
         "".length();
-        super();
     }
 
     private static final class CallSiteCell
@@ -205,9 +205,9 @@ public class PacketRocketOwner extends SimplePacket {
     }
 
     public PacketRocketOwner(int n, String s) {
+        super();
         int n2 = PacketRocketOwner.constantTable[5];
         "".length();
-        super();
         int n3 = PacketRocketOwner.constantTable[6];
         "".length();
         writeInt(getIdWriteBuffer(this), n);

@@ -223,10 +223,10 @@ public class PacketSound extends SimplePacket {
     }
 
     private static ByteBuf toWriteBuffer(final Object o) {
-        return ((PacketSound) o).byteBuf;
+        return ((PacketSound) o).buf();
     }
 
     private static ByteBuf toBuffer(final Object o) {
-        return ((PacketSound) o).byteBuf;
+        return ((PacketSound) o).buf();
     }
 }
