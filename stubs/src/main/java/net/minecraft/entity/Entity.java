@@ -249,6 +249,12 @@ public class Entity {
         return this.field_70170_p != null && isSolidAt(this.field_70170_p, net.minecraft.util.MathHelper.func_76128_c(this.field_70165_t), net.minecraft.util.MathHelper.func_76128_c(this.field_70163_u + this.func_70047_e()), net.minecraft.util.MathHelper.func_76128_c(this.field_70161_v));
     }
 
+    /** Struck by lightning: takes fire damage and burns. */
+    public void func_70077_a(net.minecraft.entity.effect.EntityLightningBolt bolt) {
+        this.func_70097_a(DamageSource.field_76372_a, 5.0F);
+        this.func_70015_d(8);
+    }
+
     public void func_70103_a(byte status) {
     }
 

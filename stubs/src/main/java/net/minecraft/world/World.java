@@ -53,6 +53,7 @@ public class World implements net.minecraft.world.IBlockAccess {
         this.worldInfo = info;
         this.field_73011_w = provider;
         this.field_72988_C = storage;
+        provider.func_76558_a(this);
     }
 
     public World(boolean isRemote) {
@@ -83,10 +84,23 @@ public class World implements net.minecraft.world.IBlockAccess {
         if (block == null || block == Blocks.field_150350_a) {
             this.blocks.remove(k);
             this.metadata.remove(k);
-            this.tileEntities.remove(k);
+            this.field_147482_g.remove(this.tileEntities.remove(k));
         } else {
             this.blocks.put(k, block);
             this.metadata.put(k, meta);
+            // a block that keeps a tile entity gets a new one in place of the old
+            if (block instanceof net.minecraft.block.ITileEntityProvider) {
+                this.field_147482_g.remove(this.tileEntities.remove(k));
+                TileEntity tile = ((net.minecraft.block.ITileEntityProvider) block).func_149915_a(this, meta);
+                if (tile != null) {
+                    tile.field_145850_b = this;
+                    tile.field_145851_c = x;
+                    tile.field_145848_d = y;
+                    tile.field_145849_e = z;
+                    this.func_147455_a(x, y, z, tile);
+                    this.field_147482_g.add(tile);
+                }
+            }
         }
         return true;
     }
@@ -197,7 +211,11 @@ public class World implements net.minecraft.world.IBlockAccess {
         return time < 12500L || time > 23500L;
     }
 
+    /** The biome set on the world, else the one its provider's chunk manager gives. */
     public BiomeGenBase func_72807_a(int x, int z) {
+        if (this.biome == null && this.field_73011_w != null && this.field_73011_w.field_76578_c != null) {
+            return this.field_73011_w.field_76578_c.func_76935_a(x, z);
+        }
         return this.biome;
     }
 
@@ -316,7 +334,6 @@ public class World implements net.minecraft.world.IBlockAccess {
 
     public void func_72980_b(double x, double y, double z, String sound, float volume, float pitch, boolean delayed) {
     }
-    protected WorldInfo field_72986_A;
 
     // the height above the highest block of the column that is not air
     public int func_72874_g(int x, int z) {
@@ -329,7 +346,7 @@ public class World implements net.minecraft.world.IBlockAccess {
     }
 
     public long func_72905_C() {
-        return this.field_72986_A.func_76063_b();
+        return this.func_72912_H().func_76063_b();
     }
     private final GameRules gameRules = new GameRules();
 

@@ -10,6 +10,12 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implements net.minecraft.command.ICommandSender {
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+    /** A stack put straight in hand; null: the selected hotbar slot. */
+    public net.minecraft.item.ItemStack heldItem;
+    /** The container of the player's own inventory screen. */
+    public net.minecraft.inventory.Container field_71069_bz = new net.minecraft.inventory.ContainerPlayer(this.field_71071_by, true, this);
+    /** The container open now: the inventory's unless another screen is open. */
+    public net.minecraft.inventory.Container field_71070_bA = this.field_71069_bz;
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     private final GameProfile gameProfile;
     protected FoodStats field_71100_bB = new FoodStats();
@@ -39,9 +45,10 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implemen
         return this.gameProfile.getName();
     }
 
+    /** The stack put in hand (heldItem), else the one in the selected hotbar slot. */
     @Override
     public net.minecraft.item.ItemStack func_70694_bm() {
-        return this.field_71071_by.func_70448_g();
+        return this.heldItem != null ? this.heldItem : this.field_71071_by.func_70448_g();
     }
 
     @Override
@@ -81,7 +88,6 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implemen
     }
     /** Chat sent to the player, kept in order. */
     public final java.util.List<net.minecraft.util.IChatComponent> chatReceived = new java.util.ArrayList<>();
-    public net.minecraft.item.ItemStack heldItem;
 
     public void func_146105_b(net.minecraft.util.IChatComponent message) {
         this.chatReceived.add(message);
