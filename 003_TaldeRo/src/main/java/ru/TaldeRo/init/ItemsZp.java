@@ -344,7 +344,7 @@ public class ItemsZp {
     }
 
     /** Puts the item on its tab and registers it under its unlocalized name. */
-    public static Item register(Item item, CustomTab tab) {
+    public static <T extends Item> T register(T item, CustomTab tab) {
         item.func_77637_a(tab);
         GameRegistry.registerItem(item, item.func_77658_a().substring("item.".length()));
         return item;

@@ -43,7 +43,9 @@ public class Block {
     protected double field_149757_G = 1.0;
     protected boolean field_149789_z = true;
 
+    /** For the stand-in's block classes that declare no constructor of their own. */
     public Block() {
+        this(Material.field_151576_e);
     }
 
     public Block(Material material) {
