@@ -24,7 +24,7 @@ public class Blocks {
     public static final Block field_150478_aa = new net.minecraft.block.BlockTorch();
 
     public static final Block field_150343_Z = new Block();
-    public static final Block field_150348_b = new Block();
+    public static final Block field_150348_b = new Block(net.minecraft.block.material.Material.field_151576_e);
     public static final Block field_150428_aP = new Block();
     public static final Block field_150359_w = new Block();
     public static final Block field_150422_aJ = new Block();
