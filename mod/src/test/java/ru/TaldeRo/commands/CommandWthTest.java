@@ -13,6 +13,8 @@ import java.nio.file.Files;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldType;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.storage.WorldInfo;
 
@@ -30,7 +32,7 @@ public class CommandWthTest {
     @Before
     public void start() throws Exception {
         launch = new Launch("ru.TaldeRo.Main", Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(out, true));
-        new MinecraftServer().field_71305_c = new WorldServer[] {new WorldServer(new WorldInfo(null, 0), null, null)};
+        new MinecraftServer().field_71305_c = new WorldServer[] {new WorldServer(new WorldInfo(WorldType.field_77137_b, 0), new WorldProvider(), null)};
         player = new EntityPlayer(new World());
     }
 
