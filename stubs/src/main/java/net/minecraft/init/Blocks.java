@@ -12,19 +12,19 @@ import net.minecraft.block.material.Material;
 
 public class Blocks {
     public static final Block field_150330_I = new Block();
-    public static final Block field_150346_d = new Block();
+    public static final Block field_150346_d = reg("dirt", new StandIn(Material.field_151578_c));
     public static final Block field_150354_m = new Block();
 
     public static final Block field_150350_a = new Block(net.minecraft.block.material.Material.field_151579_a);
 
     public static final Block field_150344_f = new Block();
-    public static final Block field_150347_e = new Block();
+    public static final Block field_150347_e = reg("cobblestone", new StandIn(Material.field_151576_e));
     public static final Block field_150423_aK = new Block();
 
     public static final Block field_150478_aa = new net.minecraft.block.BlockTorch();
 
-    public static final Block field_150343_Z = new Block();
-    public static final Block field_150348_b = new Block();
+    public static final Block field_150343_Z = reg("obsidian", new StandIn(Material.field_151576_e));
+    public static final Block field_150348_b = reg("stone", new net.minecraft.block.BlockStone());
     public static final Block field_150428_aP = new Block();
     public static final Block field_150359_w = new Block();
     public static final Block field_150422_aJ = new Block();

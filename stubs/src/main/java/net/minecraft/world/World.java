@@ -53,7 +53,9 @@ public class World implements net.minecraft.world.IBlockAccess {
         this.worldInfo = info;
         this.field_73011_w = provider;
         this.field_72988_C = storage;
-        provider.func_76558_a(this);
+        if (provider != null) {
+            provider.func_76558_a(this);
+        }
     }
 
     public World(boolean isRemote) {
