@@ -98,7 +98,6 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implemen
     }
     /** Chat sent to the player, kept in order. */
     public final java.util.List<net.minecraft.util.IChatComponent> chatReceived = new java.util.ArrayList<>();
-    public net.minecraft.item.ItemStack heldItem;
 
     public void func_146105_b(net.minecraft.util.IChatComponent message) {
         this.chatReceived.add(message);
