@@ -40,8 +40,8 @@ public class Items {
     public static final Item field_151026_S = new Item();
     public static final Item field_151027_R = new Item();
     public static final net.minecraft.item.ItemArmor field_151029_X = new net.minecraft.item.ItemArmor(net.minecraft.item.ItemArmor.ArmorMaterial.IRON, 0, 0);
-    public static final Item field_151036_c = new Item();
-    public static final Item field_151040_l = new Item();
+    public static final Item field_151036_c = new Item().func_77625_d(1).func_77656_e(250);
+    public static final Item field_151040_l = new Item().func_77625_d(1).func_77656_e(250);
     public static final Item field_151042_j = new Item();
     public static final Item field_151043_k = new Item();
     public static final Item field_151044_h = new Item();
@@ -77,10 +77,10 @@ public class Items {
     public static final Item field_151039_o = new Item();
     public static final Item field_151041_m = new Item();
     public static final Item field_151048_u = new Item();
-    public static final Item field_151049_t = new Item();
-    public static final Item field_151050_s = new Item();
-    public static final Item field_151051_r = new Item();
-    public static final Item field_151052_q = new Item();
+    public static final Item field_151049_t = new Item().func_77625_d(1).func_77656_e(131);
+    public static final Item field_151050_s = new Item().func_77625_d(1).func_77656_e(131);
+    public static final Item field_151051_r = new Item().func_77625_d(1).func_77656_e(131);
+    public static final Item field_151052_q = new Item().func_77625_d(1).func_77656_e(131);
     public static final Item field_151053_p = new Item();
     public static final Item field_151055_y = new Item();
     public static final Item field_151080_bb = new Item();
