@@ -155,15 +155,19 @@ public class Launch {
         }
     }
 
+    /** The first class on the deepest cause's stack that is neither the JDK's nor the host's. */
     private static String failingClass(Throwable cause) {
-        for (Throwable t = cause; t != null; t = t.getCause()) {
-            if (t instanceof ExceptionInInitializerError || t instanceof NoClassDefFoundError) {
-                for (StackTraceElement element : t.getCause() != null ? t.getCause().getStackTrace() : t.getStackTrace()) {
-                    return element.getClassName();
-                }
+        Throwable root = cause;
+        while (root.getCause() != null) {
+            root = root.getCause();
+        }
+        for (StackTraceElement element : root.getStackTrace()) {
+            String name = element.getClassName();
+            if (!name.matches("(java|javax|jdk|sun|standin|cpw|net\\.minecraft|net\\.minecraftforge)\\..*")) {
+                return name.replaceFirst("\\$.*", "");
             }
         }
-        StackTraceElement[] trace = cause.getStackTrace();
+        StackTraceElement[] trace = root.getStackTrace();
         return trace.length > 0 ? trace[0].getClassName() : "unknown";
     }
 }
