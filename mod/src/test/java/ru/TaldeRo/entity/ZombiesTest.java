@@ -30,6 +30,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import ru.TaldeRo.ConfigZp;
+import ru.TaldeRo.entity.projectile.EntityThrowableZPBase;
 import ru.TaldeRo.entity.zombie.AZombieBase;
 import ru.TaldeRo.entity.zombie.EntityZombieCitizen;
 import ru.TaldeRo.proxy.CommonProxy;
@@ -178,5 +179,25 @@ public class ZombiesTest {
         } finally {
             CommonProxy.biome_rad2 = radiation;
         }
+    }
+
+    @Test
+    public void aZombieThrowsTrashAtATargetItSeesButCannotReach() {
+        floor(8);
+        // The player stands on a pillar three blocks high: no step reaches it.
+        for (int y = 64; y <= 66; ++y) {
+            this.world.func_147449_b(6, y, 0, Blocks.field_150348_b);
+        }
+        AZombieBase zombie = zombie("EntityZombieCitizen", 0.5, 64, 0.5);
+        EntityPlayer player = player(6.5, 67, 0.5);
+        zombie.func_70624_b(player);
+        boolean thrown = false;
+        for (int i = 0; i < 200 && !thrown; ++i) {
+            zombie.func_70071_h_();
+            for (Object o : this.world.field_72996_f) {
+                thrown |= o instanceof EntityThrowableZPBase && ((EntityThrowableZPBase) o).getThrower() == zombie;
+            }
+        }
+        assertTrue(thrown);
     }
 }
