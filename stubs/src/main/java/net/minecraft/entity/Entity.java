@@ -255,10 +255,6 @@ public class Entity {
         this.func_70015_d(8);
     }
 
-    public boolean attackEntityFrom(DamageSource source, float amount) {
-        return this.func_70097_a(source, amount);
-    }
-
     public void func_70103_a(byte status) {
     }
 

@@ -4,10 +4,10 @@ package net.minecraftforge.event;
 
 
 public class ForgeEventFactory {
-    /** An explosion has found the entities it reaches; the stand-in has no event for it to post. */
-    public static void onExplosionDetonate(net.minecraft.world.World world, net.minecraft.world.Explosion explosion, java.util.List list, double diameter) {
+    public static void onPotionBrewed(net.minecraft.item.ItemStack[] brewingItemStacks) {
     }
 
-    public static void onPotionBrewed(net.minecraft.item.ItemStack[] brewingItemStacks) {
+    /** Tells that an explosion is about to hit the entities in the list: no listener of this mod's code takes that event. */
+    public static void onExplosionDetonate(net.minecraft.world.World world, net.minecraft.world.Explosion explosion, java.util.List list, double diameter) {
     }
 }

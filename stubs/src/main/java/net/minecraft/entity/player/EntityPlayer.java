@@ -41,11 +41,6 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implemen
         return new net.minecraft.util.ChunkCoordinates(net.minecraft.util.MathHelper.func_76128_c(this.field_70165_t), net.minecraft.util.MathHelper.func_76128_c(this.field_70163_u + 0.5D), net.minecraft.util.MathHelper.func_76128_c(this.field_70161_v));
     }
 
-    /** Hurt and alive: food may heal it. */
-    public boolean shouldHeal() {
-        return this.func_110143_aJ() > 0.0F && this.func_110143_aJ() < this.func_110138_aP();
-    }
-
     public GameProfile func_146103_bH() {
         return this.gameProfile;
     }
@@ -134,6 +129,11 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implemen
 
     public void func_71041_bz() {
         this.itemInUse = null;
+    }
+
+    /** Whether the player is hurt and alive, so food may heal it. */
+    public boolean shouldHeal() {
+        return this.func_110143_aJ() > 0.0F && this.func_110143_aJ() < this.func_110138_aP();
     }
 
     /** Stops using the item in use (eating, drawing a bow). */
