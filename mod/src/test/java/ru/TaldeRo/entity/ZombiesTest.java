@@ -96,8 +96,12 @@ public class ZombiesTest {
         EntityPlayer player = player(5.5, 64, 0.5);
         float health = player.func_110143_aJ();
         zombie.func_70624_b(player);
-        tick(zombie, 200);
-        assertTrue(zombie.field_70165_t > 3.0);
+        double closest = zombie.func_70032_d(player);
+        for (int i = 0; i < 200; ++i) {
+            zombie.func_70071_h_();
+            closest = Math.min(closest, zombie.func_70032_d(player));
+        }
+        assertTrue(closest < 2.0);
         assertTrue(player.func_110143_aJ() < health);
     }
 
