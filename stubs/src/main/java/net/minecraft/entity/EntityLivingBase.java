@@ -73,6 +73,19 @@ public class EntityLivingBase extends Entity {
         return (float) this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
     }
 
+    /** The health (as the code names it in the development environment). */
+    public final float getHealth() {
+        return this.func_110143_aJ();
+    }
+
+    public void heal(float amount) {
+        this.func_70691_i(amount);
+    }
+
+    public boolean attackEntityFrom(DamageSource source, float amount) {
+        return this.func_70097_a(source, amount);
+    }
+
     public void func_70691_i(float amount) {
         if (this.func_110143_aJ() > 0.0F) {
             this.func_70606_j(this.func_110143_aJ() + amount);

@@ -6,4 +6,8 @@ package net.minecraftforge.event;
 public class ForgeEventFactory {
     public static void onPotionBrewed(net.minecraft.item.ItemStack[] brewingItemStacks) {
     }
+
+    /** Tells that an explosion is about to hit the entities in the list: no listener of this mod's code takes that event. */
+    public static void onExplosionDetonate(net.minecraft.world.World world, net.minecraft.world.Explosion explosion, java.util.List list, double diameter) {
+    }
 }

@@ -126,6 +126,11 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implemen
         this.itemInUse = null;
     }
 
+    /** Whether the player is hurt and alive, so food may heal it. */
+    public boolean shouldHeal() {
+        return this.func_110143_aJ() > 0.0F && this.func_110143_aJ() < this.func_110138_aP();
+    }
+
     /** Stops using the item in use (eating, drawing a bow). */
     public void func_71034_by() {
         this.itemInUse = null;
