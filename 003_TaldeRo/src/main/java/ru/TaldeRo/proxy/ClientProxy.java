@@ -6,12 +6,17 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
 import java.io.File;
+
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraftforge.common.MinecraftForge;
+
 import org.lwjgl.input.Keyboard;
+
 import ru.TaldeRo.Main;
 import ru.TaldeRo.entity.zombie.EntityModZombie;
 import ru.TaldeRo.entity.zombie.EntityModZombie2;
@@ -21,19 +26,31 @@ import ru.TaldeRo.render.mobs.RenderZombieZ;
 import ru.TaldeRo.render.mobs.RenderZombieZ2;
 import ru.TaldeRo.achievements.AchievementZp;
 import ru.TaldeRo.audio.AmbientSounds;
+import ru.TaldeRo.entity.projectile.EntityGlassBottle;
+import ru.TaldeRo.entity.projectile.EntityGrenadeGas;
+import ru.TaldeRo.entity.projectile.EntityGrenadeSmoke;
+import ru.TaldeRo.entity.projectile.EntityPlate;
+import ru.TaldeRo.entity.projectile.EntityPlateBait;
+import ru.TaldeRo.entity.projectile.EntityRock;
+import ru.TaldeRo.entity.projectile.EntityRot;
+import ru.TaldeRo.entity.projectile.EntityTrapGrenade;
+import ru.TaldeRo.entity.projectile.EntityTrashBone;
+import ru.TaldeRo.entity.projectile.EntityTrashBrick;
+import ru.TaldeRo.entity.projectile.EntityTrashRottenFlesh;
+import ru.TaldeRo.entity.zombie.EntityModZombie2;
+import ru.TaldeRo.event.client.PainUpdater;
 import ru.TaldeRo.gameplay.client.NotificationHud;
 import ru.TaldeRo.gameplay.client.RenderManager;
+import ru.TaldeRo.init.ItemsZp;
 import ru.TaldeRo.items.gun.render.RenderTracer;
 import ru.TaldeRo.items.tab.CustomTab;
 import ru.TaldeRo.notifications.NotificationAchievement;
 import ru.TaldeRo.notifications.NotificationSkill;
 import ru.TaldeRo.options.SettingsZp;
+import ru.TaldeRo.render.entity.RenderThrowable;
+import ru.TaldeRo.render.mobs.RenderZombieZ2;
 import ru.TaldeRo.skills.SkillZp;
 import ru.TaldeRo.weather.render.RenderFog;
-
-
-
-
 
 /** Client side of the mod: adds renderers, key bindings and screens to what the server side does. */
 public class ClientProxy extends CommonProxy {
@@ -53,6 +70,7 @@ public class ClientProxy extends CommonProxy {
         super.init(event);
         registerWorldRender();
         registerGuns();
+        registerEntityRenders();
     }
 
     @Override
@@ -64,15 +82,8 @@ public class ClientProxy extends CommonProxy {
                 ((CustomTab) tab).loadTable();
             }
         }
-        registerEntityRenders();
         this.loadSettings();
-    }
-
-    /** The renderers of the mod's mobs. */
-    private static void registerEntityRenders() {
-        RenderingRegistry.registerEntityRenderingHandler(EntityZombieSprinter.class, new RenderZombieCrouchedZp());
-        RenderingRegistry.registerEntityRenderingHandler(EntityModZombie2.class, new RenderZombieZ2());
-        RenderingRegistry.registerEntityRenderingHandler(EntityModZombie.class, new RenderZombieZ());
+        registerPain();
     }
 
     /** The weather's renderers. */
@@ -119,5 +130,29 @@ public class ClientProxy extends CommonProxy {
         if (Main.settingsZp.notificationHud.getValue()) {
             NotificationHud.instance.addNotification(new NotificationAchievement(achievementZp));
         }
+    }
+
+    /** The renderers of the mod's mobs and thrown things. */
+    private static void registerEntityRenders() {
+        RenderingRegistry.registerEntityRenderingHandler(EntityZombieSprinter.class, new RenderZombieCrouchedZp());
+        RenderingRegistry.registerEntityRenderingHandler(EntityModZombie2.class, new RenderZombieZ2());
+        RenderingRegistry.registerEntityRenderingHandler(EntityModZombie.class, new RenderZombieZ());
+        RenderingRegistry.registerEntityRenderingHandler(EntityRock.class, new RenderThrowable(ItemsZp.rock));
+        RenderingRegistry.registerEntityRenderingHandler(EntityTrashBone.class, new RenderThrowable(Items.field_151103_aS));
+        RenderingRegistry.registerEntityRenderingHandler(EntityTrashBrick.class, new RenderThrowable(Items.field_151118_aC));
+        RenderingRegistry.registerEntityRenderingHandler(EntityTrashRottenFlesh.class, new RenderThrowable(Items.field_151078_bh));
+        RenderingRegistry.registerEntityRenderingHandler(EntityGlassBottle.class, new RenderThrowable(Items.field_151069_bo));
+        RenderingRegistry.registerEntityRenderingHandler(EntityPlate.class, new RenderThrowable(ItemsZp.plate));
+        RenderingRegistry.registerEntityRenderingHandler(EntityPlateBait.class, new RenderThrowable(ItemsZp.plate));
+        RenderingRegistry.registerEntityRenderingHandler(EntityRot.class, new RenderThrowable(ItemsZp.rot_mass));
+        RenderingRegistry.registerEntityRenderingHandler(EntityGrenadeGas.class, new RenderThrowable(ItemsZp.gas_grenade));
+        RenderingRegistry.registerEntityRenderingHandler(EntityGrenadeSmoke.class, new RenderThrowable(ItemsZp.smoke_grenade));
+        RenderingRegistry.registerEntityRenderingHandler(EntityTrapGrenade.class, new RenderThrowable(ItemsZp.trap_grenade));
+    }
+
+    /** The older pain overlay; its class calls through the empty-named linker when it loads, so it comes last. */
+    private static void registerPain() {
+        MinecraftForge.EVENT_BUS.register(PainUpdater.instance);
+        FMLCommonHandler.instance().bus().register(PainUpdater.instance);
     }
 }
