@@ -40,6 +40,7 @@ import ru.TaldeRo.network.packets.misc.PacketRainCheck;
 import ru.TaldeRo.network.packets.moving.PacketLying;
 import ru.TaldeRo.network.packets.moving.PacketLyingC;
 import ru.TaldeRo.network.packets.nbt.PacketAddSkillPoints;
+import ru.TaldeRo.network.packets.nbt.PacketSkillProgressData;
 import ru.TaldeRo.network.packets.nbt.PacketTriggerAchievement;
 import ru.TaldeRo.network.packets.particles.ParticleBookExplode;
 import ru.TaldeRo.skills.SkillManager;
@@ -191,5 +192,15 @@ public class PacketsTest {
         assertEquals(0, skills.getSkillPoints(skills.fisher, clientPlayer));
         assertTrue(achievements.isAchievementActivated(achievements.doctor, clientPlayer));
         assertFalse(achievements.isAchievementActivated(achievements.grenade, clientPlayer));
+    }
+
+    @Test
+    public void skillProgressReachesThePlayerItNames() throws Exception {
+        register(PacketSkillProgressData.class, Side.CLIENT);
+        SkillManager skills = SkillManager.instance;
+        EntityPlayerMP other = serverPlayer();
+        channel.sendToAll(new PacketSkillProgressData(other.func_145782_y(), skills.miner.getId(), 0.5F));
+        assertEquals(0.5F, PlayerMiscData.getPlayerData(other).getSkillProgressProfiler().getProgress(skills.miner), 0.0F);
+        assertEquals(0.0F, PlayerMiscData.getPlayerData(clientPlayer).getSkillProgressProfiler().getProgress(skills.miner), 0.0F);
     }
 }
