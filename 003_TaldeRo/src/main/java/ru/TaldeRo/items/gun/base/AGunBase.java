@@ -13,8 +13,11 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
+import ru.TaldeRo.entity.particle.EntityParticleShell;
+import ru.TaldeRo.entity.particle.EntityParticleSpark;
 import ru.TaldeRo.items.gun.ammo.AAmmo;
 import ru.TaldeRo.items.gun.modules.ItemSilencer;
 import ru.TaldeRo.items.gun.modules.base.ALauncherModuleBase;
@@ -367,12 +370,26 @@ public abstract class AGunBase extends Item {
     private void shootFX(EntityPlayer player, ItemStack stack) {
         player.field_70170_p.func_72980_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, "zombieplague2:" + this.soundName, this.getShootVolume(stack) / 16.0F, 1.0F, false);
         this.aAmmo.generateSmoke(player, stack, this, this.particleSmokeCount());
-        this.sparksFX(player, stack);
+        if (this.hasMuzzleFlash(stack)) {
+            this.sparksFX(player, stack);
+        }
+        // the spent case flies out to the right of the gun, up and a little back
+        Vec3 look = player.func_70040_Z();
+        double eyeY = player.field_70163_u + player.func_70047_e();
+        Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityParticleShell(player.field_70170_p, this.aAmmo.getShell(), player.field_70165_t + look.field_72450_a * 0.5D - look.field_72449_c * 0.3D, eyeY - 0.2D, player.field_70161_v + look.field_72449_c * 0.5D + look.field_72450_a * 0.3D, -look.field_72449_c * 0.15D - look.field_72450_a * 0.05D, 0.15D, look.field_72450_a * 0.15D - look.field_72449_c * 0.05D));
     }
 
     /** Sparks at the muzzle when a shot leaves it; only where the flash is shown. */
     @SideOnly(Side.CLIENT)
     public void sparksFX(EntityPlayer player, ItemStack stack) {
+        Vec3 look = player.func_70040_Z();
+        float muzzle = this.particleSmokePosMultiplier();
+        double x = player.field_70165_t + look.field_72450_a * muzzle;
+        double y = player.field_70163_u + player.func_70047_e() + look.field_72448_b * muzzle - 0.1D;
+        double z = player.field_70161_v + look.field_72449_c * muzzle;
+        for (int i = 1; i <= 3; ++i) {
+            Minecraft.func_71410_x().field_71452_i.func_78873_a(new EntityParticleSpark(player.field_70170_p, x, y, z, look.field_72450_a * 0.1D * i, look.field_72448_b * 0.1D * i, look.field_72449_c * 0.1D * i));
+        }
     }
 
     @SideOnly(Side.CLIENT)
