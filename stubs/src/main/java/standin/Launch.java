@@ -38,6 +38,12 @@ public class Launch {
     public final Object mod;
     private final PrintStream out;
 
+    /** A console for a mod started by other means (tests): no mod is made here. */
+    public Launch(PrintStream out) {
+        this.out = out;
+        this.mod = null;
+    }
+
     public Launch(String modClass, Side side, File configDir, PrintStream out) throws Exception {
         this.out = out;
         FMLCommonHandler.instance().setSide(side);

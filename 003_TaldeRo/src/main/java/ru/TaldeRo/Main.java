@@ -40,6 +40,7 @@ public class Main {
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
         proxy.init(event);
+        CommonProxy.registerNetwork();
     }
 
     @Mod.EventHandler

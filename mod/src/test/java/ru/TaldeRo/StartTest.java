@@ -18,7 +18,7 @@ public class StartTest {
     public void startLoadsSettingsAndReachesTheConsole() throws Exception {
         File configDir = Files.createTempDirectory("config").toFile();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        Launch launch = new Launch("ru.TaldeRo.Main", Side.SERVER, configDir, new PrintStream(out, true));
+        Launch launch = ModStart.start(Side.SERVER, configDir, new PrintStream(out, true));
         assertTrue(new File(configDir, "zombieplague2.cfg").isFile());
         launch.command(launch.console(), "/nosuchcommand");
         assertTrue(out.toString().contains("Unknown command: nosuchcommand"));

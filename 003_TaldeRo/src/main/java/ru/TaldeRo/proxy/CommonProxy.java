@@ -56,6 +56,7 @@ import ru.TaldeRo.gameplay.EntityManager;
 import ru.TaldeRo.gameplay.WorldManager;
 import ru.TaldeRo.init.BlocksZp;
 import ru.TaldeRo.init.ItemsZp;
+import ru.TaldeRo.network.NetworkHandler;
 import ru.TaldeRo.inventory.GuiHandler;
 import ru.TaldeRo.skills.SkillZp;
 import ru.TaldeRo.weather.base.WeatherHandler;
@@ -136,6 +137,16 @@ public class CommonProxy {
         MinecraftForge.EVENT_BUS.register(zpm);
         MinecraftForge.EVENT_BUS.register(bleeding);
         MinecraftForge.EVENT_BUS.register(adrenaline);
+    }
+
+    /** The mod's channel, with every packet on the side that handles it (both sides know them all to send them). */
+    public static void registerNetwork() {
+        try {
+            NetworkHandler.registerPackets();
+            NetworkHandler.registerPacketsClient();
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     public void init(FMLInitializationEvent event) {

@@ -16,12 +16,13 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import ru.TaldeRo.ModStart;
 import standin.Launch;
 
 public class AchievementManagerTest {
     @BeforeClass
     public static void startTheServer() throws Exception {
-        new Launch("ru.TaldeRo.Main", Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream()));
+        ModStart.start(Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream()));
     }
 
     private static EntityPlayer player(boolean client) {

@@ -29,12 +29,13 @@ import ru.TaldeRo.entity.particle.EntityParticleColoredCloud;
 import ru.TaldeRo.init.BlocksZp;
 import ru.TaldeRo.init.ItemsZp;
 import ru.TaldeRo.tiles.TileTorch;
+import ru.TaldeRo.ModStart;
 import standin.Launch;
 
 public class BlocksTest {
     @BeforeClass
     public static void start() throws Exception {
-        new Launch("ru.TaldeRo.Main", Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream(), true));
+        ModStart.start(Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream(), true));
     }
 
     /** Floats in the given order. */

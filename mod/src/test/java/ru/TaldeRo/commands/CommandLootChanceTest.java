@@ -18,6 +18,7 @@ import net.minecraft.world.World;
 import org.junit.Before;
 import org.junit.Test;
 
+import ru.TaldeRo.ModStart;
 import standin.Launch;
 
 public class CommandLootChanceTest {
@@ -28,7 +29,7 @@ public class CommandLootChanceTest {
 
     @Before
     public void start() throws Exception {
-        launch = new Launch("ru.TaldeRo.Main", Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(out, true));
+        launch = ModStart.start(Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(out, true));
         player = new EntityPlayer(new World());
         held = new ItemStack(new Item());
         NBTTagCompound tag = new NBTTagCompound();

@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import ru.TaldeRo.weather.base.WeatherHandler;
+import ru.TaldeRo.ModStart;
 import standin.Launch;
 
 public class CommandWthTest {
@@ -31,7 +32,7 @@ public class CommandWthTest {
 
     @Before
     public void start() throws Exception {
-        launch = new Launch("ru.TaldeRo.Main", Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(out, true));
+        launch = ModStart.start(Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(out, true));
         new MinecraftServer().field_71305_c = new WorldServer[] {new WorldServer(new WorldInfo(WorldType.field_77137_b, 0), new WorldProvider(), null)};
         player = new EntityPlayer(new World());
     }

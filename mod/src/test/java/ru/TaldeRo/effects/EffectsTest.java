@@ -20,6 +20,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import ru.TaldeRo.ModStart;
 import standin.Launch;
 
 public class EffectsTest {
@@ -28,7 +29,7 @@ public class EffectsTest {
 
     @BeforeClass
     public static void startTheMod() throws Exception {
-        new Launch("ru.TaldeRo.Main", Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream(), true));
+        ModStart.start(Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream(), true));
     }
 
     @Test

@@ -23,6 +23,7 @@ import org.junit.Test;
 import ru.TaldeRo.entity.projectile.EntityRock;
 import ru.TaldeRo.entity.projectile.EntityTrashBone;
 import ru.TaldeRo.entity.zombie.AZombieBase;
+import ru.TaldeRo.ModStart;
 import standin.Launch;
 
 public class ThrowablesTest {
@@ -30,7 +31,7 @@ public class ThrowablesTest {
 
     @BeforeClass
     public static void startTheMod() throws Exception {
-        new Launch("ru.TaldeRo.Main", Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream(), true));
+        ModStart.start(Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream(), true));
     }
 
     private AZombieBase zombie(double x) {

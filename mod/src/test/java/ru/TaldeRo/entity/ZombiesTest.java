@@ -34,6 +34,7 @@ import ru.TaldeRo.entity.projectile.EntityThrowableZPBase;
 import ru.TaldeRo.entity.zombie.AZombieBase;
 import ru.TaldeRo.entity.zombie.EntityZombieCitizen;
 import ru.TaldeRo.proxy.CommonProxy;
+import ru.TaldeRo.ModStart;
 import standin.Launch;
 
 public class ZombiesTest {
@@ -41,7 +42,7 @@ public class ZombiesTest {
 
     @BeforeClass
     public static void startTheMod() throws Exception {
-        new Launch("ru.TaldeRo.Main", Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream(), true));
+        ModStart.start(Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream(), true));
     }
 
     private AZombieBase made(String kind, double x, double y, double z) {

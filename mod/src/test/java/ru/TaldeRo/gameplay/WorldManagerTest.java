@@ -16,6 +16,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
+import ru.TaldeRo.ModStart;
 import standin.Launch;
 
 public class WorldManagerTest {
@@ -28,7 +29,7 @@ public class WorldManagerTest {
 
     @Test
     public void theMonsterCapFollowsTheServerWorldsDifficulty() throws Exception {
-        new Launch("ru.TaldeRo.Main", Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream()));
+        ModStart.start(Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream()));
         assertEquals(0, capAt(EnumDifficulty.PEACEFUL));
         int easy = capAt(EnumDifficulty.EASY);
         int normal = capAt(EnumDifficulty.NORMAL);

@@ -17,12 +17,13 @@ import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import org.junit.Test;
 
 import ru.TaldeRo.inventory.containers.ContainerPlayerNew;
+import ru.TaldeRo.ModStart;
 import standin.Launch;
 
 public class ContainerPlayerNewTest {
     @Test
     public void aPlayerEnteringAWorldGetsTheModsInventoryContainer() throws Exception {
-        new Launch("ru.TaldeRo.Main", Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream()));
+        ModStart.start(Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream()));
         World world = new World();
         EntityPlayer player = new EntityPlayer(world);
         MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(player, world));

@@ -20,12 +20,13 @@ import org.junit.Test;
 
 import ru.TaldeRo.Main;
 import ru.TaldeRo.tiles.TileBrewingStand;
+import ru.TaldeRo.ModStart;
 import standin.Launch;
 
 public class GuiHandlerTest {
     @Test
     public void theBrewingStandsContainerOpensOnTheServerAndMovesStacks() throws Exception {
-        new Launch("ru.TaldeRo.Main", Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream()));
+        ModStart.start(Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream()));
         IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(Main.instance);
         World world = new World();
         EntityPlayer player = new EntityPlayer(world);

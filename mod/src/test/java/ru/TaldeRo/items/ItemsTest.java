@@ -29,6 +29,7 @@ import org.junit.Test;
 
 import ru.TaldeRo.init.ItemsZp;
 import ru.TaldeRo.skills.SkillManager;
+import ru.TaldeRo.ModStart;
 import standin.Launch;
 
 public class ItemsTest {
@@ -41,7 +42,7 @@ public class ItemsTest {
 
     @BeforeClass
     public static void startTheMod() throws Exception {
-        new Launch("ru.TaldeRo.Main", Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream(), true));
+        ModStart.start(Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream(), true));
     }
 
     private ItemStack use(Item item) {

@@ -20,12 +20,13 @@ import net.minecraft.world.World;
 import org.junit.Test;
 
 import ru.TaldeRo.init.ItemsZp;
+import ru.TaldeRo.ModStart;
 import standin.Launch;
 
 public class DispenserTest {
     @Test
     public void dispensedMatchesLightTheAirInFrontAndWearDown() throws Exception {
-        new Launch("ru.TaldeRo.Main", Side.SERVER, Files.createTempDirectory("config").toFile(),
+        ModStart.start(Side.SERVER, Files.createTempDirectory("config").toFile(),
                 new PrintStream(new ByteArrayOutputStream()));
         final World world = new World(false);
         // metadata 5: the dispenser at 0,64,0 faces +x, so the target is 1,64,0

@@ -31,12 +31,13 @@ import ru.TaldeRo.weather.base.WeatherFog;
 import ru.TaldeRo.weather.base.WeatherHandler;
 import ru.TaldeRo.weather.managers.WeatherFogManager;
 import ru.TaldeRo.weather.managers.WeatherRainManager;
+import ru.TaldeRo.ModStart;
 import standin.Launch;
 
 public class WeatherTest {
     @BeforeClass
     public static void start() throws Exception {
-        new Launch("ru.TaldeRo.Main", Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream()));
+        ModStart.start(Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream()));
     }
 
     private static WorldServer loadOverworld(Map<String, NBTTagCompound> saveFiles) {

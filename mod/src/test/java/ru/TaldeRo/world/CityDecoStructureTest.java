@@ -24,6 +24,7 @@ import org.junit.Test;
 import ru.TaldeRo.init.BlocksZp;
 import ru.TaldeRo.world.structures.base.StructureHolder;
 import ru.TaldeRo.world.structures.building.CityDecoStructure;
+import ru.TaldeRo.ModStart;
 import standin.Launch;
 
 public class CityDecoStructureTest {
@@ -42,7 +43,7 @@ public class CityDecoStructureTest {
 
     @Test
     public void cityDecorationStandsOnGrassButNotOnTheRoad() throws Exception {
-        new Launch("ru.TaldeRo.Main", Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream()));
+        ModStart.start(Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream()));
         StructureHolder holder = new StructureHolder();
         holder.setMaxX(2);
         holder.setMaxY(2);

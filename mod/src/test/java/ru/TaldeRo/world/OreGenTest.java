@@ -23,6 +23,7 @@ import net.minecraft.world.storage.WorldInfo;
 import org.junit.Test;
 
 import ru.TaldeRo.init.BlocksZp;
+import ru.TaldeRo.ModStart;
 import standin.Launch;
 
 public class OreGenTest {
@@ -64,7 +65,7 @@ public class OreGenTest {
 
     @Test
     public void overworldChunksGetTheirOresAndOtherDimensionsNone() throws Exception {
-        new Launch("ru.TaldeRo.Main", Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream()));
+        ModStart.start(Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream()));
         World overworld = caveWorld(0);
         assertTrue(count(overworld, BlocksZp.copper_ore) > 0);
         assertTrue(count(overworld, Blocks.field_150482_ag) > 0);

@@ -20,12 +20,13 @@ import net.minecraftforge.common.DimensionManager;
 
 import org.junit.Test;
 
+import ru.TaldeRo.ModStart;
 import standin.Launch;
 
 public class PlagueZoneTest {
     @Test
     public void thePlagueZoneIsDimensionTwoWithDayAndNightSwapped() throws Exception {
-        new Launch("ru.TaldeRo.Main", Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream()));
+        ModStart.start(Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream()));
         WorldProvider provider = DimensionManager.createProviderFor(2);
         assertTrue(provider instanceof WorldZp);
         WorldInfo info = new WorldInfo(WorldType.field_77137_b, 2);
