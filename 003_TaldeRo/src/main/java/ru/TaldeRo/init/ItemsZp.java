@@ -197,7 +197,7 @@ public class ItemsZp {
     public static Item glock18;
     public static Item golf_club;
     public static Item good_vision;
-    public static Item gp25;
+    public static ru.TaldeRo.items.gun.modules.ItemGP25 gp25;
     public static net.minecraft.item.ItemSword hammer;
     public static Item hatchet;
     public static Item heal;
