@@ -17,6 +17,16 @@ import ru.TaldeRo.items.cases.ItemOldBackpack2;
 import ru.TaldeRo.items.cases.ItemOldBackpack;
 import ru.TaldeRo.items.food.FoodCommon;
 import ru.TaldeRo.items.food.FoodDrink;
+import ru.TaldeRo.items.gun.ItemPistol;
+import ru.TaldeRo.items.gun.ItemRifle;
+import ru.TaldeRo.items.gun.ItemRifleHoliday;
+import ru.TaldeRo.items.gun.ItemShotgunNomag;
+import ru.TaldeRo.items.gun.ItemSniperRifle;
+import ru.TaldeRo.items.gun.ammo.AAmmo;
+import ru.TaldeRo.items.gun.ammo.ACommonAmmo;
+import ru.TaldeRo.items.gun.ammo.ACustomAmmo;
+import ru.TaldeRo.items.gun.ammo.fun.ASodaAmmo;
+import ru.TaldeRo.items.gun.render.Shell;
 import ru.TaldeRo.items.gun.modules.ItemFlashSuppressor;
 import ru.TaldeRo.items.gun.modules.ItemForegrip;
 import ru.TaldeRo.items.gun.modules.ItemLaser;
@@ -474,7 +484,12 @@ public class ItemsZp {
         return register(new Item().func_77655_b(name).func_111206_d("zombieplague2:" + name), tabAmmo);
     }
 
-    /** Ammunition and gun modules. */
+    /**
+     * Ammunition, guns and gun modules. A gun's numbers: damage, magazine, ticks between shots,
+     * reload ticks, effective and maximum distance in blocks, spread from the hip and aimed,
+     * vertical and horizontal recoil, scope brightness, sway and scope field of view; then whether
+     * it fires automatically and has a scope.
+     */
     public static void initGuns() {
         _9mm = ammo("_9mm");
         _22lr = ammo("_22lr");
@@ -497,6 +512,68 @@ public class ItemsZp {
         _grenade40mm = ammo("_grenade40mm");
         _wog25 = ammo("_wog25");
         _rocket = ammo("_rocket");
+
+        Shell brass = new Shell(0.9F, 0.75F, 0.35F, 0.8F);
+        Shell rifleBrass = new Shell(0.9F, 0.75F, 0.35F, 1.1F);
+        Shell steel = new Shell(0.55F, 0.5F, 0.45F, 1.1F);
+        Shell buck = new Shell(0.75F, 0.15F, 0.1F, 1.4F);
+        AAmmo a9mm = new ACommonAmmo(_9mm, brass, 10.0F);
+        AAmmo a22lr = new ACommonAmmo(_22lr, brass, 6.0F);
+        AAmmo a45acp = new ACommonAmmo(_45acp, brass, 11.0F);
+        AAmmo a357m = new ACommonAmmo(_357m, brass, 13.0F);
+        AAmmo a5_7x28 = new ACommonAmmo(_5_7x28, brass, 10.0F);
+        AAmmo a7_62x25 = new ACommonAmmo(_7_62x25, steel, 11.0F);
+        AAmmo a5_45x39 = new ACommonAmmo(_5_45x39, steel, 14.0F);
+        AAmmo a5_56x45 = new ACommonAmmo(_5_56x45, rifleBrass, 14.0F);
+        AAmmo a7_62x39 = new ACommonAmmo(_7_62x39, steel, 15.0F);
+        AAmmo a7_62x54R = new ACommonAmmo(_7_62x54R, steel, 16.0F);
+        AAmmo a308win = new ACommonAmmo(_308win, rifleBrass, 16.0F);
+        AAmmo a12 = new ACommonAmmo(_12, buck, 15.0F);
+        AAmmo aCustom = new ACustomAmmo(_custom, brass, 12.0F);
+        AAmmo aCaramel = new ASodaAmmo(_caramel, buck, 8.0F);
+        AAmmo aScare = new ASodaAmmo(_scare, buck, 8.0F);
+
+        pm = register(new ItemPistol("pm", "pm", "pm", 5, 8, 6, 30, 20, 50, 3.0F, 1.5F, 2.0F, 0.6F, 0.0F, 0.0F, 0.0F, false, false, a9mm), tabGuns);
+        tt = register(new ItemPistol("tt", "tt", "tt", 6, 8, 6, 30, 25, 55, 3.0F, 1.5F, 2.4F, 0.6F, 0.0F, 0.0F, 0.0F, false, false, a7_62x25), tabGuns);
+        m1911 = register(new ItemPistol("m1911", "m1911", "m1911", 7, 7, 6, 30, 22, 50, 3.0F, 1.5F, 2.6F, 0.7F, 0.0F, 0.0F, 0.0F, false, false, a45acp), tabGuns);
+        glock18 = register(new ItemPistol("glock18", "glock18", "glock18", 5, 17, 2, 30, 20, 50, 3.5F, 2.0F, 1.6F, 0.8F, 0.0F, 0.0F, 0.0F, true, false, a9mm), tabGuns);
+        walther = register(new ItemPistol("walther", "walther", "walther", 4, 10, 5, 30, 20, 45, 2.5F, 1.2F, 1.0F, 0.4F, 0.0F, 0.0F, 0.0F, false, false, a22lr), tabGuns);
+        fiveseven = register(new ItemPistol("fiveseven", "fiveseven", "fiveseven", 6, 20, 5, 30, 25, 60, 2.5F, 1.2F, 1.6F, 0.5F, 0.0F, 0.0F, 0.0F, false, false, a5_7x28), tabGuns);
+        deagle = register(new ItemPistol("deagle", "deagle", "deagle", 11, 7, 9, 35, 30, 60, 3.5F, 1.5F, 5.0F, 1.2F, 0.0F, 0.0F, 0.0F, false, false, a357m), tabGuns);
+        deagle_gold = register(new ItemPistol("deagle_gold", "deagle_gold", "deagle", 11, 7, 9, 35, 30, 60, 3.5F, 1.5F, 5.0F, 1.2F, 0.0F, 0.0F, 0.0F, false, false, a357m), tabGuns);
+        python = register(new ItemPistol("python", "python", "python", 10, 6, 9, 40, 30, 60, 3.0F, 1.3F, 4.5F, 1.0F, 0.0F, 0.0F, 0.0F, false, false, a357m), tabGuns);
+        casull290 = register(new ItemPistol("casull290", "casull290", "casull290", 12, 5, 10, 40, 30, 60, 3.0F, 1.3F, 5.5F, 1.2F, 0.0F, 0.0F, 0.0F, false, false, a357m), tabGuns);
+        m1895 = register(new ItemPistol("m1895", "m1895", "m1895", 6, 7, 8, 45, 25, 50, 3.0F, 1.5F, 2.5F, 0.6F, 0.0F, 0.0F, 0.0F, false, false, a7_62x25), tabGuns);
+
+        mp5 = register(new ItemRifle("mp5", "mp5", "mp5", 5, 30, 2, 40, 30, 70, 3.0F, 1.5F, 1.2F, 0.6F, 0.0F, 0.0F, 0.0F, true, false, a9mm), tabGuns);
+        mini_uzi = register(new ItemRifle("mini_uzi", "mini_uzi", "mini_uzi", 5, 32, 2, 40, 25, 60, 4.0F, 2.5F, 1.4F, 0.9F, 0.0F, 0.0F, 0.0F, true, false, a9mm), tabGuns);
+        bizon = register(new ItemRifle("bizon", "bizon", "bizon", 5, 64, 2, 50, 30, 70, 3.2F, 1.6F, 1.2F, 0.6F, 0.0F, 0.0F, 0.0F, true, false, a9mm), tabGuns);
+        mac10 = register(new ItemRifle("mac10", "mac10", "mac10", 6, 30, 1, 40, 20, 50, 4.5F, 3.0F, 1.8F, 1.1F, 0.0F, 0.0F, 0.0F, true, false, a45acp), tabGuns);
+        ump45 = register(new ItemRifle("ump45", "ump45", "ump45", 6, 25, 2, 40, 30, 70, 3.0F, 1.5F, 1.6F, 0.7F, 0.0F, 0.0F, 0.0F, true, false, a45acp), tabGuns);
+        p90 = register(new ItemRifle("p90", "p90", "p90", 5, 50, 1, 50, 35, 80, 3.0F, 1.5F, 1.2F, 0.6F, 0.0F, 0.0F, 0.0F, true, false, a5_7x28), tabGuns);
+        aksu = register(new ItemRifle("aksu", "aksu", "aksu", 7, 30, 2, 45, 40, 90, 3.0F, 1.5F, 2.0F, 1.0F, 0.0F, 0.0F, 0.0F, true, false, a5_45x39), tabGuns);
+        akm = register(new ItemRifle("akm", "akm", "akm", 9, 30, 2, 50, 50, 120, 2.5F, 1.0F, 2.6F, 1.1F, 0.0F, 0.0F, 0.0F, true, false, a7_62x39), tabGuns);
+        rpk = register(new ItemRifle("rpk", "rpk", "rpk", 9, 45, 2, 70, 60, 130, 2.5F, 1.0F, 2.4F, 1.0F, 0.0F, 0.0F, 0.0F, true, false, a7_62x39), tabGuns);
+        sks = register(new ItemRifle("sks", "sks", "sks", 10, 10, 5, 60, 60, 140, 1.5F, 0.6F, 2.8F, 0.8F, 0.0F, 0.0F, 0.0F, false, false, a7_62x39), tabGuns);
+        m16a1 = register(new ItemRifle("m16a1", "m16a1", "m16a1", 8, 20, 2, 50, 60, 140, 2.0F, 0.8F, 2.0F, 0.8F, 0.0F, 0.0F, 0.0F, true, false, a5_56x45), tabGuns);
+        m4a1 = register(new ItemRifle("m4a1", "m4a1", "m4a1", 8, 30, 2, 45, 55, 130, 2.0F, 0.8F, 1.8F, 0.8F, 0.0F, 0.0F, 0.0F, true, false, a5_56x45), tabGuns);
+        aug = register(new ItemRifle("aug", "aug", "aug", 8, 30, 2, 50, 60, 140, 2.0F, 0.8F, 1.8F, 0.7F, 0.0F, 0.0F, 0.0F, true, false, a5_56x45), tabGuns);
+        g36k = register(new ItemRifle("g36k", "g36k", "g36k", 8, 30, 2, 45, 55, 130, 2.0F, 0.8F, 1.8F, 0.7F, 0.0F, 0.0F, 0.0F, true, false, a5_56x45), tabGuns);
+        sg550 = register(new ItemRifle("sg550", "sg550", "sg550", 8, 30, 2, 50, 60, 140, 1.8F, 0.7F, 1.8F, 0.7F, 0.0F, 0.0F, 0.0F, true, false, a5_56x45), tabGuns);
+        mini14 = register(new ItemRifle("mini14", "mini14", "mini14", 8, 20, 4, 50, 60, 140, 1.6F, 0.6F, 2.0F, 0.6F, 0.0F, 0.0F, 0.0F, false, false, a5_56x45), tabGuns);
+        m249 = register(new ItemRifle("m249", "m249", "m249", 8, 100, 2, 120, 60, 130, 3.0F, 1.4F, 2.0F, 1.2F, 0.0F, 0.0F, 0.0F, true, false, a5_56x45), tabGuns);
+        fal = register(new ItemRifle("fal", "fal", "fal", 11, 20, 3, 55, 70, 160, 2.0F, 0.8F, 3.0F, 1.2F, 0.0F, 0.0F, 0.0F, true, false, a308win), tabGuns);
+        scar = register(new ItemRifle("scar", "scar", "scar", 11, 20, 3, 55, 70, 160, 2.0F, 0.8F, 2.8F, 1.1F, 0.0F, 0.0F, 0.0F, true, false, a308win), tabGuns);
+        pkm = register(new ItemRifle("pkm", "pkm", "pkm", 11, 100, 2, 140, 70, 160, 3.0F, 1.4F, 2.8F, 1.4F, 0.0F, 0.0F, 0.0F, true, false, a7_62x54R), tabGuns);
+        svd = register(new ItemSniperRifle("svd", "svd", "svd", 16, 10, 8, 60, 100, 220, 2.0F, 0.2F, 4.0F, 1.0F, 1.0F, 0.4F, 20.0F, false, true, a7_62x54R), tabGuns);
+        caramel_gun = register(new ItemRifleHoliday("caramel_gun", "caramel_gun", "caramel_gun", 6, 30, 2, 40, 40, 90, 2.5F, 1.2F, 1.6F, 0.8F, 0.0F, 0.0F, 0.0F, true, false, aCaramel), tabGuns);
+        scare_gun = register(new ItemRifleHoliday("scare_gun", "scare_gun", "scare_gun", 6, 30, 2, 40, 40, 90, 2.5F, 1.2F, 1.6F, 0.8F, 0.0F, 0.0F, 0.0F, true, false, aScare), tabGuns);
+
+        rem870 = register(new ItemShotgunNomag("rem870", "rem870", "rem870", 3, 6, 16, 12, 10, 30, 6.0F, 5.0F, 6.0F, 1.5F, 0.0F, 0.0F, 0.0F, false, false, a12), tabGuns);
+        spas12 = register(new ItemShotgunNomag("spas12", "spas12", "spas12", 3, 8, 10, 12, 10, 30, 6.0F, 5.0F, 5.5F, 1.5F, 0.0F, 0.0F, 0.0F, false, false, a12), tabGuns);
+        saiga12 = register(new ItemShotgunNomag("saiga12", "saiga12", "saiga12", 3, 8, 6, 12, 10, 30, 7.0F, 6.0F, 5.0F, 1.8F, 0.0F, 0.0F, 0.0F, false, false, a12), tabGuns);
+        toz66 = register(new ItemShotgunNomag("toz66", "toz66", "toz66", 3, 2, 4, 14, 10, 30, 6.0F, 5.0F, 6.0F, 1.5F, 0.0F, 0.0F, 0.0F, false, false, a12), tabGuns);
+        toz66_short = register(new ItemShotgunNomag("toz66_short", "toz66_short", "toz66", 3, 2, 4, 14, 8, 20, 8.0F, 7.0F, 7.0F, 2.0F, 0.0F, 0.0F, 0.0F, false, false, a12), tabGuns);
 
         acog2x = register(new ItemScope("acog2x", "acog", 2.0F), tabModules);
         scope_eotech = register(new ItemScope("scope_eotech", "eotech", 1.5F), tabModules);

@@ -13,6 +13,8 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
 
 import org.lwjgl.input.Keyboard;
@@ -42,6 +44,9 @@ import ru.TaldeRo.event.client.PainUpdater;
 import ru.TaldeRo.gameplay.client.NotificationHud;
 import ru.TaldeRo.gameplay.client.RenderManager;
 import ru.TaldeRo.init.ItemsZp;
+import ru.TaldeRo.items.gun.base.AGunBase;
+import ru.TaldeRo.items.gun.events.ClientGunEvent;
+import ru.TaldeRo.items.gun.render.GunItemRender;
 import ru.TaldeRo.items.gun.render.RenderTracer;
 import ru.TaldeRo.items.tab.CustomTab;
 import ru.TaldeRo.notifications.NotificationAchievement;
@@ -99,7 +104,14 @@ public class ClientProxy extends CommonProxy {
         ClientRegistry.registerKeyBinding(keySeeGun);
         ClientRegistry.registerKeyBinding(keySwitch);
         ClientRegistry.registerKeyBinding(keyReload);
+        FMLCommonHandler.instance().bus().register(new ClientGunEvent());
         MinecraftForge.EVENT_BUS.register(new RenderTracer.Drawer());
+        GunItemRender gunItemRender = new GunItemRender();
+        for (Item item : Item.field_150901_e) {
+            if (item instanceof AGunBase) {
+                MinecraftForgeClient.registerItemRenderer(item, gunItemRender);
+            }
+        }
     }
 
     /** The client's textures, menus, HUD and sounds. */

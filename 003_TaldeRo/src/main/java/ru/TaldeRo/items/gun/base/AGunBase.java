@@ -1,5 +1,6 @@
 package ru.TaldeRo.items.gun.base;
 
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -24,6 +25,8 @@ import ru.TaldeRo.items.gun.modules.base.ALauncherModuleBase;
 import ru.TaldeRo.items.gun.modules.base.EnumModule;
 import ru.TaldeRo.items.gun.modules.base.ItemModule;
 import ru.TaldeRo.items.gun.modules.base.ModuleInfo;
+import ru.TaldeRo.network.NetworkHandler;
+import ru.TaldeRo.network.packets.gun.PacketReloadFinishC;
 
 /**
  * Base of every gun. A gun's state lives in its stack's tag, in the compound "zombieplague2":
@@ -486,6 +489,7 @@ public abstract class AGunBase extends Item {
             // an interrupted reload ends early with what it has done so far
             player.getEntityData().func_74757_a("interruptReloading", false);
             this.reloadFinish(stack, player, false);
+            NetworkHandler.NETWORK.sendToAllAround(new PacketReloadFinishC(player.func_145782_y(), stack), new NetworkRegistry.TargetPoint(player.field_71093_bK, player.field_70165_t, player.field_70163_u, player.field_70161_v, 256.0));
         }
     }
 
