@@ -28,6 +28,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import ru.TaldeRo.ModStart;
 import ru.TaldeRo.init.ItemsZp;
 import ru.TaldeRo.items.gun.base.AGunBase;
 import ru.TaldeRo.items.gun.base.EnumFireModes;
@@ -36,7 +37,6 @@ import ru.TaldeRo.network.packets.gun.PacketShootingC;
 import ru.TaldeRo.network.packets.gun.PacketSwitchFireMode;
 import ru.TaldeRo.network.packets.gun.modifiers.PacketClearModule;
 import ru.TaldeRo.network.packets.gun.modifiers.PacketSetModule;
-import standin.Launch;
 
 public class GunsTest {
     private final World world = new World(false);
@@ -44,7 +44,7 @@ public class GunsTest {
 
     @BeforeClass
     public static void startTheMod() throws Exception {
-        new Launch("ru.TaldeRo.Main", Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream(), true));
+        ModStart.start(Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream(), true));
     }
 
     /** The gun in the player's hand, its tag made as a tick in the inventory makes it. */
