@@ -344,4 +344,8 @@ public class Block {
     /** Called when a player breaks the block. */
     public void func_149664_b(net.minecraft.world.World world, int x, int y, int z, int meta) {
     }
+
+    /** An entity walks on the block; the stand-in blocks do nothing. */
+    public void func_149724_b(net.minecraft.world.World world, int x, int y, int z, net.minecraft.entity.Entity entity) {
+    }
 }

@@ -2,4 +2,10 @@
 package net.minecraft.crash;
 
 public class CrashReportCategory {
+
+    public final String name;
+
+    public CrashReportCategory(String name) {
+        this.name = name;
+    }
 }

@@ -500,4 +500,42 @@ public class Entity {
     public boolean func_145774_a(net.minecraft.world.Explosion explosion, World world, int x, int y, int z, net.minecraft.block.Block block, float power) {
         return true;
     }
+
+    public boolean field_70135_K;
+
+    public float field_70139_V;
+
+    public float field_70140_Q;
+
+    public float field_82151_R;
+
+    public int field_70150_b = 1;
+
+    public int field_70151_c;
+
+    public int field_70174_ab = 1;
+
+    public boolean field_70124_G;
+
+    public boolean field_70132_H;
+
+    /** In water or rain; the stand-in world has neither. */
+    public boolean func_70026_G() {
+        return false;
+    }
+
+    public float func_70111_Y() {
+        return 0.1F;
+    }
+
+    public boolean canRiderInteract() {
+        return false;
+    }
+
+    public void func_85029_a(net.minecraft.crash.CrashReportCategory category) {
+    }
+
+    /** Lets every block the box touches react to the entity; the stand-in blocks do nothing. */
+    public void func_145775_I() {
+    }
 }

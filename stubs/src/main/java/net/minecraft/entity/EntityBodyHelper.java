@@ -2,4 +2,10 @@
 package net.minecraft.entity;
 
 public class EntityBodyHelper {
+
+    public net.minecraft.entity.EntityLivingBase field_75668_a;
+
+    public int field_75666_b;
+
+    public float field_75667_c;
 }

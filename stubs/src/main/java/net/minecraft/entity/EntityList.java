@@ -54,8 +54,11 @@ public class EntityList {
         public final int field_75613_a;
         public final int field_75611_b;
         public final int field_75612_c;
+        /** Counts the deaths to this kind of entity. */
+        public final net.minecraft.stats.StatBase field_151513_e;
 
         public EntityEggInfo(int id, int primaryColor, int secondaryColor) {
+            this.field_151513_e = new net.minecraft.stats.StatBase("stat.entityKilledBy." + id);
             this.field_75613_a = id;
             this.field_75611_b = primaryColor;
             this.field_75612_c = secondaryColor;

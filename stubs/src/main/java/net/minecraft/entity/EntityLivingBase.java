@@ -328,4 +328,10 @@ public class EntityLivingBase extends Entity {
     public float func_70678_g(float partialTicks) {
         return this.field_70732_aI + (this.field_70733_aJ - this.field_70732_aI) * partialTicks;
     }
+
+    public net.minecraft.entity.player.EntityPlayer field_70717_bb;
+
+    /** Gives the entity points for killing another; the stand-in keeps no score. */
+    public void func_70084_c(net.minecraft.entity.Entity killed, int points) {
+    }
 }

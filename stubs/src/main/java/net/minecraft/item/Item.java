@@ -237,4 +237,9 @@ public class Item {
 
     public Item() {
     }
+
+    /** Whether the item renders in more than one pass. */
+    public boolean func_77623_v() {
+        return false;
+    }
 }

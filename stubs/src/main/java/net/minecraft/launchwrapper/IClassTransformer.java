@@ -2,4 +2,5 @@
 package net.minecraft.launchwrapper;
 
 public interface IClassTransformer {
+    byte[] transform(String name, String transformedName, byte[] basicClass);
 }

@@ -8,4 +8,7 @@ public class PotionHelper {
     public static int func_77913_a(int meta, String effect) {
         return meta;
     }
+
+    /** The brewing effect of a pufferfish; the stand-in brews nothing with it. */
+    public static final String field_77920_d = "pufferfish";
 }

@@ -2,4 +2,7 @@
 package net.minecraft.scoreboard;
 
 public interface IScoreObjectiveCriteria {
+
+    IScoreObjectiveCriteria field_96642_c = new IScoreObjectiveCriteria() {
+    };
 }

@@ -2,4 +2,15 @@
 package net.minecraft.scoreboard;
 
 public class Score {
+
+    private int points;
+
+    /** Adds one point. */
+    public void func_96648_a() {
+        ++this.points;
+    }
+
+    public int func_96652_c() {
+        return this.points;
+    }
 }

@@ -2,4 +2,10 @@
 package net.minecraft.scoreboard;
 
 public class ScoreObjective {
+
+    public final IScoreObjectiveCriteria criteria;
+
+    public ScoreObjective(IScoreObjectiveCriteria criteria) {
+        this.criteria = criteria;
+    }
 }

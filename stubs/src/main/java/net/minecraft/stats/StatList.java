@@ -2,4 +2,6 @@
 package net.minecraft.stats;
 
 public class StatList {
+
+    public static final StatBase field_75960_y = new StatBase("stat.deaths");
 }

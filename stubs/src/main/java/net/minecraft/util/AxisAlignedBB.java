@@ -104,4 +104,50 @@ public class AxisAlignedBB {
         return func_72330_a(Math.min(this.field_72340_a, other.field_72340_a), Math.min(this.field_72338_b, other.field_72338_b), Math.min(this.field_72339_c, other.field_72339_c),
                 Math.max(this.field_72336_d, other.field_72336_d), Math.max(this.field_72337_e, other.field_72337_e), Math.max(this.field_72334_f, other.field_72334_f));
     }
+
+    /** Copies the other box's bounds into this one. */
+    public void func_72328_c(AxisAlignedBB other) {
+        this.func_72324_b(other.field_72340_a, other.field_72338_b, other.field_72339_c, other.field_72336_d, other.field_72337_e, other.field_72334_f);
+    }
+
+    /** A box shrunk by the amounts on each side. */
+    public AxisAlignedBB func_72331_e(double x, double y, double z) {
+        return func_72330_a(this.field_72340_a + x, this.field_72338_b + y, this.field_72339_c + z, this.field_72336_d - x, this.field_72337_e - y, this.field_72334_f - z);
+    }
+
+    /** How far the other box may move by dx along X before it hits this one. */
+    public double func_72316_a(AxisAlignedBB other, double dx) {
+        if (other.field_72337_e > this.field_72338_b && other.field_72338_b < this.field_72337_e && other.field_72334_f > this.field_72339_c && other.field_72339_c < this.field_72334_f) {
+            if (dx > 0.0D && other.field_72336_d <= this.field_72340_a) {
+                dx = Math.min(dx, this.field_72340_a - other.field_72336_d);
+            } else if (dx < 0.0D && other.field_72340_a >= this.field_72336_d) {
+                dx = Math.max(dx, this.field_72336_d - other.field_72340_a);
+            }
+        }
+        return dx;
+    }
+
+    /** How far the other box may move by dy along Y before it hits this one. */
+    public double func_72323_b(AxisAlignedBB other, double dy) {
+        if (other.field_72336_d > this.field_72340_a && other.field_72340_a < this.field_72336_d && other.field_72334_f > this.field_72339_c && other.field_72339_c < this.field_72334_f) {
+            if (dy > 0.0D && other.field_72337_e <= this.field_72338_b) {
+                dy = Math.min(dy, this.field_72338_b - other.field_72337_e);
+            } else if (dy < 0.0D && other.field_72338_b >= this.field_72337_e) {
+                dy = Math.max(dy, this.field_72337_e - other.field_72338_b);
+            }
+        }
+        return dy;
+    }
+
+    /** How far the other box may move by dz along Z before it hits this one. */
+    public double func_72322_c(AxisAlignedBB other, double dz) {
+        if (other.field_72336_d > this.field_72340_a && other.field_72340_a < this.field_72336_d && other.field_72337_e > this.field_72338_b && other.field_72338_b < this.field_72337_e) {
+            if (dz > 0.0D && other.field_72334_f <= this.field_72339_c) {
+                dz = Math.min(dz, this.field_72339_c - other.field_72334_f);
+            } else if (dz < 0.0D && other.field_72339_c >= this.field_72334_f) {
+                dz = Math.max(dz, this.field_72334_f - other.field_72339_c);
+            }
+        }
+        return dz;
+    }
 }

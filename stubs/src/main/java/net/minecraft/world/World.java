@@ -460,4 +460,25 @@ public class World implements net.minecraft.world.IBlockAccess {
         this.field_72996_f.remove(entity);
         this.field_73010_i.remove(entity);
     }
+
+    private final net.minecraft.scoreboard.Scoreboard scoreboard = new net.minecraft.scoreboard.Scoreboard();
+
+    public net.minecraft.scoreboard.Scoreboard func_96441_U() {
+        return this.scoreboard;
+    }
+
+    /** Whether fire or lava stands in the box. */
+    public boolean func_147470_e(AxisAlignedBB box) {
+        for (int x = net.minecraft.util.MathHelper.func_76128_c(box.field_72340_a); x < net.minecraft.util.MathHelper.func_76128_c(box.field_72336_d + 1.0D); ++x) {
+            for (int y = net.minecraft.util.MathHelper.func_76128_c(box.field_72338_b); y < net.minecraft.util.MathHelper.func_76128_c(box.field_72337_e + 1.0D); ++y) {
+                for (int z = net.minecraft.util.MathHelper.func_76128_c(box.field_72339_c); z < net.minecraft.util.MathHelper.func_76128_c(box.field_72334_f + 1.0D); ++z) {
+                    net.minecraft.block.material.Material material = this.func_147439_a(x, y, z).func_149688_o();
+                    if (material == net.minecraft.block.material.Material.field_151581_o || material == net.minecraft.block.material.Material.field_151587_i) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
 }

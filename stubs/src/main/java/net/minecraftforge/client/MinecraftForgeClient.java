@@ -17,4 +17,9 @@ public class MinecraftForgeClient {
     public static IItemRenderer getItemRenderer(Item item) {
         return itemRenderers.get(item);
     }
+
+    public static IItemRenderer getItemRenderer(net.minecraft.item.ItemStack item, IItemRenderer.ItemRenderType type) {
+        IItemRenderer renderer = itemRenderers.get(item.func_77973_b());
+        return renderer != null && renderer.handleRenderType(item, type) ? renderer : null;
+    }
 }

@@ -148,4 +148,21 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implemen
     public net.minecraft.util.ChunkCoordinates getBedLocation(int dimension) {
         return this.beds.get(dimension);
     }
+
+    /** Forge: the eye height the player stands with. */
+    public float eyeHeight = 1.62F;
+
+    /** Packed light at the player, for rendering. */
+    public int func_70070_b(float partialTicks) {
+        return this.field_70170_p == null ? 0 : this.field_70170_p.func_72802_i(net.minecraft.util.MathHelper.func_76128_c(this.field_70165_t), net.minecraft.util.MathHelper.func_76128_c(this.field_70163_u), net.minecraft.util.MathHelper.func_76128_c(this.field_70161_v), 0);
+    }
+
+    /** Ticks left of the item in use. */
+    public int func_71052_bv() {
+        return this.itemInUseCount;
+    }
+
+    /** Adds to a statistic; the stand-in keeps none. */
+    public void func_71064_a(net.minecraft.stats.StatBase stat, int amount) {
+    }
 }

@@ -11,4 +11,38 @@ public class EntityPlayerMP extends net.minecraft.entity.player.EntityPlayer {
     public EntityPlayerMP(World world, GameProfile profile) {
         super(world, profile);
     }
+
+    /** Forge: while true, dropped items are kept in capturedDrops. */
+    public boolean captureDrops;
+
+    public java.util.ArrayList<net.minecraft.entity.item.EntityItem> capturedDrops = new java.util.ArrayList<net.minecraft.entity.item.EntityItem>();
+
+    public net.minecraft.network.NetHandlerPlayServer field_71135_a;
+
+    private final net.minecraft.util.CombatTracker combatTracker = new net.minecraft.util.CombatTracker();
+
+    public net.minecraft.util.CombatTracker func_110142_aN() {
+        return this.combatTracker;
+    }
+
+    /** Puts a dropped item into the world. */
+    public void func_71012_a(net.minecraft.entity.item.EntityItem item) {
+        if (this.field_70170_p != null) {
+            this.field_70170_p.func_72838_d(item);
+        }
+    }
+
+    /** Score points the killer gets. */
+    public int func_71037_bA() {
+        return 0;
+    }
+
+    /** The entity that hurt this one last, or null. */
+    public net.minecraft.entity.EntityLivingBase func_94060_bK() {
+        return null;
+    }
+
+    public net.minecraft.scoreboard.Scoreboard func_96123_co() {
+        return this.field_70170_p.func_96441_U();
+    }
 }

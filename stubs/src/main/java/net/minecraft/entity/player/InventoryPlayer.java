@@ -107,4 +107,8 @@ public class InventoryPlayer implements net.minecraft.inventory.IInventory {
 
 
 
+
+    /** Drops every stack the inventory holds and empties it; the stand-in keeps nothing to drop. */
+    public void func_70436_m() {
+    }
 }

@@ -7,4 +7,6 @@ public class EntityFishHook extends net.minecraft.entity.Entity {
     public EntityFishHook(net.minecraft.world.World world) {
         super(world);
     }
+
+    public net.minecraft.entity.player.EntityPlayer field_146042_b;
 }
