@@ -2,4 +2,7 @@
 package cpw.mods.fml.common;
 
 public class Loader {
+    /** FML hands the loader its launch data here, after the core mods' transformers are registered. */
+    public static void injectData(Object... data) {
+    }
 }
