@@ -8,6 +8,7 @@ import net.minecraft.launchwrapper.IClassTransformer;
 import ru.TaldeRo.hook.both.MathHook;
 import ru.TaldeRo.hook.client.ItemHook;
 import ru.TaldeRo.hook.client.ModelHook;
+import ru.TaldeRo.hook.client.RenderBlockHook;
 import ru.TaldeRo.hook.server.EntityHook;
 import ru.valvatec.asm.HookClassTransformer;
 
@@ -24,6 +25,7 @@ public class MinecraftClassTransformer extends HookClassTransformer implements I
         if (FMLLaunchHandler.side() == Side.CLIENT) {
             registerHookContainer(ItemHook.class.getName());
             registerHookContainer(ModelHook.class.getName());
+            registerHookContainer(RenderBlockHook.class.getName());
         }
     }
 

@@ -71,4 +71,10 @@ public class Blocks {
     public static final Block field_150357_h = reg("bedrock", new Block(Material.field_151576_e) {});
     public static final Block field_150405_ch = reg("hardened_clay", new Block(Material.field_151576_e) {});
     public static final Block field_150454_av = reg("iron_door", new Block(Material.field_151573_f) {});
+
+    /** Leaves. */
+    public static final Block field_150362_t = new net.minecraft.block.BlockLeaves();
+
+    /** Tall grass. */
+    public static final Block field_150329_H = new Block(net.minecraft.block.material.Material.field_151585_k);
 }

@@ -2,4 +2,7 @@
 package net.minecraft.client.renderer;
 
 public class RenderBlocks {
+
+    /** The world the blocks are drawn from. */
+    public net.minecraft.world.IBlockAccess field_147845_a;
 }
