@@ -67,4 +67,37 @@ public class Minecraft {
     public SoundHandler func_147118_V() {
         return this.soundHandler;
     }
+
+    public net.minecraft.client.multiplayer.PlayerControllerMP field_71442_b = new net.minecraft.client.multiplayer.PlayerControllerMP();
+
+    /** The entity the view is rendered from. */
+    public net.minecraft.entity.EntityLivingBase field_71451_h;
+
+    /** What the crosshair points at. */
+    public net.minecraft.util.MovingObjectPosition field_71476_x;
+
+    public net.minecraft.entity.Entity field_147125_j;
+
+    public boolean field_71454_w;
+
+    /** The game holds the mouse. */
+    public boolean focused;
+
+    /** The music for the current state of the game. */
+    public net.minecraft.client.audio.MusicTicker.MusicType func_147109_W() {
+        return this.field_71439_g == null ? net.minecraft.client.audio.MusicTicker.MusicType.MENU : net.minecraft.client.audio.MusicTicker.MusicType.GAME;
+    }
+
+    /** Shows the frame; the stand-in has no window. */
+    public void func_147120_f() {
+    }
+
+    /** Lets the mouse go. */
+    public void func_71364_i() {
+        this.focused = false;
+    }
+
+    /** Draws part of the bound texture; the stand-in draws nothing. */
+    public void func_71392_a(int x, int y, int u, int v, int width, int height) {
+    }
 }

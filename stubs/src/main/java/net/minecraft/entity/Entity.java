@@ -501,7 +501,8 @@ public class Entity {
         return true;
     }
 
-    public boolean field_70135_K;
+    /** Motion slides along what it hits; when false, hitting anything stops the move. */
+    public boolean field_70135_K = true;
 
     public float field_70139_V;
 
@@ -537,5 +538,25 @@ public class Entity {
 
     /** Lets every block the box touches react to the entity; the stand-in blocks do nothing. */
     public void func_145775_I() {
+    }
+
+    /** The eye position, between the last and the current tick. */
+    public Vec3 func_70666_h(float partialTicks) {
+        double x = this.field_70169_q + (this.field_70165_t - this.field_70169_q) * partialTicks;
+        double y = this.field_70167_r + (this.field_70163_u - this.field_70167_r) * partialTicks + this.func_70047_e();
+        double z = this.field_70166_s + (this.field_70161_v - this.field_70166_s) * partialTicks;
+        return Vec3.func_72443_a(x, y, z);
+    }
+
+    /** The unit vector the entity looks along (the stand-in does not interpolate). */
+    public Vec3 func_70676_i(float partialTicks) {
+        return this.func_70040_Z();
+    }
+
+    /** The block the entity looks at within the distance, or null. */
+    public net.minecraft.util.MovingObjectPosition func_70614_a(double distance, float partialTicks) {
+        Vec3 eye = this.func_70666_h(partialTicks);
+        Vec3 look = this.func_70676_i(partialTicks);
+        return this.field_70170_p.func_147447_a(eye, eye.func_72441_c(look.field_72450_a * distance, look.field_72448_b * distance, look.field_72449_c * distance), false, false, true);
     }
 }

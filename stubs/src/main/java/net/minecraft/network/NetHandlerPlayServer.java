@@ -9,4 +9,11 @@ public class NetHandlerPlayServer {
     public NetHandlerPlayServer(EntityPlayerMP player) {
         this.field_147369_b = player;
     }
+
+    /** What was sent to the player. */
+    public final java.util.List<Packet> sentPackets = new java.util.ArrayList<Packet>();
+
+    public void func_147359_a(Packet packet) {
+        this.sentPackets.add(packet);
+    }
 }

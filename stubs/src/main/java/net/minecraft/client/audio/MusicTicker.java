@@ -2,4 +2,8 @@
 package net.minecraft.client.audio;
 
 public class MusicTicker {
+    public enum MusicType {
+        MENU,
+        GAME
+    }
 }

@@ -10,4 +10,8 @@ public class SoundHandler {
     public void func_147682_a(ISound sound) {
         this.playing.add(sound);
     }
+
+    /** Resumes the paused sounds; the stand-in plays none. */
+    public void func_147687_e() {
+    }
 }

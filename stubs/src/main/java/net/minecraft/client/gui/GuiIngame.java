@@ -2,4 +2,10 @@
 package net.minecraft.client.gui;
 
 public class GuiIngame extends net.minecraft.client.gui.Gui {
+
+    private final GuiNewChat chat = new GuiNewChat();
+
+    public GuiNewChat func_146158_b() {
+        return this.chat;
+    }
 }

@@ -13,6 +13,7 @@ public class ScaledResolution {
         while (width / (scale + 1) >= 320 && height / (scale + 1) >= 240) {
             scale++;
         }
+        this.scaleFactor = scale;
         this.scaledWidth = (width + scale - 1) / scale;
         this.scaledHeight = (height + scale - 1) / scale;
     }
@@ -23,5 +24,11 @@ public class ScaledResolution {
 
     public int func_78328_b() {
         return scaledHeight;
+    }
+
+    private int scaleFactor;
+
+    public int func_78325_e() {
+        return scaleFactor;
     }
 }

@@ -18,4 +18,7 @@ public class GameSettings {
     public int field_74320_O;
     public KeyBinding field_74312_F = new KeyBinding("key.attack", -100, "key.categories.gameplay");
     public KeyBinding field_74313_G = new KeyBinding("key.use", -99, "key.categories.gameplay");
+
+    /** The debug screen is shown. */
+    public boolean field_74330_P;
 }
