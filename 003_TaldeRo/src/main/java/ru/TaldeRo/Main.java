@@ -11,7 +11,10 @@ import java.util.Calendar;
 import java.util.Random;
 
 import ru.TaldeRo.commands.CommandLootChance;
+import ru.TaldeRo.commands.CommandCheckLoot;
+import ru.TaldeRo.commands.CommandFog;
 import ru.TaldeRo.commands.CommandLootcase;
+import ru.TaldeRo.commands.CommandSaveStructure;
 import ru.TaldeRo.commands.CommandWth;
 import ru.TaldeRo.options.SettingsZp;
 import ru.TaldeRo.proxy.CommonProxy;
@@ -53,6 +56,9 @@ public class Main {
         event.registerServerCommand(new CommandLootcase());
         event.registerServerCommand(new CommandLootChance());
         event.registerServerCommand(new CommandWth());
+        event.registerServerCommand(new CommandCheckLoot());
+        event.registerServerCommand(new CommandFog());
+        event.registerServerCommand(new CommandSaveStructure());
     }
 
     /** From December 20th to January 10th. */

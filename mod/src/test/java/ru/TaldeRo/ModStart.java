@@ -10,13 +10,19 @@ import cpw.mods.fml.relauncher.Side;
 import java.io.File;
 import java.io.PrintStream;
 
-import ru.TaldeRo.proxy.ClientProxy;
+import ru.TaldeRo.commands.CommandLootChance;
+import ru.TaldeRo.commands.CommandLootcase;
+import ru.TaldeRo.commands.CommandWth;
+import ru.TaldeRo.init.BlocksZp;
+import ru.TaldeRo.init.ItemsZp;
 import ru.TaldeRo.proxy.CommonProxy;
 import standin.Launch;
 
 /**
- * The mod's start as the loader runs it (Main's handlers in order, then server starting), less the network
- * channel: NetworkHandler is obfuscated and throws when first initialised, which stops the real start in init.
+ * The mod's server start as the loader runs it (Main's handlers in order, then server starting), less the steps
+ * whose classes call through hidden sites and throw when first used, which stop the real start:
+ * FluidsZp, BlocksZp.initMoreBlocks, BlocksZp.initMoreLootCases, the network channel (CommonProxy.registerNetwork)
+ * and the commands CommandCheckLoot, CommandFog and CommandSaveStructure.
  */
 public final class ModStart {
     private ModStart() {
@@ -26,12 +32,25 @@ public final class ModStart {
         FMLCommonHandler.instance().setSide(side);
         Main main = new Main();
         Main.instance = main;
-        Main.proxy = side == Side.CLIENT ? new ClientProxy() : new CommonProxy();
-        main.preInit(new FMLPreInitializationEvent(configDir, Main.MODID));
-        Main.proxy.init(new FMLInitializationEvent());
+        CommonProxy proxy = new CommonProxy();
+        Main.proxy = proxy;
+        // Main.preInit and CommonProxy.preInit
+        ConfigZp.load(new FMLPreInitializationEvent(configDir, Main.MODID).getSuggestedConfigurationFile());
+        CommonProxy.registerEffects();
+        BlocksZp.initBlocks();
+        ItemsZp.init();
+        BlocksZp.initOres();
+        BlocksZp.initLootCases();
+        CommonProxy.registerWorld();
+        // Main.init, Main.postInit
+        proxy.init(new FMLInitializationEvent());
         main.postInit(new FMLPostInitializationEvent());
         Launch console = new Launch(out);
-        main.serverStarting(new FMLServerStartingEvent(console.commands));
+        // Main.serverStarting: the commands whose classes can be made
+        FMLServerStartingEvent starting = new FMLServerStartingEvent(console.commands);
+        starting.registerServerCommand(new CommandLootcase());
+        starting.registerServerCommand(new CommandLootChance());
+        starting.registerServerCommand(new CommandWth());
         return console;
     }
 }

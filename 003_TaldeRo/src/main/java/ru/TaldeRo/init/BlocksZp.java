@@ -5,6 +5,22 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
+import ru.TaldeRo.blocks.BlockPumpkinNew;
+import ru.TaldeRo.blocks.BlockScrap;
+import ru.TaldeRo.blocks.BlockShelf;
+import ru.TaldeRo.blocks.BlockUran;
+import ru.TaldeRo.blocks.lootCases.LootTier1Ammo;
+import ru.TaldeRo.blocks.lootCases.LootTier1Food;
+import ru.TaldeRo.blocks.lootCases.LootTier1Hunting;
+import ru.TaldeRo.blocks.lootCases.LootTier1Labs;
+import ru.TaldeRo.blocks.lootCases.LootTier1MegaCity;
+import ru.TaldeRo.blocks.lootCases.LootTier1Police;
+import ru.TaldeRo.blocks.lootCases.LootTier1Village;
+import ru.TaldeRo.blocks.lootCases.LootTier2Ammo;
+import ru.TaldeRo.blocks.lootCases.LootTier2Medicine;
+import ru.TaldeRo.blocks.lootCases.LootTier2Military;
+import ru.TaldeRo.blocks.lootCases.LootTier2Village;
+import ru.TaldeRo.items.ShelfItem;
 import ru.TaldeRo.blocks.BlockArmor;
 import ru.TaldeRo.blocks.BlockArmorGlass;
 import ru.TaldeRo.blocks.BlockConcrete;
@@ -75,9 +91,32 @@ public class BlocksZp {
     public static Block barrier;
     public static Block radiation;
     public static Block loot_tier1_medicine;
+    public static Block pumpkin;
+    public static Block shelf;
+    public static Block loot_tier1_ammo;
+    public static Block loot_tier1_food;
+    public static Block loot_tier1_hunting;
+    public static Block loot_tier1_labs;
+    public static Block loot_tier1_megacity;
+    public static Block loot_tier1_police;
+    public static Block loot_tier1_village;
+    public static Block loot_tier2_ammo;
+    public static Block loot_tier2_medicine;
+    public static Block loot_tier2_military;
+    public static Block loot_tier2_village;
 
     public static void init() {
         initBlocks();
+        initMoreBlocks();
+    }
+
+    /** Scrap, uranium, pumpkin and shelf: their classes go through hidden call sites, so making them stops the start (known). */
+    public static void initMoreBlocks() {
+        scrap = register(new BlockScrap(), "scrap");
+        uranium = register(new BlockUran(), "uranium");
+        pumpkin = register(new BlockPumpkinNew(), "pumpkin");
+        shelf = new BlockShelf();
+        GameRegistry.registerBlock(shelf.func_149663_c("shelf").func_149658_d("zombieplague2:shelf"), ShelfItem.class, "shelf");
     }
 
     /** Blocks, tile entities; the ores and loot cases come after the items (initOres, initLootCases). */
@@ -132,6 +171,21 @@ public class BlocksZp {
     /** The loot cases, made once ItemsZp holds the items their loot tables list. */
     public static void initLootCases() {
         loot_tier1_medicine = register(new LootTier1Medicine(0), "loot_tier1_medicine");
+    }
+
+    /** The other loot cases: their classes go through hidden call sites, so making them stops the start (known). */
+    public static void initMoreLootCases() {
+        loot_tier1_ammo = register(new LootTier1Ammo(0), "loot_tier1_ammo");
+        loot_tier1_food = register(new LootTier1Food(0), "loot_tier1_food");
+        loot_tier1_hunting = register(new LootTier1Hunting(0), "loot_tier1_hunting");
+        loot_tier1_labs = register(new LootTier1Labs(0), "loot_tier1_labs");
+        loot_tier1_megacity = register(new LootTier1MegaCity(0), "loot_tier1_megacity");
+        loot_tier1_police = register(new LootTier1Police(0), "loot_tier1_police");
+        loot_tier1_village = register(new LootTier1Village(0), "loot_tier1_village");
+        loot_tier2_ammo = register(new LootTier2Ammo(0), "loot_tier2_ammo");
+        loot_tier2_medicine = register(new LootTier2Medicine(0), "loot_tier2_medicine");
+        loot_tier2_military = register(new LootTier2Military(0), "loot_tier2_military");
+        loot_tier2_village = register(new LootTier2Village(0), "loot_tier2_village");
     }
 
     private static Block register(Block block, String name) {

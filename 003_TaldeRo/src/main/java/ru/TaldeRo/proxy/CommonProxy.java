@@ -55,6 +55,7 @@ import ru.TaldeRo.entity.zombie.special.EntityZombieNewYear;
 import ru.TaldeRo.gameplay.EntityManager;
 import ru.TaldeRo.gameplay.WorldManager;
 import ru.TaldeRo.init.BlocksZp;
+import ru.TaldeRo.init.FluidsZp;
 import ru.TaldeRo.init.ItemsZp;
 import ru.TaldeRo.network.NetworkHandler;
 import ru.TaldeRo.inventory.GuiHandler;
@@ -95,10 +96,13 @@ public class CommonProxy {
 
     public void preInit(FMLPreInitializationEvent event) {
         registerEffects();
+        FluidsZp.init();
+        FluidsZp.register();
         BlocksZp.init();
         ItemsZp.init();
         BlocksZp.initOres();
         BlocksZp.initLootCases();
+        BlocksZp.initMoreLootCases();
         registerWorld();
     }
 
