@@ -21,8 +21,9 @@ import standin.Launch;
 /**
  * The mod's server start as the loader runs it (Main's handlers in order, then server starting), less the steps
  * whose classes call through hidden sites and throw when first used, which stop the real start:
- * FluidsZp, BlocksZp.initMoreBlocks, BlocksZp.initMoreLootCases, the network channel (CommonProxy.registerNetwork)
- * and the commands CommandCheckLoot, CommandFog and CommandSaveStructure.
+ * FluidsZp, ItemsZp.initMoreGuns, BlocksZp.initMoreBlocks, BlocksZp.initMoreLootCases, CommonProxy.registerGunEvents,
+ * the network channel (CommonProxy.registerNetwork) and the commands CommandCheckLoot, CommandFog and
+ * CommandSaveStructure.
  */
 public final class ModStart {
     private ModStart() {
@@ -38,7 +39,8 @@ public final class ModStart {
         ConfigZp.load(new FMLPreInitializationEvent(configDir, Main.MODID).getSuggestedConfigurationFile());
         CommonProxy.registerEffects();
         BlocksZp.initBlocks();
-        ItemsZp.init();
+        ItemsZp.initItems();
+        ItemsZp.initGuns();
         BlocksZp.initOres();
         BlocksZp.initLootCases();
         CommonProxy.registerWorld();

@@ -17,20 +17,33 @@ import ru.TaldeRo.items.cases.ItemOldBackpack2;
 import ru.TaldeRo.items.cases.ItemOldBackpack;
 import ru.TaldeRo.items.food.FoodCommon;
 import ru.TaldeRo.items.food.FoodDrink;
+import ru.TaldeRo.items.gun.ItemGauss;
+import ru.TaldeRo.items.gun.ItemM79;
 import ru.TaldeRo.items.gun.ItemPistol;
 import ru.TaldeRo.items.gun.ItemRifle;
 import ru.TaldeRo.items.gun.ItemRifleHoliday;
+import ru.TaldeRo.items.gun.ItemRifleSilenced;
+import ru.TaldeRo.items.gun.ItemRpg;
 import ru.TaldeRo.items.gun.ItemShotgunNomag;
 import ru.TaldeRo.items.gun.ItemSniperRifle;
+import ru.TaldeRo.items.gun.ItemSniperRifleNomag;
 import ru.TaldeRo.items.gun.ammo.AAmmo;
 import ru.TaldeRo.items.gun.ammo.ACommonAmmo;
 import ru.TaldeRo.items.gun.ammo.ACustomAmmo;
+import ru.TaldeRo.items.gun.ammo.AGaussAmmo;
 import ru.TaldeRo.items.gun.ammo.fun.ASodaAmmo;
+import ru.TaldeRo.items.gun.base.fun.ItemIgla;
+import ru.TaldeRo.items.gun.base.fun.ItemJavelin;
+import ru.TaldeRo.items.gun.base.fun.ItemSodaGun;
+import ru.TaldeRo.items.gun.modifiers.ItemBipod;
 import ru.TaldeRo.items.gun.render.Shell;
 import ru.TaldeRo.items.gun.modules.ItemFlashSuppressor;
 import ru.TaldeRo.items.gun.modules.ItemForegrip;
+import ru.TaldeRo.items.gun.modules.ItemGP25;
 import ru.TaldeRo.items.gun.modules.ItemLaser;
+import ru.TaldeRo.items.gun.modules.ItemM203;
 import ru.TaldeRo.items.gun.modules.ItemMuzzleBrake;
+import ru.TaldeRo.items.gun.modules.ItemNVScope;
 import ru.TaldeRo.items.gun.modules.ItemScope;
 import ru.TaldeRo.items.gun.modules.ItemSilencer;
 import ru.TaldeRo.items.medicine.MedicineAi2;
@@ -351,6 +364,7 @@ public class ItemsZp {
     public static void init() {
         initItems();
         initGuns();
+        initMoreGuns();
     }
 
     /** Puts the item on its tab and registers it under its unlocalized name. */
@@ -595,5 +609,40 @@ public class ItemsZp {
         foregrip = register(new ItemForegrip("foregrip"), tabModules);
         angle_foregrip = register(new ItemForegrip("angle_foregrip"), tabModules);
         laser = register(new ItemLaser("laser"), tabModules);
+        register(new ItemNVScope("scope_nv", "nv", 4.0F), tabModules);
+    }
+
+    /**
+     * The guns, launchers and modules whose classes call through the empty-named linker when they are
+     * made (so they throw there; the gauss rifle through its repair recipe); made after the others.
+     */
+    public static void initMoreGuns() {
+        Shell brass = new Shell(0.9F, 0.75F, 0.35F, 0.8F);
+        Shell rifleBrass = new Shell(0.9F, 0.75F, 0.35F, 1.1F);
+        Shell steel = new Shell(0.55F, 0.5F, 0.45F, 1.1F);
+        Shell buck = new Shell(0.75F, 0.15F, 0.1F, 1.4F);
+        AAmmo a22lr = new ACommonAmmo(_22lr, brass, 6.0F);
+        AAmmo a7_62x54R = new ACommonAmmo(_7_62x54R, steel, 16.0F);
+        AAmmo a308win = new ACommonAmmo(_308win, rifleBrass, 16.0F);
+        AAmmo a9x39 = new ACommonAmmo(_9x39, steel, 6.0F);
+        AAmmo aGrenade40mm = new ACommonAmmo(_grenade40mm, rifleBrass, 14.0F);
+        AAmmo aWog25 = new ACommonAmmo(_wog25, steel, 14.0F);
+        AAmmo aRocket = new ACommonAmmo(_rocket, steel, 16.0F);
+        AAmmo aSoda = new ASodaAmmo(cola, buck, 8.0F);
+
+        mosin = register(new ItemSniperRifleNomag("mosin", "mosin", "mosin", 16, 5, 20, 70, 100, 220, 2.0F, 0.2F, 4.5F, 1.0F, 1.0F, 0.4F, 20.0F, false, true, a7_62x54R), tabGuns);
+        scout = register(new ItemSniperRifleNomag("scout", "scout", "scout", 15, 5, 18, 60, 100, 220, 2.0F, 0.2F, 4.0F, 1.0F, 1.0F, 0.4F, 20.0F, false, true, a308win), tabGuns);
+        sporter = register(new ItemSniperRifleNomag("sporter", "sporter", "sporter", 7, 5, 12, 50, 60, 140, 1.5F, 0.3F, 1.5F, 0.5F, 1.0F, 0.4F, 20.0F, false, true, a22lr), tabGuns);
+        blaser93 = register(new ItemSniperRifleNomag("blaser93", "blaser93", "blaser93", 16, 5, 16, 60, 100, 220, 2.0F, 0.2F, 4.0F, 1.0F, 1.0F, 0.4F, 20.0F, false, true, a308win), tabGuns);
+        register(new ItemGauss("gauss", "gauss", "gauss", 18, 10, 8, 70, 90, 200, 1.5F, 0.4F, 3.0F, 0.8F, 0.0F, 0.0F, 0.0F, false, false, new AGaussAmmo(battery, rifleBrass, 12.0F)), tabGuns);
+        register(new ItemRifleSilenced("vss", "vss", "vss", 9, 20, 3, 50, 60, 140, 2.0F, 0.8F, 1.6F, 0.6F, 1.0F, 0.4F, 20.0F, true, true, a9x39), tabGuns);
+        m79 = register(new ItemM79("m79", "m79", "m79", 20, 1, 60, 4.0F, 2.0F, 6.0F, 1.5F, 0.0F, false, false, aGrenade40mm), tabGuns);
+        sodagun = register(new ItemSodaGun("sodagun", "sodagun", "sodagun", 3, 8, 10, 12, 10, 30, 6.0F, 5.0F, 5.0F, 1.5F, 0.0F, 0.0F, 0.0F, false, false, aSoda), tabGuns);
+        register(new ItemRpg("rpg", "rpg", "rpg", 40, 1, 100, 3.0F, 1.5F, 8.0F, 2.0F, 0.0F, false, false, aRocket), tabGuns);
+        register(new ItemIgla("igla", "igla", "igla", 1, 120, 40, 3.0F, 1.5F, 8.0F, 2.0F, 20.0F, false, true, aRocket), tabGuns);
+        register(new ItemJavelin("javelin", "javelin", "javelin", 1, 120, 40, 3.0F, 1.5F, 8.0F, 2.0F, 20.0F, false, true, aRocket), tabGuns);
+        gp25 = register(new ItemGP25("gp25", "gp25", "gp25", 1, 60, aWog25, 20), tabModules);
+        m203 = register(new ItemM203("m203", "m203", "m203", 1, 60, aGrenade40mm, 20), tabModules);
+        bipod = register(new ItemBipod("bipod", 0.5F), tabModules);
     }
 }

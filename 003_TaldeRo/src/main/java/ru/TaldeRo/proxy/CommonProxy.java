@@ -59,6 +59,7 @@ import ru.TaldeRo.init.FluidsZp;
 import ru.TaldeRo.init.ItemsZp;
 import ru.TaldeRo.network.NetworkHandler;
 import ru.TaldeRo.inventory.GuiHandler;
+import ru.TaldeRo.items.gun.events.GunLivingEvent;
 import ru.TaldeRo.skills.SkillZp;
 import ru.TaldeRo.weather.base.WeatherHandler;
 import ru.TaldeRo.world.Generators;
@@ -104,6 +105,12 @@ public class CommonProxy {
         BlocksZp.initLootCases();
         BlocksZp.initMoreLootCases();
         registerWorld();
+        registerGunEvents();
+    }
+
+    /** The older gun handler on the Forge bus; its class calls through the empty-named linker when it loads. */
+    public static void registerGunEvents() {
+        MinecraftForge.EVENT_BUS.register(new GunLivingEvent());
     }
 
     /** The plague zone dimension, the world generators, the weather and the saved generation data. */
