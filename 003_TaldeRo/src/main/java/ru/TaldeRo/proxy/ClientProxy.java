@@ -23,6 +23,16 @@ import ru.TaldeRo.Main;
 import ru.TaldeRo.entity.zombie.EntityModZombie;
 import ru.TaldeRo.entity.zombie.EntityModZombie2;
 import ru.TaldeRo.entity.zombie.EntityZombieSprinter;
+import ru.TaldeRo.entity.projectile.EntityFlare2;
+import ru.TaldeRo.entity.zombie.EntityZombieBurned;
+import ru.TaldeRo.entity.zombie.EntityZombieCitizen;
+import ru.TaldeRo.entity.zombie.EntityZombieDrowned;
+import ru.TaldeRo.entity.zombie.EntityZombieMiner;
+import ru.TaldeRo.entity.zombie.EntityZombieStrong;
+import ru.TaldeRo.entity.zombie.special.EntityZombieHalloween;
+import ru.TaldeRo.entity.zombie.special.EntityZombieNewYear;
+import ru.TaldeRo.render.entity.RenderFlare2Projectile;
+import ru.TaldeRo.render.mobs.RenderZombieStrongZp;
 import ru.TaldeRo.render.mobs.RenderZombieCrouchedZp;
 import ru.TaldeRo.render.mobs.RenderZombieZ;
 import ru.TaldeRo.render.mobs.RenderZombieZ2;
@@ -42,6 +52,7 @@ import ru.TaldeRo.entity.projectile.EntityTrashRottenFlesh;
 import ru.TaldeRo.entity.zombie.EntityModZombie2;
 import ru.TaldeRo.event.client.PainUpdater;
 import ru.TaldeRo.gameplay.client.NotificationHud;
+import ru.TaldeRo.gameplay.client.PingManager;
 import ru.TaldeRo.gameplay.client.RenderManager;
 import ru.TaldeRo.init.ItemsZp;
 import ru.TaldeRo.items.gun.base.AGunBase;
@@ -76,6 +87,7 @@ public class ClientProxy extends CommonProxy {
         registerWorldRender();
         registerGuns();
         registerEntityRenders();
+        registerZombieRenders();
     }
 
     @Override
@@ -122,6 +134,8 @@ public class ClientProxy extends CommonProxy {
         FMLCommonHandler.instance().bus().register(renderManager);
         MinecraftForge.EVENT_BUS.register(NotificationHud.instance);
         FMLCommonHandler.instance().bus().register(NotificationHud.instance);
+        MinecraftForge.EVENT_BUS.register(PingManager.instance);
+        FMLCommonHandler.instance().bus().register(PingManager.instance);
         FMLCommonHandler.instance().bus().register(AmbientSounds.instance);
     }
 
@@ -144,7 +158,7 @@ public class ClientProxy extends CommonProxy {
         }
     }
 
-    /** The renderers of the mod's mobs and thrown things. */
+    /** The renderers of the mod's mobs, thrown things and the airdrop flare. */
     private static void registerEntityRenders() {
         RenderingRegistry.registerEntityRenderingHandler(EntityZombieSprinter.class, new RenderZombieCrouchedZp());
         RenderingRegistry.registerEntityRenderingHandler(EntityModZombie2.class, new RenderZombieZ2());
@@ -160,6 +174,20 @@ public class ClientProxy extends CommonProxy {
         RenderingRegistry.registerEntityRenderingHandler(EntityGrenadeGas.class, new RenderThrowable(ItemsZp.gas_grenade));
         RenderingRegistry.registerEntityRenderingHandler(EntityGrenadeSmoke.class, new RenderThrowable(ItemsZp.smoke_grenade));
         RenderingRegistry.registerEntityRenderingHandler(EntityTrapGrenade.class, new RenderThrowable(ItemsZp.trap_grenade));
+        RenderingRegistry.registerEntityRenderingHandler(EntityFlare2.class, new RenderFlare2Projectile());
+    }
+
+    /**
+     * The renderer of the other registered zombies (the one that shakes a converting citizen); its model
+     * class calls through the empty-named linker when it loads (so it throws there). The wolf's renderer
+     * does not compile yet.
+     */
+    public static void registerZombieRenders() {
+        RenderZombieStrongZp zombieRender = new RenderZombieStrongZp();
+        Class[] zombies = {EntityZombieCitizen.class, EntityZombieStrong.class, EntityZombieBurned.class, EntityZombieDrowned.class, EntityZombieMiner.class, EntityZombieHalloween.class, EntityZombieNewYear.class};
+        for (Class zombie : zombies) {
+            RenderingRegistry.registerEntityRenderingHandler(zombie, zombieRender);
+        }
     }
 
     /** The older pain overlay; its class calls through the empty-named linker when it loads, so it comes last. */
