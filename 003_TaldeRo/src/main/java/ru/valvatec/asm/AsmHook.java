@@ -95,6 +95,14 @@ public class AsmHook implements Opcodes {
         boolean isStatic = (method.access & ACC_STATIC) != 0;
         Type returnType = Type.getReturnType(method.desc);
         if (!injectOnExit) {
+            if (returnCondition == ReturnCondition.ALWAYS) {
+                // the method's own body never runs: it goes, so no unreachable code is left
+                method.instructions.clear();
+                method.tryCatchBlocks.clear();
+                if (method.localVariables != null) {
+                    method.localVariables.clear();
+                }
+            }
             InsnList code = new InsnList();
             LabelNode skip = injectHook(code, isStatic, returnType);
             if (skip != null) {
