@@ -56,6 +56,7 @@ import ru.TaldeRo.gameplay.EntityManager;
 import ru.TaldeRo.gameplay.WorldManager;
 import ru.TaldeRo.init.BlocksZp;
 import ru.TaldeRo.init.ItemsZp;
+import ru.TaldeRo.network.NetworkHandler;
 import ru.TaldeRo.inventory.GuiHandler;
 import ru.TaldeRo.skills.SkillZp;
 import ru.TaldeRo.weather.base.WeatherHandler;
@@ -138,6 +139,16 @@ public class CommonProxy {
         MinecraftForge.EVENT_BUS.register(adrenaline);
     }
 
+    /** The mod's channel, with every packet on the side that handles it (both sides know them all to send them). */
+    public static void registerNetwork() {
+        try {
+            NetworkHandler.registerPackets();
+            NetworkHandler.registerPacketsClient();
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     public void init(FMLInitializationEvent event) {
         registerGameplay();
         registerDispenserBehaviors();
@@ -204,7 +215,9 @@ public class CommonProxy {
         }
         BiomeGenBase[] spawnBiomes = biomes.toArray(new BiomeGenBase[biomes.size()]);
         for (int i = 0; i < 7; ++i) {
-            EntityRegistry.addSpawn(zombies[i], 100, 1, 4, EnumCreatureType.monster, spawnBiomes);
+            // The drowned one spawns only inside water, as water creatures do.
+            EnumCreatureType type = zombies[i] == EntityZombieDrowned.class ? EnumCreatureType.waterCreature : EnumCreatureType.monster;
+            EntityRegistry.addSpawn(zombies[i], 100, 1, 4, type, spawnBiomes);
         }
         if (Main.isHalloween()) {
             EntityRegistry.addSpawn(EntityZombieHalloween.class, 100, 1, 4, EnumCreatureType.monster, spawnBiomes);

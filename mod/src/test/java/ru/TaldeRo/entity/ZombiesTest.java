@@ -21,6 +21,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -28,9 +30,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import ru.TaldeRo.ConfigZp;
+import ru.TaldeRo.entity.projectile.EntityThrowableZPBase;
 import ru.TaldeRo.entity.zombie.AZombieBase;
 import ru.TaldeRo.entity.zombie.EntityZombieCitizen;
 import ru.TaldeRo.proxy.CommonProxy;
+import ru.TaldeRo.ModStart;
 import standin.Launch;
 
 public class ZombiesTest {
@@ -38,7 +42,7 @@ public class ZombiesTest {
 
     @BeforeClass
     public static void startTheMod() throws Exception {
-        new Launch("ru.TaldeRo.Main", Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream(), true));
+        ModStart.start(Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream(), true));
     }
 
     private AZombieBase made(String kind, double x, double y, double z) {
@@ -93,8 +97,12 @@ public class ZombiesTest {
         EntityPlayer player = player(5.5, 64, 0.5);
         float health = player.func_110143_aJ();
         zombie.func_70624_b(player);
-        tick(zombie, 200);
-        assertTrue(zombie.field_70165_t > 3.0);
+        double closest = zombie.func_70032_d(player);
+        for (int i = 0; i < 200; ++i) {
+            zombie.func_70071_h_();
+            closest = Math.min(closest, zombie.func_70032_d(player));
+        }
+        assertTrue(closest < 2.0);
         assertTrue(player.func_110143_aJ() < health);
     }
 
@@ -154,5 +162,47 @@ public class ZombiesTest {
             found |= entry.field_76300_b == EntityZombieCitizen.class;
         }
         assertTrue(found);
+    }
+
+    @Test
+    public void aZombieSpawnedInTheSecondRadiationBiomeHasTwiceTheHealthAndKeepsItInItsSave() {
+        BiomeGenBase radiation = CommonProxy.biome_rad2;
+        CommonProxy.biome_rad2 = BiomeGenBase.field_76780_h;
+        this.world.biome = BiomeGenBase.field_76780_h;
+        try {
+            AZombieBase zombie = made("EntityZombieCitizen", 0.5, 64, 0.5);
+            zombie.func_110161_a(null);
+            double base = zombie.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
+            assertEquals(2, zombie.getModifierId());
+            assertEquals(base * 2.0, zombie.func_110138_aP(), 0.001);
+            NBTTagCompound save = new NBTTagCompound();
+            zombie.func_70109_d(save);
+            AZombieBase loaded = made("EntityZombieCitizen", 0.5, 64, 0.5);
+            loaded.func_70020_e(save);
+            assertTrue(loaded.radiationModified());
+            assertEquals(zombie.func_110143_aJ(), loaded.func_110143_aJ(), 0.001F);
+        } finally {
+            CommonProxy.biome_rad2 = radiation;
+        }
+    }
+
+    @Test
+    public void aZombieThrowsTrashAtATargetItSeesButCannotReach() {
+        floor(8);
+        // The player stands on a pillar three blocks high: no step reaches it.
+        for (int y = 64; y <= 66; ++y) {
+            this.world.func_147449_b(6, y, 0, Blocks.field_150348_b);
+        }
+        AZombieBase zombie = zombie("EntityZombieCitizen", 0.5, 64, 0.5);
+        EntityPlayer player = player(6.5, 67, 0.5);
+        zombie.func_70624_b(player);
+        boolean thrown = false;
+        for (int i = 0; i < 200 && !thrown; ++i) {
+            zombie.func_70071_h_();
+            for (Object o : this.world.field_72996_f) {
+                thrown |= o instanceof EntityThrowableZPBase && ((EntityThrowableZPBase) o).getThrower() == zombie;
+            }
+        }
+        assertTrue(thrown);
     }
 }
