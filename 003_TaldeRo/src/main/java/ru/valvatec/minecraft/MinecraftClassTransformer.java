@@ -7,9 +7,11 @@ import net.minecraft.launchwrapper.IClassTransformer;
 
 import ru.TaldeRo.hook.both.MathHook;
 import ru.TaldeRo.hook.client.ItemHook;
+import ru.TaldeRo.hook.client.MiscHook;
 import ru.TaldeRo.hook.client.ModelHook;
 import ru.TaldeRo.hook.client.RenderBlockHook;
 import ru.TaldeRo.hook.server.EntityHook;
+import ru.TaldeRo.hook.server.ExplosionHook;
 import ru.valvatec.asm.HookClassTransformer;
 
 /**
@@ -21,9 +23,11 @@ public class MinecraftClassTransformer extends HookClassTransformer implements I
     public MinecraftClassTransformer() {
         registerHookContainer(MathHook.class.getName());
         registerHookContainer(EntityHook.class.getName());
+        registerHookContainer(ExplosionHook.class.getName());
         registerHookContainer(ru.TaldeRo.hook.server.ItemHook.class.getName());
         if (FMLLaunchHandler.side() == Side.CLIENT) {
             registerHookContainer(ItemHook.class.getName());
+            registerHookContainer(MiscHook.class.getName());
             registerHookContainer(ModelHook.class.getName());
             registerHookContainer(RenderBlockHook.class.getName());
         }

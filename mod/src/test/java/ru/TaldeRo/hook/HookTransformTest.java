@@ -3,6 +3,8 @@ package ru.TaldeRo.hook;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.ArrayList;
@@ -21,12 +23,18 @@ public class HookTransformTest {
      * one SecondaryTransformerHook registers when FML's Loader gets its data (that class's own calls
      * name no target, so the test registers it the same way).
      */
-    private static LaunchClassLoader gameLoader() throws Exception {
+    private static LaunchClassLoader gameLoader(String side) throws Throwable {
         List<URL> urls = new ArrayList<URL>();
         for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
             urls.add(new File(entry).toURI().toURL());
         }
         LaunchClassLoader loader = new LaunchClassLoader(urls.toArray(new URL[0]));
+        // the side the launcher starts (a method handle, so no other class gets loaded before the transformers)
+        Class<?> sideClass = loader.loadClass("cpw.mods.fml.relauncher.Side");
+        Class<?> handlerClass = loader.loadClass("cpw.mods.fml.common.FMLCommonHandler");
+        Object handler = MethodHandles.publicLookup().findStatic(handlerClass, "instance", MethodType.methodType(handlerClass)).invoke();
+        MethodHandles.publicLookup().findVirtual(handlerClass, "setSide", MethodType.methodType(void.class, sideClass))
+                .invoke(handler, sideClass.getField(side).get(null));
         for (String transformer : new HookLoadingPlugin().getASMTransformerClass()) {
             loader.registerTransformer(transformer);
         }
@@ -35,8 +43,8 @@ public class HookTransformTest {
     }
 
     @Test
-    public void createdMethodCallsTheHook() throws Exception {
-        LaunchClassLoader loader = gameLoader();
+    public void createdMethodCallsTheHook() throws Throwable {
+        LaunchClassLoader loader = gameLoader("SERVER");
         Class<?> worldClass = loader.loadClass("net.minecraft.world.World");
         Object world = worldClass.getConstructor().newInstance();
         Object player = loader.loadClass("net.minecraft.entity.player.EntityPlayer").getConstructor(worldClass).newInstance(world);
@@ -47,5 +55,19 @@ public class HookTransformTest {
         int light = (Integer) worldClass.getMethod("func_72802_i", int.class, int.class, int.class, int.class).invoke(world, 0, 0, 0, 0);
         assertEquals("net.minecraft.entity.player.EntityPlayer", getBrightness.getDeclaringClass().getName());
         assertEquals((float) light, (Float) getBrightness.invoke(player, 1.0F), 0.0F);
+    }
+
+    @Test
+    public void clientHookRunsBeforeTheMethod() throws Throwable {
+        LaunchClassLoader loader = gameLoader("CLIENT");
+        Class<?> ambientClass = loader.loadClass("ru.TaldeRo.audio.AmbientSounds");
+        Object ambient = ambientClass.getField("instance").get(null);
+        ambientClass.getField("init").set(ambient, true);
+
+        // MiscHook.cleanup runs first when the sound library stops: the ambient sounds count as
+        // not loaded any more.
+        Class<?> library = loader.loadClass("paulscode.sound.libraries.LibraryLWJGLOpenAL");
+        library.getMethod("cleanup").invoke(library.getConstructor().newInstance());
+        assertEquals(false, ambientClass.getField("init").get(ambient));
     }
 }

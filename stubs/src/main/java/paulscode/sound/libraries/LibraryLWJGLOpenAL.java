@@ -2,4 +2,11 @@
 package paulscode.sound.libraries;
 
 public class LibraryLWJGLOpenAL {
+    /** Starts the library; the stand-in opens no sound device. */
+    public void init() throws paulscode.sound.SoundSystemException {
+    }
+
+    /** Stops the library and lets go of what it holds. */
+    public void cleanup() {
+    }
 }
