@@ -18,26 +18,28 @@ import net.minecraftforge.common.MinecraftForge;
 import org.lwjgl.input.Keyboard;
 
 import ru.TaldeRo.Main;
-import ru.TaldeRo.entity.zombie.EntityModZombie;
-import ru.TaldeRo.entity.zombie.EntityModZombie2;
-import ru.TaldeRo.entity.zombie.EntityZombieSprinter;
-import ru.TaldeRo.render.mobs.RenderZombieCrouchedZp;
-import ru.TaldeRo.render.mobs.RenderZombieZ;
-import ru.TaldeRo.render.mobs.RenderZombieZ2;
 import ru.TaldeRo.achievements.AchievementZp;
 import ru.TaldeRo.audio.AmbientSounds;
+import ru.TaldeRo.entity.projectile.EntityAcid;
 import ru.TaldeRo.entity.projectile.EntityGlassBottle;
+import ru.TaldeRo.entity.projectile.EntityGrenade40;
+import ru.TaldeRo.entity.projectile.EntityGrenade;
 import ru.TaldeRo.entity.projectile.EntityGrenadeGas;
 import ru.TaldeRo.entity.projectile.EntityGrenadeSmoke;
+import ru.TaldeRo.entity.projectile.EntityHolywater;
 import ru.TaldeRo.entity.projectile.EntityPlate;
 import ru.TaldeRo.entity.projectile.EntityPlateBait;
 import ru.TaldeRo.entity.projectile.EntityRock;
+import ru.TaldeRo.entity.projectile.EntityRocket;
 import ru.TaldeRo.entity.projectile.EntityRot;
 import ru.TaldeRo.entity.projectile.EntityTrapGrenade;
 import ru.TaldeRo.entity.projectile.EntityTrashBone;
 import ru.TaldeRo.entity.projectile.EntityTrashBrick;
 import ru.TaldeRo.entity.projectile.EntityTrashRottenFlesh;
+import ru.TaldeRo.entity.projectile.EntityWog25;
 import ru.TaldeRo.entity.zombie.EntityModZombie2;
+import ru.TaldeRo.entity.zombie.EntityModZombie;
+import ru.TaldeRo.entity.zombie.EntityZombieSprinter;
 import ru.TaldeRo.event.client.PainUpdater;
 import ru.TaldeRo.gameplay.client.NotificationHud;
 import ru.TaldeRo.gameplay.client.RenderManager;
@@ -48,7 +50,9 @@ import ru.TaldeRo.notifications.NotificationAchievement;
 import ru.TaldeRo.notifications.NotificationSkill;
 import ru.TaldeRo.options.SettingsZp;
 import ru.TaldeRo.render.entity.RenderThrowable;
+import ru.TaldeRo.render.mobs.RenderZombieCrouchedZp;
 import ru.TaldeRo.render.mobs.RenderZombieZ2;
+import ru.TaldeRo.render.mobs.RenderZombieZ;
 import ru.TaldeRo.skills.SkillZp;
 import ru.TaldeRo.weather.render.RenderFog;
 
@@ -148,6 +152,12 @@ public class ClientProxy extends CommonProxy {
         RenderingRegistry.registerEntityRenderingHandler(EntityGrenadeGas.class, new RenderThrowable(ItemsZp.gas_grenade));
         RenderingRegistry.registerEntityRenderingHandler(EntityGrenadeSmoke.class, new RenderThrowable(ItemsZp.smoke_grenade));
         RenderingRegistry.registerEntityRenderingHandler(EntityTrapGrenade.class, new RenderThrowable(ItemsZp.trap_grenade));
+        RenderingRegistry.registerEntityRenderingHandler(EntityAcid.class, new RenderThrowable(ItemsZp.acid));
+        RenderingRegistry.registerEntityRenderingHandler(EntityHolywater.class, new RenderThrowable(ItemsZp.holywater));
+        RenderingRegistry.registerEntityRenderingHandler(EntityGrenade.class, new RenderThrowable(ItemsZp.frag_grenade));
+        RenderingRegistry.registerEntityRenderingHandler(EntityGrenade40.class, new RenderThrowable(ItemsZp._grenade40mm));
+        RenderingRegistry.registerEntityRenderingHandler(EntityWog25.class, new RenderThrowable(ItemsZp._wog25));
+        RenderingRegistry.registerEntityRenderingHandler(EntityRocket.class, new RenderThrowable(ItemsZp._rocket));
     }
 
     /** The older pain overlay; its class calls through the empty-named linker when it loads, so it comes last. */

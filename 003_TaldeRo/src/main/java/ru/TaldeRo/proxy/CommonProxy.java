@@ -29,18 +29,24 @@ import ru.TaldeRo.effects.EffectBrokenLegImmune;
 import ru.TaldeRo.effects.EffectDehydration;
 import ru.TaldeRo.effects.EffectTire;
 import ru.TaldeRo.effects.EffectZombiePlague;
+import ru.TaldeRo.entity.projectile.EntityAcid;
 import ru.TaldeRo.entity.projectile.EntityFlare2;
 import ru.TaldeRo.entity.projectile.EntityGlassBottle;
+import ru.TaldeRo.entity.projectile.EntityGrenade40;
+import ru.TaldeRo.entity.projectile.EntityGrenade;
 import ru.TaldeRo.entity.projectile.EntityGrenadeGas;
 import ru.TaldeRo.entity.projectile.EntityGrenadeSmoke;
+import ru.TaldeRo.entity.projectile.EntityHolywater;
 import ru.TaldeRo.entity.projectile.EntityPlate;
 import ru.TaldeRo.entity.projectile.EntityPlateBait;
 import ru.TaldeRo.entity.projectile.EntityRock;
+import ru.TaldeRo.entity.projectile.EntityRocket;
 import ru.TaldeRo.entity.projectile.EntityRot;
 import ru.TaldeRo.entity.projectile.EntityTrapGrenade;
 import ru.TaldeRo.entity.projectile.EntityTrashBone;
 import ru.TaldeRo.entity.projectile.EntityTrashBrick;
 import ru.TaldeRo.entity.projectile.EntityTrashRottenFlesh;
+import ru.TaldeRo.entity.projectile.EntityWog25;
 import ru.TaldeRo.entity.zombie.EntityModZombie2;
 import ru.TaldeRo.entity.zombie.EntityModZombie;
 import ru.TaldeRo.entity.zombie.EntityZombieBurned;
@@ -49,15 +55,18 @@ import ru.TaldeRo.entity.zombie.EntityZombieDrowned;
 import ru.TaldeRo.entity.zombie.EntityZombieMiner;
 import ru.TaldeRo.entity.zombie.EntityZombieSprinter;
 import ru.TaldeRo.entity.zombie.EntityZombieStrong;
+import ru.TaldeRo.entity.zombie.EntityZombieSwamp;
 import ru.TaldeRo.entity.zombie.EntityZombieWolf;
 import ru.TaldeRo.entity.zombie.special.EntityZombieHalloween;
 import ru.TaldeRo.entity.zombie.special.EntityZombieNewYear;
+import ru.TaldeRo.event.WorldEvents;
 import ru.TaldeRo.gameplay.EntityManager;
 import ru.TaldeRo.gameplay.WorldManager;
 import ru.TaldeRo.init.BlocksZp;
 import ru.TaldeRo.init.ItemsZp;
-import ru.TaldeRo.network.NetworkHandler;
 import ru.TaldeRo.inventory.GuiHandler;
+import ru.TaldeRo.moving.LivingMovingEvents;
+import ru.TaldeRo.network.NetworkHandler;
 import ru.TaldeRo.skills.SkillZp;
 import ru.TaldeRo.weather.base.WeatherHandler;
 import ru.TaldeRo.world.Generators;
@@ -139,6 +148,17 @@ public class CommonProxy {
         MinecraftForge.EVENT_BUS.register(adrenaline);
     }
 
+    /**
+     * The handlers of the players' lying and moving and of their data (hunger, thirst, other data
+     * made with a player, copied to its clone): they send through the channel, so they come after it.
+     */
+    public static void registerPlayerEvents() {
+        MinecraftForge.EVENT_BUS.register(LivingMovingEvents.instance);
+        WorldEvents worldEvents = new WorldEvents();
+        MinecraftForge.EVENT_BUS.register(worldEvents);
+        FMLCommonHandler.instance().bus().register(worldEvents);
+    }
+
     /** The mod's channel, with every packet on the side that handles it (both sides know them all to send them). */
     public static void registerNetwork() {
         try {
@@ -188,14 +208,14 @@ public class CommonProxy {
      */
     public static void registerEntities() {
         int id = 0;
-        Class[] zombies = {EntityZombieCitizen.class, EntityZombieSprinter.class, EntityZombieStrong.class, EntityZombieBurned.class, EntityZombieDrowned.class, EntityZombieMiner.class, EntityZombieWolf.class, EntityZombieHalloween.class, EntityZombieNewYear.class};
+        Class[] zombies = {EntityZombieCitizen.class, EntityZombieSprinter.class, EntityZombieStrong.class, EntityZombieBurned.class, EntityZombieDrowned.class, EntityZombieMiner.class, EntityZombieWolf.class, EntityZombieSwamp.class, EntityZombieHalloween.class, EntityZombieNewYear.class};
         for (Class zombie : zombies) {
             EntityRegistry.registerModEntity(zombie, zombie.getSimpleName(), id++, Main.instance, 80, 3, true);
         }
         EntityRegistry.registerModEntity(EntityModZombie.class, "EntityModZombie", id++, Main.instance, 80, 3, true);
         EntityRegistry.registerModEntity(EntityModZombie2.class, "EntityModZombie2", id++, Main.instance, 80, 3, true);
         EntityRegistry.registerModEntity(EntityFlare2.class, "EntityFlare2", id++, Main.instance, 128, 10, true);
-        Class[] thrown = {EntityRock.class, EntityTrashBone.class, EntityTrashBrick.class, EntityTrashRottenFlesh.class, EntityGlassBottle.class, EntityPlate.class, EntityPlateBait.class, EntityRot.class, EntityGrenadeGas.class, EntityGrenadeSmoke.class, EntityTrapGrenade.class};
+        Class[] thrown = {EntityRock.class, EntityTrashBone.class, EntityTrashBrick.class, EntityTrashRottenFlesh.class, EntityGlassBottle.class, EntityPlate.class, EntityPlateBait.class, EntityRot.class, EntityGrenadeGas.class, EntityGrenadeSmoke.class, EntityTrapGrenade.class, EntityAcid.class, EntityHolywater.class, EntityGrenade.class, EntityGrenade40.class, EntityWog25.class, EntityRocket.class};
         for (Class throwable : thrown) {
             EntityRegistry.registerModEntity(throwable, throwable.getSimpleName(), id++, Main.instance, 64, 10, true);
         }
@@ -214,7 +234,7 @@ public class CommonProxy {
             }
         }
         BiomeGenBase[] spawnBiomes = biomes.toArray(new BiomeGenBase[biomes.size()]);
-        for (int i = 0; i < 7; ++i) {
+        for (int i = 0; i < 8; ++i) {
             // The drowned one spawns only inside water, as water creatures do.
             EnumCreatureType type = zombies[i] == EntityZombieDrowned.class ? EnumCreatureType.waterCreature : EnumCreatureType.monster;
             EntityRegistry.addSpawn(zombies[i], 100, 1, 4, type, spawnBiomes);
