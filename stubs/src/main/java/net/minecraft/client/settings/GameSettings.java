@@ -24,4 +24,7 @@ public class GameSettings {
     public KeyBinding field_74314_A = new KeyBinding("key.jump", 57, "key.categories.movement");
     public KeyBinding field_74311_E = new KeyBinding("key.sneak", 42, "key.categories.movement");
     public KeyBinding field_74313_G = new KeyBinding("key.use", -99, "key.categories.gameplay");
+
+    /** The debug screen is shown. */
+    public boolean field_74330_P;
 }
