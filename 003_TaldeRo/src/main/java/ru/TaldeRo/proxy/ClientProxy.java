@@ -42,6 +42,7 @@ import ru.TaldeRo.entity.projectile.EntityWog25;
 import ru.TaldeRo.entity.zombie.EntityModZombie2;
 import ru.TaldeRo.entity.zombie.EntityModZombie;
 import ru.TaldeRo.entity.zombie.EntityZombieSprinter;
+import ru.TaldeRo.entity.zombie.EntityZombieStrong;
 import ru.TaldeRo.event.client.PainUpdater;
 import ru.TaldeRo.gameplay.client.NotificationHud;
 import ru.TaldeRo.gameplay.client.RenderManager;
@@ -56,6 +57,7 @@ import ru.TaldeRo.notifications.NotificationSkill;
 import ru.TaldeRo.options.SettingsZp;
 import ru.TaldeRo.render.entity.RenderThrowable;
 import ru.TaldeRo.render.mobs.RenderZombieCrouchedZp;
+import ru.TaldeRo.render.mobs.RenderZombieStrongZp;
 import ru.TaldeRo.render.mobs.RenderZombieZ2;
 import ru.TaldeRo.render.mobs.RenderZombieZ;
 import ru.TaldeRo.skills.SkillZp;
@@ -151,6 +153,7 @@ public class ClientProxy extends CommonProxy {
     /** The renderers of the mod's mobs and thrown things. */
     private static void registerEntityRenders() {
         RenderingRegistry.registerEntityRenderingHandler(EntityZombieSprinter.class, new RenderZombieCrouchedZp());
+        RenderingRegistry.registerEntityRenderingHandler(EntityZombieStrong.class, new RenderZombieStrongZp());
         RenderingRegistry.registerEntityRenderingHandler(EntityModZombie2.class, new RenderZombieZ2());
         RenderingRegistry.registerEntityRenderingHandler(EntityModZombie.class, new RenderZombieZ());
         RenderingRegistry.registerEntityRenderingHandler(EntityRock.class, new RenderThrowable(ItemsZp.rock));
