@@ -20,36 +20,38 @@ import net.minecraftforge.common.MinecraftForge;
 import org.lwjgl.input.Keyboard;
 
 import ru.TaldeRo.Main;
-import ru.TaldeRo.entity.zombie.EntityModZombie;
-import ru.TaldeRo.entity.zombie.EntityModZombie2;
-import ru.TaldeRo.entity.zombie.EntityZombieSprinter;
-import ru.TaldeRo.entity.projectile.EntityFlare2;
-import ru.TaldeRo.entity.zombie.EntityZombieBurned;
-import ru.TaldeRo.entity.zombie.EntityZombieCitizen;
-import ru.TaldeRo.entity.zombie.EntityZombieDrowned;
-import ru.TaldeRo.entity.zombie.EntityZombieMiner;
-import ru.TaldeRo.entity.zombie.EntityZombieStrong;
-import ru.TaldeRo.entity.zombie.special.EntityZombieHalloween;
-import ru.TaldeRo.entity.zombie.special.EntityZombieNewYear;
-import ru.TaldeRo.render.entity.RenderFlare2Projectile;
-import ru.TaldeRo.render.mobs.RenderZombieStrongZp;
-import ru.TaldeRo.render.mobs.RenderZombieCrouchedZp;
-import ru.TaldeRo.render.mobs.RenderZombieZ;
-import ru.TaldeRo.render.mobs.RenderZombieZ2;
 import ru.TaldeRo.achievements.AchievementZp;
 import ru.TaldeRo.audio.AmbientSounds;
+import ru.TaldeRo.entity.projectile.EntityAcid;
 import ru.TaldeRo.entity.projectile.EntityGlassBottle;
+import ru.TaldeRo.entity.projectile.EntityGrenade40;
+import ru.TaldeRo.entity.projectile.EntityGrenade;
 import ru.TaldeRo.entity.projectile.EntityGrenadeGas;
 import ru.TaldeRo.entity.projectile.EntityGrenadeSmoke;
+import ru.TaldeRo.entity.projectile.EntityHolywater;
 import ru.TaldeRo.entity.projectile.EntityPlate;
 import ru.TaldeRo.entity.projectile.EntityPlateBait;
 import ru.TaldeRo.entity.projectile.EntityRock;
+import ru.TaldeRo.entity.projectile.EntityRocket;
 import ru.TaldeRo.entity.projectile.EntityRot;
 import ru.TaldeRo.entity.projectile.EntityTrapGrenade;
 import ru.TaldeRo.entity.projectile.EntityTrashBone;
 import ru.TaldeRo.entity.projectile.EntityTrashBrick;
 import ru.TaldeRo.entity.projectile.EntityTrashRottenFlesh;
+import ru.TaldeRo.entity.projectile.EntityWog25;
 import ru.TaldeRo.entity.zombie.EntityModZombie2;
+import ru.TaldeRo.entity.zombie.EntityModZombie;
+import ru.TaldeRo.entity.zombie.EntityZombieSprinter;
+import ru.TaldeRo.entity.zombie.EntityZombieStrong;
+import ru.TaldeRo.entity.projectile.EntityFlare2;
+import ru.TaldeRo.entity.zombie.EntityZombieBurned;
+import ru.TaldeRo.entity.zombie.EntityZombieCitizen;
+import ru.TaldeRo.entity.zombie.EntityZombieDrowned;
+import ru.TaldeRo.entity.zombie.EntityZombieMiner;
+import ru.TaldeRo.entity.zombie.EntityZombieSwamp;
+import ru.TaldeRo.entity.zombie.special.EntityZombieHalloween;
+import ru.TaldeRo.entity.zombie.special.EntityZombieNewYear;
+import ru.TaldeRo.render.entity.RenderFlare2Projectile;
 import ru.TaldeRo.event.client.PainUpdater;
 import ru.TaldeRo.gameplay.client.NotificationHud;
 import ru.TaldeRo.gameplay.client.PingManager;
@@ -64,7 +66,10 @@ import ru.TaldeRo.notifications.NotificationAchievement;
 import ru.TaldeRo.notifications.NotificationSkill;
 import ru.TaldeRo.options.SettingsZp;
 import ru.TaldeRo.render.entity.RenderThrowable;
+import ru.TaldeRo.render.mobs.RenderZombieCrouchedZp;
+import ru.TaldeRo.render.mobs.RenderZombieStrongZp;
 import ru.TaldeRo.render.mobs.RenderZombieZ2;
+import ru.TaldeRo.render.mobs.RenderZombieZ;
 import ru.TaldeRo.skills.SkillZp;
 import ru.TaldeRo.weather.render.RenderFog;
 
@@ -161,6 +166,7 @@ public class ClientProxy extends CommonProxy {
     /** The renderers of the mod's mobs, thrown things and the airdrop flare. */
     private static void registerEntityRenders() {
         RenderingRegistry.registerEntityRenderingHandler(EntityZombieSprinter.class, new RenderZombieCrouchedZp());
+        RenderingRegistry.registerEntityRenderingHandler(EntityZombieStrong.class, new RenderZombieStrongZp());
         RenderingRegistry.registerEntityRenderingHandler(EntityModZombie2.class, new RenderZombieZ2());
         RenderingRegistry.registerEntityRenderingHandler(EntityModZombie.class, new RenderZombieZ());
         RenderingRegistry.registerEntityRenderingHandler(EntityRock.class, new RenderThrowable(ItemsZp.rock));
@@ -174,6 +180,12 @@ public class ClientProxy extends CommonProxy {
         RenderingRegistry.registerEntityRenderingHandler(EntityGrenadeGas.class, new RenderThrowable(ItemsZp.gas_grenade));
         RenderingRegistry.registerEntityRenderingHandler(EntityGrenadeSmoke.class, new RenderThrowable(ItemsZp.smoke_grenade));
         RenderingRegistry.registerEntityRenderingHandler(EntityTrapGrenade.class, new RenderThrowable(ItemsZp.trap_grenade));
+        RenderingRegistry.registerEntityRenderingHandler(EntityAcid.class, new RenderThrowable(ItemsZp.acid));
+        RenderingRegistry.registerEntityRenderingHandler(EntityHolywater.class, new RenderThrowable(ItemsZp.holywater));
+        RenderingRegistry.registerEntityRenderingHandler(EntityGrenade.class, new RenderThrowable(ItemsZp.frag_grenade));
+        RenderingRegistry.registerEntityRenderingHandler(EntityGrenade40.class, new RenderThrowable(ItemsZp._grenade40mm));
+        RenderingRegistry.registerEntityRenderingHandler(EntityWog25.class, new RenderThrowable(ItemsZp._wog25));
+        RenderingRegistry.registerEntityRenderingHandler(EntityRocket.class, new RenderThrowable(ItemsZp._rocket));
         RenderingRegistry.registerEntityRenderingHandler(EntityFlare2.class, new RenderFlare2Projectile());
     }
 
@@ -184,7 +196,7 @@ public class ClientProxy extends CommonProxy {
      */
     public static void registerZombieRenders() {
         RenderZombieStrongZp zombieRender = new RenderZombieStrongZp();
-        Class[] zombies = {EntityZombieCitizen.class, EntityZombieStrong.class, EntityZombieBurned.class, EntityZombieDrowned.class, EntityZombieMiner.class, EntityZombieHalloween.class, EntityZombieNewYear.class};
+        Class[] zombies = {EntityZombieCitizen.class, EntityZombieBurned.class, EntityZombieDrowned.class, EntityZombieMiner.class, EntityZombieSwamp.class, EntityZombieHalloween.class, EntityZombieNewYear.class};
         for (Class zombie : zombies) {
             RenderingRegistry.registerEntityRenderingHandler(zombie, zombieRender);
         }
