@@ -3,8 +3,11 @@ package ru.TaldeRo.achievements;
 import java.util.ArrayList;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 
 import ru.TaldeRo.Main;
+import ru.TaldeRo.network.NetworkHandler;
+import ru.TaldeRo.network.packets.nbt.PacketTriggerAchievement;
 
 /**
  * The mod's achievements. A gained achievement is kept as a byte in the player's entity data under
@@ -42,7 +45,10 @@ public class AchievementManager {
         return player.getEntityData().func_74771_c(achievementZp.getNBT()) != 0;
     }
 
-    /** Marks the achievement gained, once, and gives the experience its tier is worth. */
+    /**
+     * Marks the achievement gained, once, and gives the experience its tier is worth; the server sends it
+     * to the player's client, which shows it.
+     */
     public void triggerAchievement(AchievementZp achievementZp, EntityPlayer player) {
         if (achievementZp == null || this.isAchievementActivated(achievementZp, player)) {
             return;
@@ -50,6 +56,9 @@ public class AchievementManager {
         player.getEntityData().func_74774_a(achievementZp.getNBT(), (byte) 1);
         if (!player.field_70170_p.field_72995_K) {
             player.func_71023_q(this.getExperience(achievementZp.getLvlEnum()));
+            if (player instanceof EntityPlayerMP) {
+                NetworkHandler.NETWORK.sendTo(new PacketTriggerAchievement(achievementZp.getId()), (EntityPlayerMP) player);
+            }
         } else {
             Main.proxy.onAchievement(player, achievementZp);
         }

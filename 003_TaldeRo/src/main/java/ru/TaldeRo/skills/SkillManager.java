@@ -3,8 +3,11 @@ package ru.TaldeRo.skills;
 import java.util.ArrayList;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 
 import ru.TaldeRo.Main;
+import ru.TaldeRo.network.NetworkHandler;
+import ru.TaldeRo.network.packets.nbt.PacketAddSkillPoints;
 
 /**
  * The mod's skills. A skill's points are kept as an int in the player's entity data under its NBT
@@ -52,7 +55,7 @@ public class SkillManager {
         return this.getSkillPoints(skillZp, player) >= this.max;
     }
 
-    /** Adds points up to max; the client shows the new level. */
+    /** Adds points up to max; the server sends them to the player's client, which shows the new level. */
     public void addSkillPoints(SkillZp skillZp, EntityPlayer player, int amount) {
         if (skillZp == null) {
             return;
@@ -61,6 +64,8 @@ public class SkillManager {
         player.getEntityData().func_74768_a(skillZp.getNBT(), points);
         if (player.field_70170_p.field_72995_K) {
             Main.proxy.onSkillLevel(player, skillZp, points);
+        } else if (player instanceof EntityPlayerMP) {
+            NetworkHandler.NETWORK.sendTo(new PacketAddSkillPoints(skillZp.getId(), amount), (EntityPlayerMP) player);
         }
     }
 

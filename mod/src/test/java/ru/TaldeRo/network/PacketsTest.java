@@ -199,6 +199,7 @@ public class PacketsTest {
         register(PacketSkillProgressData.class, Side.CLIENT);
         SkillManager skills = SkillManager.instance;
         EntityPlayerMP other = serverPlayer();
+        world.field_72995_K = true;
         channel.sendToAll(new PacketSkillProgressData(other.func_145782_y(), skills.miner.getId(), 0.5F));
         assertEquals(0.5F, PlayerMiscData.getPlayerData(other).getSkillProgressProfiler().getProgress(skills.miner), 0.0F);
         assertEquals(0.0F, PlayerMiscData.getPlayerData(clientPlayer).getSkillProgressProfiler().getProgress(skills.miner), 0.0F);

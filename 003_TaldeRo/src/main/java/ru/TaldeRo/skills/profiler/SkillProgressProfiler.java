@@ -3,8 +3,11 @@ package ru.TaldeRo.skills.profiler;
 import java.util.HashMap;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
 
+import ru.TaldeRo.network.NetworkHandler;
+import ru.TaldeRo.network.packets.nbt.PacketSkillProgressData;
 import ru.TaldeRo.skills.SkillManager;
 import ru.TaldeRo.skills.SkillZp;
 
@@ -23,6 +26,9 @@ public class SkillProgressProfiler {
     public void setProgress(SkillZp skillZp, EntityPlayer player, float value) {
         if (skillZp != null) {
             this.progress.put(skillZp.getId(), value);
+            if (!player.field_70170_p.field_72995_K && player instanceof EntityPlayerMP) {
+                NetworkHandler.NETWORK.sendTo(new PacketSkillProgressData(player.func_145782_y(), skillZp.getId(), value), (EntityPlayerMP) player);
+            }
         }
     }
 
