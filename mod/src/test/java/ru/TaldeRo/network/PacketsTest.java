@@ -31,12 +31,14 @@ import org.junit.Test;
 
 import ru.TaldeRo.achievements.AchievementManager;
 import ru.TaldeRo.entity.ieep.PlayerMiscData;
+import ru.TaldeRo.gameplay.client.PingManager;
 import ru.TaldeRo.network.packets.data.PacketClientSettings;
 import ru.TaldeRo.network.packets.data.PacketMiscInfo;
 import ru.TaldeRo.network.packets.misc.PacketAcid;
 import ru.TaldeRo.network.packets.misc.PacketFogCheck;
 import ru.TaldeRo.network.packets.misc.PacketPickUp;
 import ru.TaldeRo.network.packets.misc.PacketRainCheck;
+import ru.TaldeRo.network.packets.misc.ping.PacketPingClient;
 import ru.TaldeRo.network.packets.moving.PacketLying;
 import ru.TaldeRo.network.packets.moving.PacketLyingC;
 import ru.TaldeRo.network.packets.nbt.PacketAddSkillPoints;
@@ -203,5 +205,15 @@ public class PacketsTest {
         channel.sendToAll(new PacketSkillProgressData(other.func_145782_y(), skills.miner.getId(), 0.5F));
         assertEquals(0.5F, PlayerMiscData.getPlayerData(other).getSkillProgressProfiler().getProgress(skills.miner), 0.0F);
         assertEquals(0.0F, PlayerMiscData.getPlayerData(clientPlayer).getSkillProgressProfiler().getProgress(skills.miner), 0.0F);
+    }
+
+    @Test
+    public void aPlayersPingIsKeptByNameUntilMinusOneDropsIt() throws Exception {
+        register(PacketPingClient.class, Side.CLIENT);
+        channel.sendToAll(new PacketPingClient("Alex", 40));
+        channel.sendToAll(new PacketPingClient("Alex", 55));
+        assertEquals(Integer.valueOf(55), PingManager.instance.getPingMap().get("Alex"));
+        channel.sendToAll(new PacketPingClient("Alex", -1));
+        assertFalse(PingManager.instance.getPingMap().containsKey("Alex"));
     }
 }

@@ -42,13 +42,11 @@ public final class PacketPingClient extends SimplePacket {
         String playerName = ByteBufUtils.readUTF8String(this.buf());
         int ping = this.buf().readInt();
 
-        // A -1 ping removes the entry, but the lookup below then puts it back with -1, so the name
-        // stays mapped.
+        // A -1 ping removes the entry; any other ping is kept for the name.
         if (isEqual(ping, invalidPing[0])) {
             PingManager.instance.getPingMap().remove(playerName);
-        }
-        // Replace and put store the same value here; the branch only keeps an existing key's slot.
-        if (isNonZero(PingManager.instance.getPingMap().containsKey(playerName) ? 1 : 0)) {
+        } else if (isNonZero(PingManager.instance.getPingMap().containsKey(playerName) ? 1 : 0)) {
+            // Replace and put store the same value here; the branch only keeps an existing key's slot.
             PingManager.instance.getPingMap().replace(playerName, ping);
         } else {
             PingManager.instance.getPingMap().put(playerName, ping);
