@@ -53,6 +53,9 @@ import ru.TaldeRo.network.packets.misc.ping.PacketPlayerPingS;
 import ru.TaldeRo.network.packets.misc.sound.PacketSound;
 import ru.TaldeRo.network.packets.moving.PacketLying;
 import ru.TaldeRo.network.packets.moving.PacketLyingC;
+import ru.TaldeRo.network.packets.nbt.PacketAddSkillPoints;
+import ru.TaldeRo.network.packets.nbt.PacketSkillProgressData;
+import ru.TaldeRo.network.packets.nbt.PacketTriggerAchievement;
 import ru.TaldeRo.network.packets.particles.ParticleBlood2;
 import ru.TaldeRo.network.packets.particles.ParticleBookExplode;
 import ru.TaldeRo.network.packets.particles.ParticleCloud;
@@ -212,6 +215,9 @@ public final class NetworkHandler {
         link48(PacketShootingLauncherC.class, Side.CLIENT);
         link49(PacketJavelinInfoC.class, Side.CLIENT);
         link50(PacketIglaInfoC.class, Side.CLIENT);
+        register(PacketAddSkillPoints.class, Side.CLIENT);
+        register(PacketTriggerAchievement.class, Side.CLIENT);
+        register(PacketSkillProgressData.class, Side.CLIENT);
     }
 
     private static int link0(int a0) {
