@@ -61,6 +61,7 @@ import ru.TaldeRo.entity.zombie.special.EntityZombieHalloween;
 import ru.TaldeRo.entity.zombie.special.EntityZombieNewYear;
 import ru.TaldeRo.event.WorldEvents;
 import ru.TaldeRo.gameplay.EntityManager;
+import ru.TaldeRo.gameplay.WorldGenManager;
 import ru.TaldeRo.gameplay.WorldManager;
 import ru.TaldeRo.init.BlocksZp;
 import ru.TaldeRo.init.FluidsZp;
@@ -115,6 +116,17 @@ public class CommonProxy {
         BlocksZp.initMoreLootCases();
         registerWorld();
         registerGunEvents();
+        registerWorldGenManager();
+    }
+
+    /**
+     * Which ores, lava and lakes the world leaves out as it generates, on the ore and terrain buses. Its class
+     * calls through the empty-named linker when it loads.
+     */
+    public static void registerWorldGenManager() {
+        WorldGenManager worldGenManager = new WorldGenManager();
+        MinecraftForge.ORE_GEN_BUS.register(worldGenManager);
+        MinecraftForge.TERRAIN_GEN_BUS.register(worldGenManager);
     }
 
     /** The older gun handler on the Forge bus; its class calls through the empty-named linker when it loads. */
