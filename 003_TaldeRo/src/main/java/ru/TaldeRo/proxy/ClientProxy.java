@@ -2,6 +2,7 @@ package ru.TaldeRo.proxy;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
@@ -39,6 +40,39 @@ import ru.TaldeRo.entity.projectile.EntityTrashBrick;
 import ru.TaldeRo.entity.projectile.EntityTrashRottenFlesh;
 import ru.TaldeRo.entity.zombie.EntityModZombie2;
 import ru.TaldeRo.event.client.PainUpdater;
+import ru.TaldeRo.fun.renders.RenderBastionProjectile;
+import ru.TaldeRo.fun.renders.RenderC300Projectile;
+import ru.TaldeRo.fun.renders.RenderGeran2Projectile;
+import ru.TaldeRo.fun.renders.RenderGradProjectile;
+import ru.TaldeRo.fun.renders.RenderIglaProjectile;
+import ru.TaldeRo.fun.renders.RenderIskanderProjectile;
+import ru.TaldeRo.fun.renders.RenderJavelinProjectile;
+import ru.TaldeRo.fun.renders.RenderKalibrProjectile;
+import ru.TaldeRo.fun.renders.RenderKatyshaProjectile;
+import ru.TaldeRo.fun.renders.RenderKinzhalProjectile;
+import ru.TaldeRo.fun.renders.RenderOvodProjectile;
+import ru.TaldeRo.fun.renders.RenderPancirProjectile;
+import ru.TaldeRo.fun.renders.RenderR27Projectile;
+import ru.TaldeRo.fun.renders.RenderSolncepekProjectile;
+import ru.TaldeRo.fun.renders.RenderUraganProjectile;
+import ru.TaldeRo.fun.renders.RenderX101Projectile;
+import ru.TaldeRo.fun.rockets.EntityBastionRocket;
+import ru.TaldeRo.fun.rockets.EntityC300Rocket;
+import ru.TaldeRo.fun.rockets.EntityGeran2;
+import ru.TaldeRo.fun.rockets.EntityGradRocket;
+import ru.TaldeRo.fun.rockets.EntityIglaRocket;
+import ru.TaldeRo.fun.rockets.EntityIskanderRocket;
+import ru.TaldeRo.fun.rockets.EntityJavelinRocket;
+import ru.TaldeRo.fun.rockets.EntityKalibrGuidedRocket;
+import ru.TaldeRo.fun.rockets.EntityKalibrRocket;
+import ru.TaldeRo.fun.rockets.EntityKatyushaRocket;
+import ru.TaldeRo.fun.rockets.EntityKinzhalRocket;
+import ru.TaldeRo.fun.rockets.EntityOvodRocket;
+import ru.TaldeRo.fun.rockets.EntityPancirRocket;
+import ru.TaldeRo.fun.rockets.EntityR27Rocket;
+import ru.TaldeRo.fun.rockets.EntitySolncepekRocket;
+import ru.TaldeRo.fun.rockets.EntityUraganRocket;
+import ru.TaldeRo.fun.rockets.EntityX101Rocket;
 import ru.TaldeRo.gameplay.client.NotificationHud;
 import ru.TaldeRo.gameplay.client.RenderManager;
 import ru.TaldeRo.init.ItemsZp;
@@ -70,6 +104,7 @@ public class ClientProxy extends CommonProxy {
         super.init(event);
         registerWorldRender();
         registerGuns();
+        registerFunRenders();
         registerEntityRenders();
     }
 
@@ -84,6 +119,27 @@ public class ClientProxy extends CommonProxy {
         }
         this.loadSettings();
         registerPain();
+    }
+
+    /** The rockets' renderers. */
+    public static void registerFunRenders() {
+        RenderingRegistry.registerEntityRenderingHandler(EntityGradRocket.class, new RenderGradProjectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityUraganRocket.class, new RenderUraganProjectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityKatyushaRocket.class, new RenderKatyshaProjectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntitySolncepekRocket.class, new RenderSolncepekProjectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityR27Rocket.class, new RenderR27Projectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityIskanderRocket.class, new RenderIskanderProjectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityKinzhalRocket.class, new RenderKinzhalProjectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityKalibrRocket.class, new RenderKalibrProjectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityKalibrGuidedRocket.class, new RenderKalibrProjectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityX101Rocket.class, new RenderX101Projectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityBastionRocket.class, new RenderBastionProjectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityOvodRocket.class, new RenderOvodProjectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityGeran2.class, new RenderGeran2Projectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityC300Rocket.class, new RenderC300Projectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityPancirRocket.class, new RenderPancirProjectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityIglaRocket.class, new RenderIglaProjectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityJavelinRocket.class, new RenderJavelinProjectile());
     }
 
     /** The weather's renderers. */

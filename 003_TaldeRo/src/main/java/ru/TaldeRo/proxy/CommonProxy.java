@@ -6,10 +6,13 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.block.BlockDispenser;
+import net.minecraft.dispenser.BehaviorProjectileDispense;
+import net.minecraft.item.Item;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.Potion;
@@ -53,9 +56,47 @@ import ru.TaldeRo.entity.zombie.EntityZombieWolf;
 import ru.TaldeRo.entity.zombie.special.EntityZombieHalloween;
 import ru.TaldeRo.entity.zombie.special.EntityZombieNewYear;
 import ru.TaldeRo.gameplay.EntityManager;
+import ru.TaldeRo.fun.blocks.BlockC300;
+import ru.TaldeRo.fun.blocks.BlockKalibr;
+import ru.TaldeRo.fun.blocks.BlockPancir;
+import ru.TaldeRo.fun.projectiles.ProjectileBastionRocket;
+import ru.TaldeRo.fun.projectiles.ProjectileC300Rocket;
+import ru.TaldeRo.fun.projectiles.ProjectileGeran2;
+import ru.TaldeRo.fun.projectiles.ProjectileGradRocket;
+import ru.TaldeRo.fun.projectiles.ProjectileIskanderRocket;
+import ru.TaldeRo.fun.projectiles.ProjectileKalibrRocket;
+import ru.TaldeRo.fun.projectiles.ProjectileKatyushaRocket;
+import ru.TaldeRo.fun.projectiles.ProjectileKinzhalRocket;
+import ru.TaldeRo.fun.projectiles.ProjectileOvodRocket;
+import ru.TaldeRo.fun.projectiles.ProjectilePancirRocket;
+import ru.TaldeRo.fun.projectiles.ProjectileR27Rocket;
+import ru.TaldeRo.fun.projectiles.ProjectileSolncepekRocket;
+import ru.TaldeRo.fun.projectiles.ProjectileUraganRocket;
+import ru.TaldeRo.fun.projectiles.ProjectileX101Rocket;
+import ru.TaldeRo.fun.rockets.EntityBastionRocket;
+import ru.TaldeRo.fun.rockets.EntityC300Rocket;
+import ru.TaldeRo.fun.rockets.EntityGeran2;
+import ru.TaldeRo.fun.rockets.EntityGradRocket;
+import ru.TaldeRo.fun.rockets.EntityIglaRocket;
+import ru.TaldeRo.fun.rockets.EntityIskanderRocket;
+import ru.TaldeRo.fun.rockets.EntityJavelinRocket;
+import ru.TaldeRo.fun.rockets.EntityKalibrGuidedRocket;
+import ru.TaldeRo.fun.rockets.EntityKalibrRocket;
+import ru.TaldeRo.fun.rockets.EntityKatyushaRocket;
+import ru.TaldeRo.fun.rockets.EntityKinzhalRocket;
+import ru.TaldeRo.fun.rockets.EntityOvodRocket;
+import ru.TaldeRo.fun.rockets.EntityPancirRocket;
+import ru.TaldeRo.fun.rockets.EntityR27Rocket;
+import ru.TaldeRo.fun.rockets.EntitySolncepekRocket;
+import ru.TaldeRo.fun.rockets.EntityUraganRocket;
+import ru.TaldeRo.fun.rockets.EntityX101Rocket;
+import ru.TaldeRo.fun.tiles.TileC300Block;
+import ru.TaldeRo.fun.tiles.TileKalibrBlock;
+import ru.TaldeRo.fun.tiles.TilePancirBlock;
 import ru.TaldeRo.gameplay.WorldManager;
 import ru.TaldeRo.init.BlocksZp;
 import ru.TaldeRo.init.ItemsZp;
+import ru.TaldeRo.items.misc.ItemRocket;
 import ru.TaldeRo.inventory.GuiHandler;
 import ru.TaldeRo.skills.SkillZp;
 import ru.TaldeRo.weather.base.WeatherHandler;
@@ -99,6 +140,7 @@ public class CommonProxy {
         BlocksZp.initOres();
         BlocksZp.initLootCases();
         registerWorld();
+        registerFun();
     }
 
     /** The plague zone dimension, the world generators, the weather and the saved generation data. */
@@ -136,6 +178,55 @@ public class CommonProxy {
         MinecraftForge.EVENT_BUS.register(zpm);
         MinecraftForge.EVENT_BUS.register(bleeding);
         MinecraftForge.EVENT_BUS.register(adrenaline);
+    }
+
+    /** Launcher and air-defence blocks with their tiles, the rockets, and the rockets' launches from dispensers. */
+    public static void registerFun() {
+        GameRegistry.registerBlock(new BlockC300().func_149663_c("c300"), "c300");
+        GameRegistry.registerBlock(new BlockPancir().func_149663_c("pancir"), "pancir");
+        GameRegistry.registerBlock(new BlockKalibr().func_149663_c("kalibr"), "kalibr");
+        GameRegistry.registerTileEntity(TileC300Block.class, "zombieplague2:c300");
+        GameRegistry.registerTileEntity(TilePancirBlock.class, "zombieplague2:pancir");
+        GameRegistry.registerTileEntity(TileKalibrBlock.class, "zombieplague2:kalibr");
+        int id = 100;
+        EntityRegistry.registerModEntity(EntityGradRocket.class, "grad_rocket", id++, Main.instance, 256, 1, true);
+        EntityRegistry.registerModEntity(EntityUraganRocket.class, "uragan_rocket", id++, Main.instance, 256, 1, true);
+        EntityRegistry.registerModEntity(EntityKatyushaRocket.class, "katyusha_rocket", id++, Main.instance, 256, 1, true);
+        EntityRegistry.registerModEntity(EntitySolncepekRocket.class, "solncepek_rocket", id++, Main.instance, 256, 1, true);
+        EntityRegistry.registerModEntity(EntityR27Rocket.class, "r27_rocket", id++, Main.instance, 256, 1, true);
+        EntityRegistry.registerModEntity(EntityIskanderRocket.class, "iskander_rocket", id++, Main.instance, 256, 1, true);
+        EntityRegistry.registerModEntity(EntityKinzhalRocket.class, "kinzhal_rocket", id++, Main.instance, 256, 1, true);
+        EntityRegistry.registerModEntity(EntityKalibrRocket.class, "kalibr_rocket", id++, Main.instance, 256, 1, true);
+        EntityRegistry.registerModEntity(EntityKalibrGuidedRocket.class, "kalibr_guided_rocket", id++, Main.instance, 256, 1, true);
+        EntityRegistry.registerModEntity(EntityX101Rocket.class, "x101_rocket", id++, Main.instance, 256, 1, true);
+        EntityRegistry.registerModEntity(EntityBastionRocket.class, "bastion_rocket", id++, Main.instance, 256, 1, true);
+        EntityRegistry.registerModEntity(EntityOvodRocket.class, "ovod_rocket", id++, Main.instance, 256, 1, true);
+        EntityRegistry.registerModEntity(EntityGeran2.class, "geran2", id++, Main.instance, 256, 1, true);
+        EntityRegistry.registerModEntity(EntityC300Rocket.class, "c300_rocket", id++, Main.instance, 256, 1, true);
+        EntityRegistry.registerModEntity(EntityPancirRocket.class, "pancir_rocket", id++, Main.instance, 256, 1, true);
+        EntityRegistry.registerModEntity(EntityIglaRocket.class, "igla_rocket", id++, Main.instance, 256, 1, true);
+        EntityRegistry.registerModEntity(EntityJavelinRocket.class, "javelin_rocket", id++, Main.instance, 256, 1, true);
+        // A dispenser holding one of these rockets launches it.
+        launcher("grad_rocket", new ProjectileGradRocket());
+        launcher("uragan_rocket", new ProjectileUraganRocket());
+        launcher("katyusha_rocket", new ProjectileKatyushaRocket());
+        launcher("solncepek_rocket", new ProjectileSolncepekRocket());
+        launcher("r27_rocket", new ProjectileR27Rocket());
+        launcher("iskander_rocket", new ProjectileIskanderRocket());
+        launcher("kinzhal_rocket", new ProjectileKinzhalRocket());
+        launcher("kalibr_rocket", new ProjectileKalibrRocket());
+        launcher("x101_rocket", new ProjectileX101Rocket());
+        launcher("bastion_rocket", new ProjectileBastionRocket());
+        launcher("ovod_rocket", new ProjectileOvodRocket());
+        launcher("geran2", new ProjectileGeran2());
+        launcher("c300_rocket", new ProjectileC300Rocket());
+        launcher("pancir_rocket", new ProjectilePancirRocket());
+    }
+
+    private static void launcher(String name, BehaviorProjectileDispense launch) {
+        Item rocket = new ItemRocket().func_77655_b(name);
+        GameRegistry.registerItem(rocket, name);
+        BlockDispenser.field_149943_a.func_82595_a(rocket, launch);
     }
 
     public void init(FMLInitializationEvent event) {
