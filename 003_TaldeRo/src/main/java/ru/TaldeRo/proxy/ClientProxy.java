@@ -6,9 +6,7 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
-
 import java.io.File;
-
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -16,13 +14,12 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
-
 import org.lwjgl.input.Keyboard;
-
 import ru.TaldeRo.Main;
 import ru.TaldeRo.achievements.AchievementZp;
 import ru.TaldeRo.audio.AmbientSounds;
 import ru.TaldeRo.entity.projectile.EntityAcid;
+import ru.TaldeRo.entity.projectile.EntityFlare2;
 import ru.TaldeRo.entity.projectile.EntityGlassBottle;
 import ru.TaldeRo.entity.projectile.EntityGrenade40;
 import ru.TaldeRo.entity.projectile.EntityGrenade;
@@ -41,8 +38,14 @@ import ru.TaldeRo.entity.projectile.EntityTrashRottenFlesh;
 import ru.TaldeRo.entity.projectile.EntityWog25;
 import ru.TaldeRo.entity.zombie.EntityModZombie2;
 import ru.TaldeRo.entity.zombie.EntityModZombie;
+import ru.TaldeRo.entity.zombie.EntityZombieBurned;
+import ru.TaldeRo.entity.zombie.EntityZombieCitizen;
+import ru.TaldeRo.entity.zombie.EntityZombieDrowned;
+import ru.TaldeRo.entity.zombie.EntityZombieMiner;
 import ru.TaldeRo.entity.zombie.EntityZombieSprinter;
 import ru.TaldeRo.entity.zombie.EntityZombieStrong;
+import ru.TaldeRo.entity.zombie.special.EntityZombieHalloween;
+import ru.TaldeRo.entity.zombie.special.EntityZombieNewYear;
 import ru.TaldeRo.event.client.PainUpdater;
 import ru.TaldeRo.fun.renders.RenderBastionProjectile;
 import ru.TaldeRo.fun.renders.RenderC300Projectile;
@@ -78,6 +81,7 @@ import ru.TaldeRo.fun.rockets.EntitySolncepekRocket;
 import ru.TaldeRo.fun.rockets.EntityUraganRocket;
 import ru.TaldeRo.fun.rockets.EntityX101Rocket;
 import ru.TaldeRo.gameplay.client.NotificationHud;
+import ru.TaldeRo.gameplay.client.PingManager;
 import ru.TaldeRo.gameplay.client.RenderManager;
 import ru.TaldeRo.init.ItemsZp;
 import ru.TaldeRo.items.gun.base.AGunBase;
@@ -88,6 +92,7 @@ import ru.TaldeRo.items.tab.CustomTab;
 import ru.TaldeRo.notifications.NotificationAchievement;
 import ru.TaldeRo.notifications.NotificationSkill;
 import ru.TaldeRo.options.SettingsZp;
+import ru.TaldeRo.render.entity.RenderFlare2Projectile;
 import ru.TaldeRo.render.entity.RenderThrowable;
 import ru.TaldeRo.render.mobs.RenderZombieCrouchedZp;
 import ru.TaldeRo.render.mobs.RenderZombieStrongZp;
@@ -95,6 +100,10 @@ import ru.TaldeRo.render.mobs.RenderZombieZ2;
 import ru.TaldeRo.render.mobs.RenderZombieZ;
 import ru.TaldeRo.skills.SkillZp;
 import ru.TaldeRo.weather.render.RenderFog;
+
+
+
+
 
 /** Client side of the mod: adds renderers, key bindings and screens to what the server side does. */
 public class ClientProxy extends CommonProxy {
@@ -116,6 +125,7 @@ public class ClientProxy extends CommonProxy {
         registerGuns();
         registerFunRenders();
         registerEntityRenders();
+        registerZombieRenders();
     }
 
     @Override
@@ -183,6 +193,8 @@ public class ClientProxy extends CommonProxy {
         FMLCommonHandler.instance().bus().register(renderManager);
         MinecraftForge.EVENT_BUS.register(NotificationHud.instance);
         FMLCommonHandler.instance().bus().register(NotificationHud.instance);
+        MinecraftForge.EVENT_BUS.register(PingManager.instance);
+        FMLCommonHandler.instance().bus().register(PingManager.instance);
         FMLCommonHandler.instance().bus().register(AmbientSounds.instance);
     }
 
@@ -206,6 +218,7 @@ public class ClientProxy extends CommonProxy {
     }
 
     /** The renderers of the mod's mobs and thrown things. */
+    /** The renderers of the mod's mobs, thrown things and the airdrop flare. */
     private static void registerEntityRenders() {
         RenderingRegistry.registerEntityRenderingHandler(EntityZombieSprinter.class, new RenderZombieCrouchedZp());
         RenderingRegistry.registerEntityRenderingHandler(EntityZombieStrong.class, new RenderZombieStrongZp());
@@ -228,11 +241,25 @@ public class ClientProxy extends CommonProxy {
         RenderingRegistry.registerEntityRenderingHandler(EntityGrenade40.class, new RenderThrowable(ItemsZp._grenade40mm));
         RenderingRegistry.registerEntityRenderingHandler(EntityWog25.class, new RenderThrowable(ItemsZp._wog25));
         RenderingRegistry.registerEntityRenderingHandler(EntityRocket.class, new RenderThrowable(ItemsZp._rocket));
+        RenderingRegistry.registerEntityRenderingHandler(EntityFlare2.class, new RenderFlare2Projectile());
     }
 
     /** The older pain overlay; its class calls through the empty-named linker when it loads, so it comes last. */
     private static void registerPain() {
         MinecraftForge.EVENT_BUS.register(PainUpdater.instance);
         FMLCommonHandler.instance().bus().register(PainUpdater.instance);
+    }
+
+    /**
+     * The renderer of the other registered zombies (the one that shakes a converting citizen); its model
+     * class calls through the empty-named linker when it loads (so it throws there). The wolf's renderer
+     * does not compile yet.
+     */
+    public static void registerZombieRenders() {
+        RenderZombieStrongZp zombieRender = new RenderZombieStrongZp();
+        Class[] zombies = {EntityZombieCitizen.class, EntityZombieStrong.class, EntityZombieBurned.class, EntityZombieDrowned.class, EntityZombieMiner.class, EntityZombieHalloween.class, EntityZombieNewYear.class};
+        for (Class zombie : zombies) {
+            RenderingRegistry.registerEntityRenderingHandler(zombie, zombieRender);
+        }
     }
 }

@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.block.BlockDispenser;
 import net.minecraft.dispenser.BehaviorProjectileDispense;
-import net.minecraft.item.Item;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -62,7 +62,6 @@ import ru.TaldeRo.entity.zombie.EntityZombieWolf;
 import ru.TaldeRo.entity.zombie.special.EntityZombieHalloween;
 import ru.TaldeRo.entity.zombie.special.EntityZombieNewYear;
 import ru.TaldeRo.event.WorldEvents;
-import ru.TaldeRo.gameplay.EntityManager;
 import ru.TaldeRo.fun.blocks.BlockC300;
 import ru.TaldeRo.fun.blocks.BlockKalibr;
 import ru.TaldeRo.fun.blocks.BlockPancir;
@@ -100,12 +99,14 @@ import ru.TaldeRo.fun.rockets.EntityX101Rocket;
 import ru.TaldeRo.fun.tiles.TileC300Block;
 import ru.TaldeRo.fun.tiles.TileKalibrBlock;
 import ru.TaldeRo.fun.tiles.TilePancirBlock;
+import ru.TaldeRo.gameplay.EntityManager;
 import ru.TaldeRo.gameplay.WorldManager;
 import ru.TaldeRo.init.BlocksZp;
 import ru.TaldeRo.init.FluidsZp;
 import ru.TaldeRo.init.ItemsZp;
-import ru.TaldeRo.items.misc.ItemRocket;
 import ru.TaldeRo.inventory.GuiHandler;
+import ru.TaldeRo.items.gun.events.GunLivingEvent;
+import ru.TaldeRo.items.misc.ItemRocket;
 import ru.TaldeRo.moving.LivingMovingEvents;
 import ru.TaldeRo.network.NetworkHandler;
 import ru.TaldeRo.skills.SkillZp;
@@ -154,6 +155,7 @@ public class CommonProxy {
         BlocksZp.initMoreLootCases();
         registerWorld();
         registerFun();
+        registerGunEvents();
     }
 
     /** The plague zone dimension, the world generators, the weather and the saved generation data. */
@@ -303,6 +305,7 @@ public class CommonProxy {
     public static void registerEntities() {
         int id = 0;
         Class[] zombies = {EntityZombieCitizen.class, EntityZombieSprinter.class, EntityZombieStrong.class, EntityZombieBurned.class, EntityZombieDrowned.class, EntityZombieMiner.class, EntityZombieWolf.class, EntityZombieSwamp.class, EntityZombieHalloween.class, EntityZombieNewYear.class};
+        Class[] zombies = {EntityZombieCitizen.class, EntityZombieSprinter.class, EntityZombieStrong.class, EntityZombieBurned.class, EntityZombieDrowned.class, EntityZombieMiner.class, EntityZombieWolf.class, EntityZombieHalloween.class, EntityZombieNewYear.class};
         for (Class zombie : zombies) {
             EntityRegistry.registerModEntity(zombie, zombie.getSimpleName(), id++, Main.instance, 80, 3, true);
         }
@@ -310,6 +313,7 @@ public class CommonProxy {
         EntityRegistry.registerModEntity(EntityModZombie2.class, "EntityModZombie2", id++, Main.instance, 80, 3, true);
         EntityRegistry.registerModEntity(EntityFlare2.class, "EntityFlare2", id++, Main.instance, 128, 10, true);
         Class[] thrown = {EntityRock.class, EntityTrashBone.class, EntityTrashBrick.class, EntityTrashRottenFlesh.class, EntityGlassBottle.class, EntityPlate.class, EntityPlateBait.class, EntityRot.class, EntityGrenadeGas.class, EntityGrenadeSmoke.class, EntityTrapGrenade.class, EntityAcid.class, EntityHolywater.class, EntityGrenade.class, EntityGrenade40.class, EntityWog25.class, EntityRocket.class};
+        Class[] thrown = {EntityRock.class, EntityTrashBone.class, EntityTrashBrick.class, EntityTrashRottenFlesh.class, EntityGlassBottle.class, EntityPlate.class, EntityPlateBait.class, EntityRot.class, EntityGrenadeGas.class, EntityGrenadeSmoke.class, EntityTrapGrenade.class};
         for (Class throwable : thrown) {
             EntityRegistry.registerModEntity(throwable, throwable.getSimpleName(), id++, Main.instance, 64, 10, true);
         }
@@ -329,6 +333,7 @@ public class CommonProxy {
         }
         BiomeGenBase[] spawnBiomes = biomes.toArray(new BiomeGenBase[biomes.size()]);
         for (int i = 0; i < 8; ++i) {
+        for (int i = 0; i < 7; ++i) {
             // The drowned one spawns only inside water, as water creatures do.
             EnumCreatureType type = zombies[i] == EntityZombieDrowned.class ? EnumCreatureType.waterCreature : EnumCreatureType.monster;
             EntityRegistry.addSpawn(zombies[i], 100, 1, 4, type, spawnBiomes);
@@ -339,5 +344,10 @@ public class CommonProxy {
         if (Main.isNewYear()) {
             EntityRegistry.addSpawn(EntityZombieNewYear.class, 100, 1, 4, EnumCreatureType.monster, spawnBiomes);
         }
+    }
+
+    /** The older gun handler on the Forge bus; its class calls through the empty-named linker when it loads. */
+    public static void registerGunEvents() {
+        MinecraftForge.EVENT_BUS.register(new GunLivingEvent());
     }
 }
