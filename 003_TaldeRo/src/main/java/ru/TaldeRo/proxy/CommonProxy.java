@@ -305,7 +305,6 @@ public class CommonProxy {
     public static void registerEntities() {
         int id = 0;
         Class[] zombies = {EntityZombieCitizen.class, EntityZombieSprinter.class, EntityZombieStrong.class, EntityZombieBurned.class, EntityZombieDrowned.class, EntityZombieMiner.class, EntityZombieWolf.class, EntityZombieSwamp.class, EntityZombieHalloween.class, EntityZombieNewYear.class};
-        Class[] zombies = {EntityZombieCitizen.class, EntityZombieSprinter.class, EntityZombieStrong.class, EntityZombieBurned.class, EntityZombieDrowned.class, EntityZombieMiner.class, EntityZombieWolf.class, EntityZombieHalloween.class, EntityZombieNewYear.class};
         for (Class zombie : zombies) {
             EntityRegistry.registerModEntity(zombie, zombie.getSimpleName(), id++, Main.instance, 80, 3, true);
         }
@@ -313,7 +312,6 @@ public class CommonProxy {
         EntityRegistry.registerModEntity(EntityModZombie2.class, "EntityModZombie2", id++, Main.instance, 80, 3, true);
         EntityRegistry.registerModEntity(EntityFlare2.class, "EntityFlare2", id++, Main.instance, 128, 10, true);
         Class[] thrown = {EntityRock.class, EntityTrashBone.class, EntityTrashBrick.class, EntityTrashRottenFlesh.class, EntityGlassBottle.class, EntityPlate.class, EntityPlateBait.class, EntityRot.class, EntityGrenadeGas.class, EntityGrenadeSmoke.class, EntityTrapGrenade.class, EntityAcid.class, EntityHolywater.class, EntityGrenade.class, EntityGrenade40.class, EntityWog25.class, EntityRocket.class};
-        Class[] thrown = {EntityRock.class, EntityTrashBone.class, EntityTrashBrick.class, EntityTrashRottenFlesh.class, EntityGlassBottle.class, EntityPlate.class, EntityPlateBait.class, EntityRot.class, EntityGrenadeGas.class, EntityGrenadeSmoke.class, EntityTrapGrenade.class};
         for (Class throwable : thrown) {
             EntityRegistry.registerModEntity(throwable, throwable.getSimpleName(), id++, Main.instance, 64, 10, true);
         }
@@ -333,7 +331,6 @@ public class CommonProxy {
         }
         BiomeGenBase[] spawnBiomes = biomes.toArray(new BiomeGenBase[biomes.size()]);
         for (int i = 0; i < 8; ++i) {
-        for (int i = 0; i < 7; ++i) {
             // The drowned one spawns only inside water, as water creatures do.
             EnumCreatureType type = zombies[i] == EntityZombieDrowned.class ? EnumCreatureType.waterCreature : EnumCreatureType.monster;
             EntityRegistry.addSpawn(zombies[i], 100, 1, 4, type, spawnBiomes);
