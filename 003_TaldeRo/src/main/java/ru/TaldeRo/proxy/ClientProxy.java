@@ -6,9 +6,7 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
-
 import java.io.File;
-
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -16,13 +14,12 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
-
 import org.lwjgl.input.Keyboard;
-
 import ru.TaldeRo.Main;
 import ru.TaldeRo.achievements.AchievementZp;
 import ru.TaldeRo.audio.AmbientSounds;
 import ru.TaldeRo.entity.projectile.EntityAcid;
+import ru.TaldeRo.entity.projectile.EntityFlare2;
 import ru.TaldeRo.entity.projectile.EntityGlassBottle;
 import ru.TaldeRo.entity.projectile.EntityGrenade40;
 import ru.TaldeRo.entity.projectile.EntityGrenade;
@@ -41,18 +38,49 @@ import ru.TaldeRo.entity.projectile.EntityTrashRottenFlesh;
 import ru.TaldeRo.entity.projectile.EntityWog25;
 import ru.TaldeRo.entity.zombie.EntityModZombie2;
 import ru.TaldeRo.entity.zombie.EntityModZombie;
-import ru.TaldeRo.entity.zombie.EntityZombieSprinter;
-import ru.TaldeRo.entity.zombie.EntityZombieStrong;
-import ru.TaldeRo.entity.projectile.EntityFlare2;
 import ru.TaldeRo.entity.zombie.EntityZombieBurned;
 import ru.TaldeRo.entity.zombie.EntityZombieCitizen;
 import ru.TaldeRo.entity.zombie.EntityZombieDrowned;
 import ru.TaldeRo.entity.zombie.EntityZombieMiner;
+import ru.TaldeRo.entity.zombie.EntityZombieSprinter;
+import ru.TaldeRo.entity.zombie.EntityZombieStrong;
 import ru.TaldeRo.entity.zombie.EntityZombieSwamp;
 import ru.TaldeRo.entity.zombie.special.EntityZombieHalloween;
 import ru.TaldeRo.entity.zombie.special.EntityZombieNewYear;
-import ru.TaldeRo.render.entity.RenderFlare2Projectile;
 import ru.TaldeRo.event.client.PainUpdater;
+import ru.TaldeRo.fun.renders.RenderBastionProjectile;
+import ru.TaldeRo.fun.renders.RenderC300Projectile;
+import ru.TaldeRo.fun.renders.RenderGeran2Projectile;
+import ru.TaldeRo.fun.renders.RenderGradProjectile;
+import ru.TaldeRo.fun.renders.RenderIglaProjectile;
+import ru.TaldeRo.fun.renders.RenderIskanderProjectile;
+import ru.TaldeRo.fun.renders.RenderJavelinProjectile;
+import ru.TaldeRo.fun.renders.RenderKalibrProjectile;
+import ru.TaldeRo.fun.renders.RenderKatyshaProjectile;
+import ru.TaldeRo.fun.renders.RenderKinzhalProjectile;
+import ru.TaldeRo.fun.renders.RenderOvodProjectile;
+import ru.TaldeRo.fun.renders.RenderPancirProjectile;
+import ru.TaldeRo.fun.renders.RenderR27Projectile;
+import ru.TaldeRo.fun.renders.RenderSolncepekProjectile;
+import ru.TaldeRo.fun.renders.RenderUraganProjectile;
+import ru.TaldeRo.fun.renders.RenderX101Projectile;
+import ru.TaldeRo.fun.rockets.EntityBastionRocket;
+import ru.TaldeRo.fun.rockets.EntityC300Rocket;
+import ru.TaldeRo.fun.rockets.EntityGeran2;
+import ru.TaldeRo.fun.rockets.EntityGradRocket;
+import ru.TaldeRo.fun.rockets.EntityIglaRocket;
+import ru.TaldeRo.fun.rockets.EntityIskanderRocket;
+import ru.TaldeRo.fun.rockets.EntityJavelinRocket;
+import ru.TaldeRo.fun.rockets.EntityKalibrGuidedRocket;
+import ru.TaldeRo.fun.rockets.EntityKalibrRocket;
+import ru.TaldeRo.fun.rockets.EntityKatyushaRocket;
+import ru.TaldeRo.fun.rockets.EntityKinzhalRocket;
+import ru.TaldeRo.fun.rockets.EntityOvodRocket;
+import ru.TaldeRo.fun.rockets.EntityPancirRocket;
+import ru.TaldeRo.fun.rockets.EntityR27Rocket;
+import ru.TaldeRo.fun.rockets.EntitySolncepekRocket;
+import ru.TaldeRo.fun.rockets.EntityUraganRocket;
+import ru.TaldeRo.fun.rockets.EntityX101Rocket;
 import ru.TaldeRo.gameplay.client.NotificationHud;
 import ru.TaldeRo.gameplay.client.PingManager;
 import ru.TaldeRo.gameplay.client.RenderManager;
@@ -65,6 +93,7 @@ import ru.TaldeRo.items.tab.CustomTab;
 import ru.TaldeRo.notifications.NotificationAchievement;
 import ru.TaldeRo.notifications.NotificationSkill;
 import ru.TaldeRo.options.SettingsZp;
+import ru.TaldeRo.render.entity.RenderFlare2Projectile;
 import ru.TaldeRo.render.entity.RenderThrowable;
 import ru.TaldeRo.render.mobs.RenderZombieCrouchedZp;
 import ru.TaldeRo.render.mobs.RenderZombieStrongZp;
@@ -72,6 +101,10 @@ import ru.TaldeRo.render.mobs.RenderZombieZ2;
 import ru.TaldeRo.render.mobs.RenderZombieZ;
 import ru.TaldeRo.skills.SkillZp;
 import ru.TaldeRo.weather.render.RenderFog;
+
+
+
+
 
 /** Client side of the mod: adds renderers, key bindings and screens to what the server side does. */
 public class ClientProxy extends CommonProxy {
@@ -91,6 +124,7 @@ public class ClientProxy extends CommonProxy {
         super.init(event);
         registerWorldRender();
         registerGuns();
+        registerFunRenders();
         registerEntityRenders();
         registerZombieRenders();
     }
@@ -106,6 +140,27 @@ public class ClientProxy extends CommonProxy {
         }
         this.loadSettings();
         registerPain();
+    }
+
+    /** The rockets' renderers. */
+    public static void registerFunRenders() {
+        RenderingRegistry.registerEntityRenderingHandler(EntityGradRocket.class, new RenderGradProjectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityUraganRocket.class, new RenderUraganProjectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityKatyushaRocket.class, new RenderKatyshaProjectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntitySolncepekRocket.class, new RenderSolncepekProjectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityR27Rocket.class, new RenderR27Projectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityIskanderRocket.class, new RenderIskanderProjectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityKinzhalRocket.class, new RenderKinzhalProjectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityKalibrRocket.class, new RenderKalibrProjectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityKalibrGuidedRocket.class, new RenderKalibrProjectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityX101Rocket.class, new RenderX101Projectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityBastionRocket.class, new RenderBastionProjectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityOvodRocket.class, new RenderOvodProjectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityGeran2.class, new RenderGeran2Projectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityC300Rocket.class, new RenderC300Projectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityPancirRocket.class, new RenderPancirProjectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityIglaRocket.class, new RenderIglaProjectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityJavelinRocket.class, new RenderJavelinProjectile());
     }
 
     /** The weather's renderers. */
@@ -189,6 +244,12 @@ public class ClientProxy extends CommonProxy {
         RenderingRegistry.registerEntityRenderingHandler(EntityFlare2.class, new RenderFlare2Projectile());
     }
 
+    /** The older pain overlay; its class calls through the empty-named linker when it loads, so it comes last. */
+    private static void registerPain() {
+        MinecraftForge.EVENT_BUS.register(PainUpdater.instance);
+        FMLCommonHandler.instance().bus().register(PainUpdater.instance);
+    }
+
     /**
      * The renderer of the other registered zombies (the one that shakes a converting citizen); its model
      * class calls through the empty-named linker when it loads (so it throws there). The wolf's renderer
@@ -200,11 +261,5 @@ public class ClientProxy extends CommonProxy {
         for (Class zombie : zombies) {
             RenderingRegistry.registerEntityRenderingHandler(zombie, zombieRender);
         }
-    }
-
-    /** The older pain overlay; its class calls through the empty-named linker when it loads, so it comes last. */
-    private static void registerPain() {
-        MinecraftForge.EVENT_BUS.register(PainUpdater.instance);
-        FMLCommonHandler.instance().bus().register(PainUpdater.instance);
     }
 }
