@@ -45,6 +45,9 @@ import ru.TaldeRo.entity.zombie.EntityZombieMiner;
 import ru.TaldeRo.entity.zombie.EntityZombieSprinter;
 import ru.TaldeRo.entity.zombie.EntityZombieStrong;
 import ru.TaldeRo.entity.zombie.EntityZombieSwamp;
+import ru.TaldeRo.entity.zombie.EntityZombieWolf;
+import ru.TaldeRo.render.mobs.ModelWolfZombie;
+import ru.TaldeRo.render.mobs.RenderZombieWolfZp;
 import ru.TaldeRo.entity.zombie.special.EntityZombieHalloween;
 import ru.TaldeRo.entity.zombie.special.EntityZombieNewYear;
 import ru.TaldeRo.event.client.PainUpdater;
@@ -242,6 +245,7 @@ public class ClientProxy extends CommonProxy {
         RenderingRegistry.registerEntityRenderingHandler(EntityWog25.class, new RenderThrowable(ItemsZp._wog25));
         RenderingRegistry.registerEntityRenderingHandler(EntityRocket.class, new RenderThrowable(ItemsZp._rocket));
         RenderingRegistry.registerEntityRenderingHandler(EntityFlare2.class, new RenderFlare2Projectile());
+        RenderingRegistry.registerEntityRenderingHandler(EntityZombieWolf.class, new RenderZombieWolfZp(new ModelWolfZombie(0.0F)));
     }
 
     /** The older pain overlay; its class calls through the empty-named linker when it loads, so it comes last. */
@@ -252,8 +256,7 @@ public class ClientProxy extends CommonProxy {
 
     /**
      * The renderer of the other registered zombies (the one that shakes a converting citizen); its model
-     * class calls through the empty-named linker when it loads (so it throws there). The wolf's renderer
-     * does not compile yet.
+     * class calls through the empty-named linker when it loads (so it throws there).
      */
     public static void registerZombieRenders() {
         RenderZombieStrongZp zombieRender = new RenderZombieStrongZp();

@@ -99,6 +99,7 @@ import ru.TaldeRo.fun.rockets.EntityX101Rocket;
 import ru.TaldeRo.fun.tiles.TileC300Block;
 import ru.TaldeRo.fun.tiles.TileKalibrBlock;
 import ru.TaldeRo.fun.tiles.TilePancirBlock;
+import ru.TaldeRo.gameplay.BucketFilling;
 import ru.TaldeRo.gameplay.EntityManager;
 import ru.TaldeRo.gameplay.WorldGenManager;
 import ru.TaldeRo.gameplay.WorldManager;
@@ -293,12 +294,15 @@ public class CommonProxy {
     public void postInit(FMLPostInitializationEvent event) {
     }
 
-    /** The world's monster cap follows the difficulty, gas grenades poison, the brewing stand's screen opens. */
-    /** The world's monster cap follows the difficulty. */
+    /**
+     * The world's monster cap follows the difficulty, gas grenades poison, the brewing stand's screen opens,
+     * buckets take the mod's fluids.
+     */
     private static void registerGameplay() {
         FMLCommonHandler.instance().bus().register(new WorldManager());
         MinecraftForge.EVENT_BUS.register(new EntityManager());
         NetworkRegistry.INSTANCE.registerGuiHandler(Main.instance, new GuiHandler());
+        MinecraftForge.EVENT_BUS.register(BucketFilling.instance);
     }
 
     /** A skill of the player reached the level; the client shows it. */

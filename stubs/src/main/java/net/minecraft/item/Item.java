@@ -242,4 +242,14 @@ public class Item {
     public boolean func_77623_v() {
         return false;
     }
+
+    /** How many passes an item of the metadata renders in, when it renders in more than one. */
+    public int getRenderPasses(int metadata) {
+        return this.func_77623_v() ? 2 : 1;
+    }
+
+    /** The colour the stack is tinted in the render pass, as 0xRRGGBB; white leaves it as drawn. */
+    public int func_82790_a(ItemStack stack, int pass) {
+        return 0xFFFFFF;
+    }
 }

@@ -322,6 +322,10 @@ public class World implements net.minecraft.world.IBlockAccess {
     public void func_147451_t(int x, int y, int z) {
     }
 
+    /** Has the block sent again to the clients that see it; the stand-in has no clients. */
+    public void func_147471_g(int x, int y, int z) {
+    }
+
     public void func_147458_c(int x1, int y1, int z1, int x2, int y2, int z2) {
     }
 

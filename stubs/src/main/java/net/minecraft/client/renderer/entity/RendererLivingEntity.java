@@ -41,6 +41,11 @@ public class RendererLivingEntity extends net.minecraft.client.renderer.entity.R
         return entity.func_70678_g(partialTicks);
     }
 
+    /** The entity's age in ticks, with the part of the tick gone; the models' idle motion follows it. */
+    protected float func_77044_a(net.minecraft.entity.EntityLivingBase entity, float partialTicks) {
+        return entity.field_70173_aa + partialTicks;
+    }
+
     /** Turns the body; the stand-in draws nothing. */
     protected void func_77043_a(net.minecraft.entity.EntityLivingBase entity, float ageInTicks, float rotationYaw, float partialTicks) {
     }
