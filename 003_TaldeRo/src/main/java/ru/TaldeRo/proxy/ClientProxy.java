@@ -48,6 +48,7 @@ import ru.TaldeRo.entity.zombie.EntityZombieSwamp;
 import ru.TaldeRo.entity.zombie.EntityZombieWolf;
 import ru.TaldeRo.render.mobs.ModelWolfZombie;
 import ru.TaldeRo.render.mobs.RenderZombieWolfZp;
+import ru.TaldeRo.render.player.RenderPlayerZp;
 import ru.TaldeRo.entity.zombie.special.EntityZombieHalloween;
 import ru.TaldeRo.entity.zombie.special.EntityZombieNewYear;
 import ru.TaldeRo.event.client.PainUpdater;
@@ -221,7 +222,7 @@ public class ClientProxy extends CommonProxy {
         }
     }
 
-    /** The renderers of the mod's mobs, thrown things and the airdrop flare. */
+    /** The renderers of the mod's mobs, thrown things and the airdrop flare, and of the players (lying and swimming). */
     private static void registerEntityRenders() {
         RenderingRegistry.registerEntityRenderingHandler(EntityZombieSprinter.class, new RenderZombieCrouchedZp());
         RenderingRegistry.registerEntityRenderingHandler(EntityZombieStrong.class, new RenderZombieStrongZp());
@@ -246,6 +247,7 @@ public class ClientProxy extends CommonProxy {
         RenderingRegistry.registerEntityRenderingHandler(EntityRocket.class, new RenderThrowable(ItemsZp._rocket));
         RenderingRegistry.registerEntityRenderingHandler(EntityFlare2.class, new RenderFlare2Projectile());
         RenderingRegistry.registerEntityRenderingHandler(EntityZombieWolf.class, new RenderZombieWolfZp(new ModelWolfZombie(0.0F)));
+        RenderingRegistry.registerEntityRenderingHandler(EntityPlayer.class, new RenderPlayerZp());
     }
 
     /** The older pain overlay; its class calls through the empty-named linker when it loads, so it comes last. */

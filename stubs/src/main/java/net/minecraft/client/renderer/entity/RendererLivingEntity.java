@@ -46,6 +46,11 @@ public class RendererLivingEntity extends net.minecraft.client.renderer.entity.R
         return entity.field_70173_aa + partialTicks;
     }
 
+    /** How far a dying entity tips over, in degrees. */
+    protected float func_77037_a(net.minecraft.entity.EntityLivingBase entity) {
+        return 90.0F;
+    }
+
     /** Turns the body; the stand-in draws nothing. */
     protected void func_77043_a(net.minecraft.entity.EntityLivingBase entity, float ageInTicks, float rotationYaw, float partialTicks) {
     }
