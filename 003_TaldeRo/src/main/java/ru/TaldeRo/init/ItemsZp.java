@@ -7,19 +7,34 @@ import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.PotionEffect;
+import ru.TaldeRo.entity.projectile.EntityAcid;
+import ru.TaldeRo.entity.projectile.EntityGrenade;
 import ru.TaldeRo.entity.projectile.EntityGrenadeGas;
 import ru.TaldeRo.entity.projectile.EntityGrenadeSmoke;
+import ru.TaldeRo.entity.projectile.EntityHolywater;
 import ru.TaldeRo.entity.projectile.EntityPlate;
 import ru.TaldeRo.entity.projectile.EntityRock;
 import ru.TaldeRo.entity.projectile.EntityTrapGrenade;
 import ru.TaldeRo.items.cases.ItemFishIronCrate;
 import ru.TaldeRo.items.cases.ItemOldBackpack2;
 import ru.TaldeRo.items.cases.ItemOldBackpack;
+import ru.TaldeRo.items.food.FoodBeer;
+import ru.TaldeRo.items.food.FoodBurn;
+import ru.TaldeRo.items.food.FoodCactusBowl;
+import ru.TaldeRo.items.food.FoodCan;
 import ru.TaldeRo.items.food.FoodCommon;
 import ru.TaldeRo.items.food.FoodDrink;
+import ru.TaldeRo.items.food.FoodDrinkCactus;
+import ru.TaldeRo.items.food.FoodDrinkGlass;
+import ru.TaldeRo.items.food.FoodDrinkStimulator;
+import ru.TaldeRo.items.food.FoodEgg;
+import ru.TaldeRo.items.food.FoodFish;
+import ru.TaldeRo.items.food.FoodNuka;
+import ru.TaldeRo.items.food.FoodRotMass;
+import ru.TaldeRo.items.food.FoodRottenApple;
+import ru.TaldeRo.items.food.FoodVodka;
 import ru.TaldeRo.items.gun.ItemPistol;
 import ru.TaldeRo.items.gun.ItemRifle;
-import ru.TaldeRo.items.gun.ItemRifleHoliday;
 import ru.TaldeRo.items.gun.ItemShotgunNomag;
 import ru.TaldeRo.items.gun.ItemSniperRifle;
 import ru.TaldeRo.items.gun.ammo.AAmmo;
@@ -49,6 +64,7 @@ import ru.TaldeRo.items.melee.ItemBloodsucker;
 import ru.TaldeRo.items.melee.ItemCrowbar;
 import ru.TaldeRo.items.melee.ItemHammer;
 import ru.TaldeRo.items.melee.ItemHatchet;
+import ru.TaldeRo.items.melee.ItemMjolnir;
 import ru.TaldeRo.items.melee.ItemTorch;
 import ru.TaldeRo.items.misc.ItemAmmoPress;
 import ru.TaldeRo.items.misc.ItemBookSkill;
@@ -347,6 +363,9 @@ public class ItemsZp {
     public static Item death_syringe;
     public static Item old_backpack;
     public static Item old_backpack2;
+    public static Item cactus_bowl;
+    public static Item egg;
+    public static Item mjolnir;
 
     public static void init() {
         initItems();
@@ -373,6 +392,25 @@ public class ItemsZp {
         stewed_meat = register(new FoodCommon("stewed_meat", 8, 0.8F, true, false), tabFood);
         cola = register(new FoodDrink("cola", 2, 0.2F, false, false), tabFood);
         pepsi = register(new FoodDrink("pepsi", 2, 0.2F, false, false), tabFood);
+        egg = register(new FoodEgg("egg", 3, 0.3F, false, false), tabFood);
+        fish = register(new FoodFish("fish", 4, 0.4F, true, false), tabFood);
+        fish_zp = register(new FoodFish("fish_zp", 5, 0.5F, true, false), tabFood);
+        cactus_bowl = register(new FoodCactusBowl("cactus_bowl", 4, 0.3F, false, false), tabFood);
+        rot_mass = register(new FoodRotMass("rot_mass", 2, 0.1F, true, false), tabFood);
+        rotten_apple = register(new FoodRottenApple("rotten_apple", 2, 0.1F, false, false), tabFood);
+        // Tinned food: now and then a bad tin.
+        pea = register(new FoodCan("pea", 6, 0.6F, false, false), tabFood);
+        soup = register(new FoodCan("soup", 6, 0.6F, false, false), tabFood);
+        jam = register(new FoodCan("jam", 4, 0.4F, false, false), tabFood);
+        fish_canned = register(new FoodCan("fish_canned", 6, 0.6F, false, false), tabFood);
+        // Drinks: what they heal is the thirst they quench.
+        water = register(new FoodDrinkGlass("water", 6, 0.6F, false, false), tabFood);
+        cactus_water = register(new FoodDrinkCactus("cactus_water", 4, 0.3F, false, false), tabFood);
+        beer = register(new FoodBeer("beer", 4, 0.3F, false, false), tabFood);
+        vodka = register(new FoodVodka("vodka", 2, 0.2F, false, false), tabFood);
+        burn = register(new FoodBurn("burn", 3, 0.3F, false, false), tabFood);
+        nuka_cola = register(new FoodNuka("nuka_cola", 4, 0.4F, false, false), tabFood);
+        stimulator = register(new FoodDrinkStimulator("stimulator", 3, 0.3F, false, false), tabFood);
 
         ai2_kit = register(new MedicineAi2("ai2_kit", false, false), tabMedicine);
         aid_kit = register(new MedicineAid("aid_kit", false, false), tabMedicine);
@@ -406,6 +444,7 @@ public class ItemsZp {
         cleaver = (ItemSword) register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("cleaver"), tabMelee);
         katana = register(new ItemSword(Item.ToolMaterial.EMERALD).func_77655_b("katana"), tabMelee);
         torch = register(new ItemTorch(Item.ToolMaterial.IRON).func_77655_b("torch"), tabMelee);
+        mjolnir = register(new ItemMjolnir(Item.ToolMaterial.EMERALD).func_77655_b("mjolnir"), tabMelee);
         bloodsucker = register(new ItemBloodsucker(Item.ToolMaterial.IRON).func_77655_b("bloodsucker"), tabMelee);
         scare_sword = register(new ItemsZp$1(Item.ToolMaterial.EMERALD).func_77655_b("scare_sword"), tabMelee);
         caramel_sword = register(new ItemsZp$2(Item.ToolMaterial.EMERALD).func_77655_b("caramel_sword"), tabMelee);
@@ -414,6 +453,9 @@ public class ItemsZp {
         // Throwables: thrown at once (with a cooldown) or, grenades, after a wind-up.
         rock = register(new ItemThrowable("rock", EntityRock.class, 1.5F, 1.0F), tabMisc);
         plate = register(new ItemThrowable("plate", EntityPlate.class, 1.5F, 1.0F), tabMisc);
+        acid = register(new ItemThrowable("acid", EntityAcid.class, 1.5F, 1.0F), tabMisc);
+        holywater = register(new ItemThrowable("holywater", EntityHolywater.class, 1.5F, 1.0F), tabMisc);
+        frag_grenade = register(new ItemGrenade("frag_grenade", EntityGrenade.class, 1.0F, 1.0F), tabMisc);
         gas_grenade = register(new ItemGrenade("gas_grenade", EntityGrenadeGas.class, 1.0F, 1.0F), tabMisc);
         smoke_grenade = register(new ItemGrenade("smoke_grenade", EntityGrenadeSmoke.class, 1.0F, 1.0F), tabMisc);
         trap_grenade = register(new ItemGrenade("trap_grenade", EntityTrapGrenade.class, 1.0F, 1.0F), tabMisc);
@@ -566,8 +608,8 @@ public class ItemsZp {
         scar = register(new ItemRifle("scar", "scar", "scar", 11, 20, 3, 55, 70, 160, 2.0F, 0.8F, 2.8F, 1.1F, 0.0F, 0.0F, 0.0F, true, false, a308win), tabGuns);
         pkm = register(new ItemRifle("pkm", "pkm", "pkm", 11, 100, 2, 140, 70, 160, 3.0F, 1.4F, 2.8F, 1.4F, 0.0F, 0.0F, 0.0F, true, false, a7_62x54R), tabGuns);
         svd = register(new ItemSniperRifle("svd", "svd", "svd", 16, 10, 8, 60, 100, 220, 2.0F, 0.2F, 4.0F, 1.0F, 1.0F, 0.4F, 20.0F, false, true, a7_62x54R), tabGuns);
-        caramel_gun = register(new ItemRifleHoliday("caramel_gun", "caramel_gun", "caramel_gun", 6, 30, 2, 40, 40, 90, 2.5F, 1.2F, 1.6F, 0.8F, 0.0F, 0.0F, 0.0F, true, false, aCaramel), tabGuns);
-        scare_gun = register(new ItemRifleHoliday("scare_gun", "scare_gun", "scare_gun", 6, 30, 2, 40, 40, 90, 2.5F, 1.2F, 1.6F, 0.8F, 0.0F, 0.0F, 0.0F, true, false, aScare), tabGuns);
+        caramel_gun = register(new ItemsZp$3("caramel_gun", "caramel_gun", "caramel_gun", 6, 30, 2, 40, 40, 90, 2.5F, 1.2F, 1.6F, 0.8F, 0.0F, 0.0F, 0.0F, true, false, aCaramel), tabGuns);
+        scare_gun = register(new ItemsZp$4("scare_gun", "scare_gun", "scare_gun", 6, 30, 2, 40, 40, 90, 2.5F, 1.2F, 1.6F, 0.8F, 0.0F, 0.0F, 0.0F, true, false, aScare), tabGuns);
 
         rem870 = register(new ItemShotgunNomag("rem870", "rem870", "rem870", 3, 6, 16, 12, 10, 30, 6.0F, 5.0F, 6.0F, 1.5F, 0.0F, 0.0F, 0.0F, false, false, a12), tabGuns);
         spas12 = register(new ItemShotgunNomag("spas12", "spas12", "spas12", 3, 8, 10, 12, 10, 30, 6.0F, 5.0F, 5.5F, 1.5F, 0.0F, 0.0F, 0.0F, false, false, a12), tabGuns);

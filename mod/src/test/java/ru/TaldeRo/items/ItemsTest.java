@@ -27,6 +27,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import ru.TaldeRo.entity.ieep.Thirst;
 import ru.TaldeRo.init.ItemsZp;
 import ru.TaldeRo.skills.SkillManager;
 import ru.TaldeRo.ModStart;
@@ -67,6 +68,24 @@ public class ItemsTest {
         ItemStack left = use(ItemsZp.burger);
         assertEquals(18, player.func_71024_bL().func_75116_a());
         assertEquals(1, left.field_77994_a);
+    }
+
+    @Test
+    public void drinkingQuenchesThirstAndLeavesTheBottle() {
+        Thirst.getThirst(player).setThirst(5);
+        ItemStack left = use(ItemsZp.water);
+        assertEquals(11, Thirst.getThirst(player).getThirst());
+        assertSame(net.minecraft.init.Items.field_151069_bo, left.func_77973_b());
+    }
+
+    @Test
+    public void alcoholGivesItsEffectsAndLowersRadiation() {
+        player.getEntityData().func_74768_a("radiation", 50);
+        use(ItemsZp.vodka);
+        assertTrue(player.func_82165_m(9));
+        assertTrue(player.func_82165_m(29));
+        assertTrue(player.func_82165_m(33));
+        assertEquals(0, player.getEntityData().func_74762_e("radiation"));
     }
 
     @Test

@@ -2,4 +2,6 @@
 package net.minecraft.world.chunk;
 
 public class Chunk {
+    /** Whether the chunk is loaded. */
+    public boolean field_76636_d;
 }
