@@ -21,8 +21,8 @@ import standin.Launch;
 /**
  * The mod's server start as the loader runs it (Main's handlers in order, then server starting), less the steps
  * whose classes call through hidden sites and throw when first used, which stop the real start:
- * FluidsZp, BlocksZp.initMoreBlocks, BlocksZp.initMoreLootCases, the network channel (CommonProxy.registerNetwork)
- * and the commands CommandCheckLoot, CommandFog and CommandSaveStructure.
+ * FluidsZp, BlocksZp.initMoreBlocks, BlocksZp.initMoreLootCases, ItemsZp.initMoreItems, the network channel
+ * (CommonProxy.registerNetwork) and the commands CommandCheckLoot, CommandFog and CommandSaveStructure.
  */
 public final class ModStart {
     private ModStart() {

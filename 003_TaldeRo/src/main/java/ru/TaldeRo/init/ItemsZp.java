@@ -3,6 +3,7 @@ package ru.TaldeRo.init;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemArmor.ArmorMaterial;
 import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemSword;
@@ -15,7 +16,15 @@ import ru.TaldeRo.entity.projectile.EntityHolywater;
 import ru.TaldeRo.entity.projectile.EntityPlate;
 import ru.TaldeRo.entity.projectile.EntityRock;
 import ru.TaldeRo.entity.projectile.EntityTrapGrenade;
+import ru.TaldeRo.items.armor.CamoType;
+import ru.TaldeRo.items.armor.ItemArmor;
+import ru.TaldeRo.items.armor.ItemArmorCamo;
+import ru.TaldeRo.items.cases.ItemBagRandom;
+import ru.TaldeRo.items.cases.ItemFishBox;
+import ru.TaldeRo.items.cases.ItemFishCrate;
 import ru.TaldeRo.items.cases.ItemFishIronCrate;
+import ru.TaldeRo.items.cases.ItemGift;
+import ru.TaldeRo.items.cases.ItemHalloweenBag;
 import ru.TaldeRo.items.cases.ItemOldBackpack2;
 import ru.TaldeRo.items.cases.ItemOldBackpack;
 import ru.TaldeRo.items.food.FoodBeer;
@@ -26,6 +35,7 @@ import ru.TaldeRo.items.food.FoodCommon;
 import ru.TaldeRo.items.food.FoodDrink;
 import ru.TaldeRo.items.food.FoodDrinkCactus;
 import ru.TaldeRo.items.food.FoodDrinkGlass;
+import ru.TaldeRo.items.food.FoodDogFood;
 import ru.TaldeRo.items.food.FoodDrinkStimulator;
 import ru.TaldeRo.items.food.FoodEgg;
 import ru.TaldeRo.items.food.FoodFish;
@@ -68,7 +78,9 @@ import ru.TaldeRo.items.melee.ItemMjolnir;
 import ru.TaldeRo.items.melee.ItemTorch;
 import ru.TaldeRo.items.misc.ItemAmmoPress;
 import ru.TaldeRo.items.misc.ItemBookSkill;
+import ru.TaldeRo.items.bags.ItemLootPack;
 import ru.TaldeRo.items.misc.ItemBrassMaterial;
+import ru.TaldeRo.items.misc.ItemFluidBucket;
 import ru.TaldeRo.items.misc.ItemGrenade;
 import ru.TaldeRo.items.misc.ItemLampTool;
 import ru.TaldeRo.items.misc.ItemMatches;
@@ -76,9 +88,15 @@ import ru.TaldeRo.items.misc.ItemOxygen;
 import ru.TaldeRo.items.misc.ItemRocket;
 import ru.TaldeRo.items.misc.ItemSteelMaterial;
 import ru.TaldeRo.items.misc.ItemThrowable;
+import ru.TaldeRo.items.progs.ItemAntiGarbage;
+import ru.TaldeRo.items.progs.ItemChance;
+import ru.TaldeRo.items.progs.ItemFreezer;
 import ru.TaldeRo.items.tab.CustomTab;
 import ru.TaldeRo.items.tools.ItemBinoculars;
 import ru.TaldeRo.items.tools.ItemMetalScissors;
+import ru.TaldeRo.items.tools.ItemTransmitter;
+import ru.TaldeRo.items.tools.ItemTransmitterTactic;
+import ru.TaldeRo.items.tools.ItemWrench;
 import ru.TaldeRo.skills.SkillManager;
 
 
@@ -366,6 +384,12 @@ public class ItemsZp {
     public static Item cactus_bowl;
     public static Item egg;
     public static Item mjolnir;
+    public static Item bag_random;
+    public static Item antigarbage;
+    public static Item chance;
+    public static Item freezer;
+    public static Item transmitter;
+    public static Item transmitter_tactic;
 
     public static void init() {
         initItems();
@@ -377,6 +401,59 @@ public class ItemsZp {
         item.func_77637_a(tab);
         GameRegistry.registerItem(item, item.func_77658_a().substring("item.".length()));
         return item;
+    }
+
+    /**
+     * Armour, bags, crates, the fluids' buckets and the tools whose classes go through hidden call
+     * sites, so making them stops the start (known); after the blocks and fluids they hold.
+     */
+    public static void initMoreItems() {
+        aqualung_helmet = register(new ItemArmor("aqualung_helmet", ArmorMaterial.CHAIN, 1, 0), tabArmor);
+        aqualung_chestplate = register(new ItemArmor("aqualung_chestplate", ArmorMaterial.CHAIN, 1, 1), tabArmor);
+        aqualung_leggings = register(new ItemArmor("aqualung_leggings", ArmorMaterial.CHAIN, 1, 2), tabArmor);
+        aqualung_boots = register(new ItemArmor("aqualung_boots", ArmorMaterial.CHAIN, 1, 3), tabArmor);
+        rad_helmet = register(new ItemArmor("rad_helmet", ArmorMaterial.IRON, 2, 0), tabArmor);
+        rad_chestplate = register(new ItemArmor("rad_chestplate", ArmorMaterial.IRON, 2, 1), tabArmor);
+        rad_leggings = register(new ItemArmor("rad_leggings", ArmorMaterial.IRON, 2, 2), tabArmor);
+        rad_boots = register(new ItemArmor("rad_boots", ArmorMaterial.IRON, 2, 3), tabArmor);
+        indcostume_helmet = register(new ItemArmor("indcostume_helmet", ArmorMaterial.CLOTH, 0, 0), tabArmor);
+        indcostume_chestplate = register(new ItemArmor("indcostume_chestplate", ArmorMaterial.CLOTH, 0, 1), tabArmor);
+        indcostume_leggings = register(new ItemArmor("indcostume_leggings", ArmorMaterial.CLOTH, 0, 2), tabArmor);
+        indcostume_boots = register(new ItemArmor("indcostume_boots", ArmorMaterial.CLOTH, 0, 3), tabArmor);
+        gasmask = register(new ItemArmor("gasmask", ArmorMaterial.CLOTH, 0, 0), tabArmor);
+        night_vision = register(new ItemArmor("night_vision", ArmorMaterial.CLOTH, 0, 0), tabArmor);
+        pnv = register(new ItemArmor("pnv", ArmorMaterial.CLOTH, 0, 0), tabArmor);
+        kevlar = register(new ItemArmor("kevlar", ArmorMaterial.IRON, 2, 1), tabArmor);
+        balaclava = register(new ItemArmorCamo("balaclava", ArmorMaterial.CLOTH, 0, CamoType.UNIVERSAL, 0), tabArmor);
+        forest_helmet = register(new ItemArmorCamo("forest_helmet", ArmorMaterial.CLOTH, 0, CamoType.FOREST, 0), tabArmor);
+        forest_chestplate = register(new ItemArmorCamo("forest_chestplate", ArmorMaterial.CLOTH, 0, CamoType.FOREST, 1), tabArmor);
+        forest_leggings = register(new ItemArmorCamo("forest_leggings", ArmorMaterial.CLOTH, 0, CamoType.FOREST, 2), tabArmor);
+        forest_boots = register(new ItemArmorCamo("forest_boots", ArmorMaterial.CLOTH, 0, CamoType.FOREST, 3), tabArmor);
+        sand_helmet = register(new ItemArmorCamo("sand_helmet", ArmorMaterial.CLOTH, 0, CamoType.SAND, 0), tabArmor);
+        sand_chestplate = register(new ItemArmorCamo("sand_chestplate", ArmorMaterial.CLOTH, 0, CamoType.SAND, 1), tabArmor);
+        sand_leggings = register(new ItemArmorCamo("sand_leggings", ArmorMaterial.CLOTH, 0, CamoType.SAND, 2), tabArmor);
+        sand_boots = register(new ItemArmorCamo("sand_boots", ArmorMaterial.CLOTH, 0, CamoType.SAND, 3), tabArmor);
+        winter_helmet = register(new ItemArmorCamo("winter_helmet", ArmorMaterial.CLOTH, 0, CamoType.WINTER, 0), tabArmor);
+        winter_chestplate = register(new ItemArmorCamo("winter_chestplate", ArmorMaterial.CLOTH, 0, CamoType.WINTER, 1), tabArmor);
+        winter_leggings = register(new ItemArmorCamo("winter_leggings", ArmorMaterial.CLOTH, 0, CamoType.WINTER, 2), tabArmor);
+        winter_boots = register(new ItemArmorCamo("winter_boots", ArmorMaterial.CLOTH, 0, CamoType.WINTER, 3), tabArmor);
+
+        bag = register(new ItemHalloweenBag("bag"), tabMisc);
+        gift = register(new ItemGift("gift"), tabMisc);
+        bag_random = register(new ItemBagRandom("bag_random"), tabMisc);
+        lootpack = register(new ItemLootPack("lootpack"), tabMisc);
+        fish_box = register(new ItemFishBox("fish_box"), tabMisc);
+        fish_crate = register(new ItemFishCrate("fish_crate"), tabMisc);
+        dog_food = register(new FoodDogFood("dog_food", 4, 0.3F, true, false), tabFood);
+        antigarbage = register(new ItemAntiGarbage("antigarbage"), tabTools);
+        chance = register(new ItemChance("chance"), tabTools);
+        freezer = register(new ItemFreezer("freezer"), tabTools);
+        wrench = register(new ItemWrench("wrench"), tabTools);
+        transmitter = register(new ItemTransmitter("transmitter"), tabTools);
+        transmitter_tactic = register(new ItemTransmitterTactic("transmitter_tactic"), tabTools);
+        acid_bucket = register(new ItemFluidBucket(FluidsZp.acidblock, "acid_bucket"), tabMisc);
+        toxicwater_bucket = register(new ItemFluidBucket(FluidsZp.toxicwater_block, "toxicwater_bucket"), tabMisc);
+        shelves = Item.func_150898_a(BlocksZp.shelf);
     }
 
     /** Food, medicine, melee weapons, tools, throwables, bags and armour. */
@@ -428,6 +505,14 @@ public class ItemsZp {
         antipoison = register(new MedicinePill("antipoison", new PotionEffect[]{new PotionEffect(19, -1)}, false, false), tabMedicine);
         antihunger = register(new MedicinePill("antihunger", new PotionEffect[]{new PotionEffect(17, -1)}, false, false), tabMedicine);
         antiheadache = register(new MedicinePill("antiheadache", new PotionEffect[]{new PotionEffect(9, -1)}, false, false), tabMedicine);
+        // What these give the first commit does not say beyond their names.
+        antitoxin = register(new MedicinePill("antitoxin", new PotionEffect[]{new PotionEffect(19, -1), new PotionEffect(17, -1)}, false, false), tabMedicine);
+        steroid = register(new MedicineSyringe("steroid", new PotionEffect[]{new PotionEffect(5, 1200)}, false, false), tabMedicine);
+        heal = register(new MedicineSyringe("heal", new PotionEffect[]{new PotionEffect(10, 400, 1)}, false, false), tabMedicine);
+        morphine = register(new MedicineSyringe("morphine", new PotionEffect[]{new PotionEffect(10, 600), new PotionEffect(2, 600)}, false, false), tabMedicine);
+        heroin = register(new MedicineSyringe("heroin", new PotionEffect[]{new PotionEffect(10, 600), new PotionEffect(9, 1200)}, false, false), tabMedicine);
+        meth = register(new MedicineSyringe("meth", new PotionEffect[]{new PotionEffect(1, 1200), new PotionEffect(3, 1200), new PotionEffect(9, 600)}, false, false), tabMedicine);
+        blind_syringe = register(new MedicineSyringe("blind_syringe", new PotionEffect[]{new PotionEffect(15, 400)}, false, false), tabMedicine);
         antiradiation = register(new MedicinePill("antiradiation", new PotionEffect[]{new PotionEffect(33, 2400)}, false, false), tabMedicine);
         good_vision = register(new MedicinePill("good_vision", new PotionEffect[]{new PotionEffect(25, 2400)}, false, false), tabMedicine);
         adrenaline = register(new MedicineSyringe("adrenaline", new PotionEffect[]{new PotionEffect(29, 600)}, false, false), tabMedicine);

@@ -112,6 +112,7 @@ public class CommonProxy {
         BlocksZp.initOres();
         BlocksZp.initLootCases();
         BlocksZp.initMoreLootCases();
+        ItemsZp.initMoreItems();
         registerWorld();
     }
 

@@ -21,7 +21,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import ru.TaldeRo.ModStart;
-import standin.Launch;
 
 public class EffectsTest {
     private final World world = new World(false);

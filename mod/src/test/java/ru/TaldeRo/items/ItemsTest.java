@@ -27,11 +27,10 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import ru.TaldeRo.ModStart;
 import ru.TaldeRo.entity.ieep.Thirst;
 import ru.TaldeRo.init.ItemsZp;
 import ru.TaldeRo.skills.SkillManager;
-import ru.TaldeRo.ModStart;
-import standin.Launch;
 
 public class ItemsTest {
     private final World world = new World(false);
