@@ -579,6 +579,11 @@ public class ItemsZp {
         steel_sword = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("steel_sword"), tabMelee);
         titan_pickaxe = register(new ItemHammer(Item.ToolMaterial.EMERALD).func_77655_b("titan_pickaxe"), tabTools);
         titan_axe = register(new ItemHatchet(Item.ToolMaterial.EMERALD).func_77655_b("titan_axe"), tabTools);
+        // Items with no class of their own.
+        table = register(new Item().func_77655_b("table"), tabMisc);
+        dosimeter = register(new Item().func_77655_b("dosimeter").func_77625_d(1), tabTools);
+        repair = register(new Item().func_77655_b("repair"), tabTools);
+        CBS = register(new Item().func_77655_b("CBS"), tabMisc);
         // Crafting materials.
         armature = register(new Item().func_77655_b("armature"), tabMisc);
         armor_material = register(new Item().func_77655_b("armor_material"), tabMisc);
