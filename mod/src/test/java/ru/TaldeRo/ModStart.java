@@ -22,8 +22,8 @@ import standin.Launch;
  * The mod's server start as the loader runs it (Main's handlers in order, then server starting), less the steps
  * whose classes call through hidden sites and throw when first used, which stop the real start:
  * FluidsZp, ItemsZp.initMoreGuns, BlocksZp.initMoreBlocks, BlocksZp.initMoreLootCases, ItemsZp.initMoreItems,
- * CommonProxy.registerGunEvents, the network channel (CommonProxy.registerNetwork) and the commands
- * CommandCheckLoot, CommandFog and CommandSaveStructure.
+ * CommonProxy.registerGunEvents, CommonProxy.registerBucketFilling (its handler reads FluidsZp), the network
+ * channel (CommonProxy.registerNetwork) and the commands CommandCheckLoot, CommandFog and CommandSaveStructure.
  */
 public final class ModStart {
     private ModStart() {

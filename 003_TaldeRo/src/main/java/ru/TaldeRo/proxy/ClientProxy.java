@@ -44,6 +44,7 @@ import ru.TaldeRo.entity.zombie.EntityZombieDrowned;
 import ru.TaldeRo.entity.zombie.EntityZombieMiner;
 import ru.TaldeRo.entity.zombie.EntityZombieSprinter;
 import ru.TaldeRo.entity.zombie.EntityZombieStrong;
+import ru.TaldeRo.entity.zombie.EntityZombieWolf;
 import ru.TaldeRo.entity.zombie.special.EntityZombieHalloween;
 import ru.TaldeRo.entity.zombie.special.EntityZombieNewYear;
 import ru.TaldeRo.event.client.PainUpdater;
@@ -94,10 +95,13 @@ import ru.TaldeRo.notifications.NotificationSkill;
 import ru.TaldeRo.options.SettingsZp;
 import ru.TaldeRo.render.entity.RenderFlare2Projectile;
 import ru.TaldeRo.render.entity.RenderThrowable;
+import ru.TaldeRo.render.mobs.ModelWolfZombie;
 import ru.TaldeRo.render.mobs.RenderZombieCrouchedZp;
 import ru.TaldeRo.render.mobs.RenderZombieStrongZp;
 import ru.TaldeRo.render.mobs.RenderZombieZ2;
+import ru.TaldeRo.render.mobs.RenderZombieWolfZp;
 import ru.TaldeRo.render.mobs.RenderZombieZ;
+import ru.TaldeRo.render.player.RenderPlayerZp;
 import ru.TaldeRo.skills.SkillZp;
 import ru.TaldeRo.weather.render.RenderFog;
 
@@ -125,6 +129,8 @@ public class ClientProxy extends CommonProxy {
         registerGuns();
         registerFunRenders();
         registerEntityRenders();
+        registerPlayerRender();
+        registerWolfRender();
         registerZombieRenders();
     }
 
@@ -244,6 +250,16 @@ public class ClientProxy extends CommonProxy {
         RenderingRegistry.registerEntityRenderingHandler(EntityFlare2.class, new RenderFlare2Projectile());
     }
 
+    /** The player's renderer: lying and swimming poses, the first-person arm. */
+    private static void registerPlayerRender() {
+        RenderingRegistry.registerEntityRenderingHandler(EntityPlayer.class, new RenderPlayerZp());
+    }
+
+    /** The zombie wolf's renderer. */
+    private static void registerWolfRender() {
+        RenderingRegistry.registerEntityRenderingHandler(EntityZombieWolf.class, new RenderZombieWolfZp(new ModelWolfZombie(0.0F)));
+    }
+
     /** The older pain overlay; its class calls through the empty-named linker when it loads, so it comes last. */
     private static void registerPain() {
         MinecraftForge.EVENT_BUS.register(PainUpdater.instance);
@@ -252,8 +268,7 @@ public class ClientProxy extends CommonProxy {
 
     /**
      * The renderer of the other registered zombies (the one that shakes a converting citizen); its model
-     * class calls through the empty-named linker when it loads (so it throws there). The wolf's renderer
-     * does not compile yet.
+     * class calls through the empty-named linker when it loads (so it throws there).
      */
     public static void registerZombieRenders() {
         RenderZombieStrongZp zombieRender = new RenderZombieStrongZp();

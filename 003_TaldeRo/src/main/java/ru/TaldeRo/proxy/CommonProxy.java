@@ -99,6 +99,7 @@ import ru.TaldeRo.fun.rockets.EntityX101Rocket;
 import ru.TaldeRo.fun.tiles.TileC300Block;
 import ru.TaldeRo.fun.tiles.TileKalibrBlock;
 import ru.TaldeRo.fun.tiles.TilePancirBlock;
+import ru.TaldeRo.gameplay.BucketFilling;
 import ru.TaldeRo.gameplay.EntityManager;
 import ru.TaldeRo.gameplay.WorldManager;
 import ru.TaldeRo.init.BlocksZp;
@@ -157,6 +158,7 @@ public class CommonProxy {
         registerWorld();
         registerFun();
         registerGunEvents();
+        registerBucketFilling();
     }
 
     /** The plague zone dimension, the world generators, the weather and the saved generation data. */
@@ -342,6 +344,14 @@ public class CommonProxy {
         if (Main.isNewYear()) {
             EntityRegistry.addSpawn(EntityZombieNewYear.class, 100, 1, 4, EnumCreatureType.monster, spawnBiomes);
         }
+    }
+
+    /**
+     * Buckets on the mod's fluids and on lava, on the Forge bus; its handler reads FluidsZp, whose class
+     * calls through the empty-named linker when it loads.
+     */
+    public static void registerBucketFilling() {
+        MinecraftForge.EVENT_BUS.register(BucketFilling.instance);
     }
 
     /** The older gun handler on the Forge bus; its class calls through the empty-named linker when it loads. */

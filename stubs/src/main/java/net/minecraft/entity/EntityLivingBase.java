@@ -28,6 +28,8 @@ public class EntityLivingBase extends Entity {
     public int field_70737_aN;
     public int field_70725_aQ;
     public float field_70759_as;
+    /** The head's yaw in the tick before. */
+    public float field_70758_at;
     public float field_70761_aq;
     public float field_70702_br;
     public float field_70701_bs;

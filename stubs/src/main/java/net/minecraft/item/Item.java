@@ -242,4 +242,14 @@ public class Item {
     public boolean func_77623_v() {
         return false;
     }
+
+    /** How many passes an item of this damage value is drawn in. */
+    public int getRenderPasses(int metadata) {
+        return this.func_77623_v() ? 2 : 1;
+    }
+
+    /** The colour (0xRRGGBB) the stack is tinted with in the pass: white, untinted. */
+    public int func_82790_a(ItemStack stack, int pass) {
+        return 0xFFFFFF;
+    }
 }

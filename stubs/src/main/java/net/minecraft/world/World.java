@@ -481,4 +481,8 @@ public class World implements net.minecraft.world.IBlockAccess {
         }
         return false;
     }
+
+    /** Sends the block at x, y, z to the clients again; the stand-in has none. */
+    public void func_147471_g(int x, int y, int z) {
+    }
 }

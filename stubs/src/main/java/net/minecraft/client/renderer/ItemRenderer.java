@@ -12,4 +12,8 @@ public class ItemRenderer {
     public float field_78451_d;
 
     public int field_78450_g = -1;
+
+    /** Draws the stack held by the entity, in the given pass; the stand-in draws nothing. */
+    public void func_78443_a(net.minecraft.entity.EntityLivingBase entity, net.minecraft.item.ItemStack stack, int pass) {
+    }
 }

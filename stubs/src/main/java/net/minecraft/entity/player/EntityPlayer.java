@@ -165,4 +165,11 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implemen
     /** Adds to a statistic; the stand-in keeps none. */
     public void func_71064_a(net.minecraft.stats.StatBase stat, int amount) {
     }
+
+    /** Whether the player lies in a bed. */
+    public boolean sleeping;
+
+    public boolean func_70608_bn() {
+        return this.sleeping;
+    }
 }

@@ -44,4 +44,14 @@ public class RendererLivingEntity extends net.minecraft.client.renderer.entity.R
     /** Turns the body; the stand-in draws nothing. */
     protected void func_77043_a(net.minecraft.entity.EntityLivingBase entity, float ageInTicks, float rotationYaw, float partialTicks) {
     }
+
+    /** The angle the model's animation uses: the ticks the entity has lived. */
+    protected float func_77044_a(net.minecraft.entity.EntityLivingBase entity, float partialTicks) {
+        return entity.field_70173_aa + partialTicks;
+    }
+
+    /** How far a dying body tips over, in degrees. */
+    protected float func_77037_a(net.minecraft.entity.EntityLivingBase entity) {
+        return 90.0F;
+    }
 }
