@@ -6,10 +6,8 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.relauncher.Side;
-
 import java.io.File;
 import java.io.PrintStream;
-
 import ru.TaldeRo.commands.CommandLootChance;
 import ru.TaldeRo.commands.CommandLootcase;
 import ru.TaldeRo.commands.CommandWth;
@@ -17,6 +15,8 @@ import ru.TaldeRo.init.BlocksZp;
 import ru.TaldeRo.init.ItemsZp;
 import ru.TaldeRo.proxy.CommonProxy;
 import standin.Launch;
+
+
 
 /**
  * The mod's server start as the loader runs it (Main's handlers in order, then server starting), less the steps

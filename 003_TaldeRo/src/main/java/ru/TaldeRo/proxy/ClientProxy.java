@@ -44,6 +44,7 @@ import ru.TaldeRo.entity.zombie.EntityZombieDrowned;
 import ru.TaldeRo.entity.zombie.EntityZombieMiner;
 import ru.TaldeRo.entity.zombie.EntityZombieSprinter;
 import ru.TaldeRo.entity.zombie.EntityZombieStrong;
+import ru.TaldeRo.entity.zombie.EntityZombieSwamp;
 import ru.TaldeRo.entity.zombie.EntityZombieWolf;
 import ru.TaldeRo.entity.zombie.special.EntityZombieHalloween;
 import ru.TaldeRo.entity.zombie.special.EntityZombieNewYear;
@@ -98,8 +99,8 @@ import ru.TaldeRo.render.entity.RenderThrowable;
 import ru.TaldeRo.render.mobs.ModelWolfZombie;
 import ru.TaldeRo.render.mobs.RenderZombieCrouchedZp;
 import ru.TaldeRo.render.mobs.RenderZombieStrongZp;
-import ru.TaldeRo.render.mobs.RenderZombieZ2;
 import ru.TaldeRo.render.mobs.RenderZombieWolfZp;
+import ru.TaldeRo.render.mobs.RenderZombieZ2;
 import ru.TaldeRo.render.mobs.RenderZombieZ;
 import ru.TaldeRo.render.player.RenderPlayerZp;
 import ru.TaldeRo.skills.SkillZp;
@@ -269,10 +270,13 @@ public class ClientProxy extends CommonProxy {
     /**
      * The renderer of the other registered zombies (the one that shakes a converting citizen); its model
      * class calls through the empty-named linker when it loads (so it throws there).
+     * class calls through the empty-named linker when it loads (so it throws there). The wolf's renderer
+     * does not compile yet.
      */
     public static void registerZombieRenders() {
         RenderZombieStrongZp zombieRender = new RenderZombieStrongZp();
         Class[] zombies = {EntityZombieCitizen.class, EntityZombieStrong.class, EntityZombieBurned.class, EntityZombieDrowned.class, EntityZombieMiner.class, EntityZombieHalloween.class, EntityZombieNewYear.class};
+        Class[] zombies = {EntityZombieCitizen.class, EntityZombieBurned.class, EntityZombieDrowned.class, EntityZombieMiner.class, EntityZombieSwamp.class, EntityZombieHalloween.class, EntityZombieNewYear.class};
         for (Class zombie : zombies) {
             RenderingRegistry.registerEntityRenderingHandler(zombie, zombieRender);
         }

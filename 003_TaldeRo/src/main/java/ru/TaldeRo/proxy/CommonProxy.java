@@ -101,6 +101,7 @@ import ru.TaldeRo.fun.tiles.TileKalibrBlock;
 import ru.TaldeRo.fun.tiles.TilePancirBlock;
 import ru.TaldeRo.gameplay.BucketFilling;
 import ru.TaldeRo.gameplay.EntityManager;
+import ru.TaldeRo.gameplay.WorldGenManager;
 import ru.TaldeRo.gameplay.WorldManager;
 import ru.TaldeRo.init.BlocksZp;
 import ru.TaldeRo.init.FluidsZp;
@@ -159,6 +160,7 @@ public class CommonProxy {
         registerFun();
         registerGunEvents();
         registerBucketFilling();
+        registerWorldGenManager();
     }
 
     /** The plague zone dimension, the world generators, the weather and the saved generation data. */
@@ -357,5 +359,15 @@ public class CommonProxy {
     /** The older gun handler on the Forge bus; its class calls through the empty-named linker when it loads. */
     public static void registerGunEvents() {
         MinecraftForge.EVENT_BUS.register(new GunLivingEvent());
+    }
+
+    /**
+     * Which ores, lava and lakes the world leaves out as it generates, on the ore and terrain buses. Its class
+     * calls through the empty-named linker when it loads.
+     */
+    public static void registerWorldGenManager() {
+        WorldGenManager worldGenManager = new WorldGenManager();
+        MinecraftForge.ORE_GEN_BUS.register(worldGenManager);
+        MinecraftForge.TERRAIN_GEN_BUS.register(worldGenManager);
     }
 }
