@@ -41,6 +41,7 @@ public class Main {
     public void init(FMLInitializationEvent event) {
         proxy.init(event);
         CommonProxy.registerNetwork();
+        CommonProxy.registerBiomes();
     }
 
     @Mod.EventHandler

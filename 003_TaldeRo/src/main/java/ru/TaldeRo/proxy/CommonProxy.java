@@ -62,6 +62,8 @@ import ru.TaldeRo.skills.SkillZp;
 import ru.TaldeRo.weather.base.WeatherHandler;
 import ru.TaldeRo.world.Generators;
 import ru.TaldeRo.world.WorldZp;
+import ru.TaldeRo.world.biome.BiomeCity;
+import ru.TaldeRo.world.biome.BiomeRad;
 import ru.TaldeRo.world.generator.DynamicEventsGenerator;
 import ru.TaldeRo.world.ore.CopperGen;
 import ru.TaldeRo.world.ore.DiamondGen;
@@ -100,6 +102,13 @@ public class CommonProxy {
         BlocksZp.initOres();
         BlocksZp.initLootCases();
         registerWorld();
+    }
+
+    /** The mod's biomes, made in init after the network channel: their classes are obfuscated. */
+    public static void registerBiomes() {
+        biome_city = new BiomeCity(100);
+        biome_rad1 = new BiomeRad(101);
+        biome_rad2 = new BiomeRad(102);
     }
 
     /** The plague zone dimension, the world generators, the weather and the saved generation data. */

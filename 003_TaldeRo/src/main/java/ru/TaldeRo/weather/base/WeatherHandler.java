@@ -1,14 +1,21 @@
 package ru.TaldeRo.weather.base;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.event.world.WorldEvent;
 
+import ru.TaldeRo.network.NetworkHandler;
+import ru.TaldeRo.network.packets.misc.PacketFogCheck;
+import ru.TaldeRo.network.packets.misc.PacketRainCheck;
 import ru.TaldeRo.weather.managers.IWeatherInfo;
 import ru.TaldeRo.weather.managers.WeatherFogManager;
 import ru.TaldeRo.weather.managers.WeatherRainManager;
@@ -103,11 +110,52 @@ public class WeatherHandler {
      * Tells the players in the manager's dimension where its fog now stands.
      */
     void sendFog(WeatherFogManager manager, boolean instant) {
+        WorldServer world = DimensionManager.getWorld(manager.getDimension());
+        if (world != null) {
+            for (Object player : world.field_73010_i) {
+                NetworkHandler.NETWORK.sendTo(new PacketFogCheck(manager.isStarted(), instant, manager.getDepth()), (EntityPlayerMP) player);
+            }
+        }
     }
 
     /**
      * Tells the players in the manager's dimension where its rain now stands.
      */
     void sendRain(WeatherRainManager manager, boolean instant) {
+        WorldServer world = DimensionManager.getWorld(manager.getDimension());
+        if (world != null) {
+            for (Object player : world.field_73010_i) {
+                this.sendRainTo((EntityPlayerMP) player, manager, instant);
+            }
+        }
+    }
+
+    private void sendRainTo(EntityPlayerMP player, WeatherRainManager manager, boolean instant) {
+        NetworkHandler.NETWORK.sendTo(new PacketRainCheck(manager.isStarted(), instant, manager.getRainStrength(), manager.getCloudyStrength()), player);
+    }
+
+    /**
+     * A player who comes into a dimension sees its weather at once, or none.
+     */
+    private void sendWeatherTo(EntityPlayerMP player, int dimension) {
+        WeatherFogManager fogManager = this.fogManagerMap.get(dimension);
+        WeatherRainManager rainManager = this.rainManagerMap.get(dimension);
+        NetworkHandler.NETWORK.sendTo(fogManager == null ? new PacketFogCheck(false, true, 0.0F)
+                : new PacketFogCheck(fogManager.isStarted(), true, fogManager.getDepth()), player);
+        if (rainManager == null) {
+            NetworkHandler.NETWORK.sendTo(new PacketRainCheck(false, true, 0.0F, 0.0F), player);
+        } else {
+            this.sendRainTo(player, rainManager, true);
+        }
+    }
+
+    @SubscribeEvent
+    public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+        this.sendWeatherTo((EntityPlayerMP) event.player, event.player.field_71093_bK);
+    }
+
+    @SubscribeEvent
+    public void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+        this.sendWeatherTo((EntityPlayerMP) event.player, event.toDim);
     }
 }

@@ -21,4 +21,11 @@ public class PlayerEvent extends cpw.mods.fml.common.eventhandler.Event {
             this.toDim = toDim;
         }
     }
+
+    /** Posted when a player has logged in to the server. */
+    public static class PlayerLoggedInEvent extends PlayerEvent {
+        public PlayerLoggedInEvent(EntityPlayer player) {
+            super(player);
+        }
+    }
 }
