@@ -75,6 +75,7 @@ import ru.TaldeRo.world.WorldZp;
 import ru.TaldeRo.world.biome.BiomeCity;
 import ru.TaldeRo.world.biome.BiomeRad;
 import ru.TaldeRo.world.generator.DynamicEventsGenerator;
+import ru.TaldeRo.world.generator.cities.SpecialGenerator;
 import ru.TaldeRo.world.ore.CopperGen;
 import ru.TaldeRo.world.ore.DiamondGen;
 import ru.TaldeRo.world.ore.TitanGen;
@@ -117,11 +118,15 @@ public class CommonProxy {
         registerWorld();
     }
 
-    /** The mod's biomes, made in init after the network channel: their classes are obfuscated. */
+    /**
+     * The mod's biomes and the reader of the saved cities, joined in init after the network channel:
+     * their classes are obfuscated.
+     */
     public static void registerBiomes() {
         biome_city = new BiomeCity(100);
         biome_rad1 = new BiomeRad(101);
         biome_rad2 = new BiomeRad(102);
+        MinecraftForge.EVENT_BUS.register(SpecialGenerator.instance);
     }
 
     /** The plague zone dimension, the world generators, the weather and the saved generation data. */
