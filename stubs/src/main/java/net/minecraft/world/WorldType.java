@@ -7,6 +7,7 @@ public class WorldType {
     public static final WorldType[] field_77139_a = new WorldType[16];
     public static final WorldType field_77137_b = new WorldType("default");
     public static final WorldType field_77138_c = new WorldType("flat");
+    public static final WorldType field_77135_d = new WorldType("largeBiomes");
     private final String field_77133_f;
 
     public WorldType(String name) {

@@ -2,4 +2,19 @@
 package net.minecraftforge.common;
 
 public class BiomeManager {
+    public enum BiomeType {
+        DESERT,
+        WARM,
+        COOL,
+        ICY
+    }
+
+    public static class BiomeEntry extends net.minecraft.util.WeightedRandom.Item {
+        public final net.minecraft.world.biome.BiomeGenBase biome;
+
+        public BiomeEntry(net.minecraft.world.biome.BiomeGenBase biome, int weight) {
+            super(weight);
+            this.biome = biome;
+        }
+    }
 }

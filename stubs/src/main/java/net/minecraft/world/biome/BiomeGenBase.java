@@ -88,6 +88,15 @@ public class BiomeGenBase {
     public static final BiomeGenBase field_76786_s = new BiomeGenBase(17);
     public static final BiomeGenBase field_150575_M = new BiomeGenBase(24);
     public static final BiomeGenBase field_150589_Z = new BiomeGenBase(37);
+    public static final BiomeGenBase field_76770_e = new BiomeGenBase(3);
+    public static final BiomeGenBase field_76789_p = new BiomeGenBase(14);
+    public static final BiomeGenBase field_76782_w = new BiomeGenBase(21);
+    public static final BiomeGenBase field_76792_x = new BiomeGenBase(22);
+    public static final BiomeGenBase field_150574_L = new BiomeGenBase(23);
+    public static final BiomeGenBase field_150578_U = new BiomeGenBase(33);
+    public static final BiomeGenBase field_150588_X = new BiomeGenBase(36);
+    public static final BiomeGenBase field_150607_aa = new BiomeGenBase(38);
+    public static final BiomeGenBase field_150608_ab = new BiomeGenBase(39);
     public int field_76759_H = 5169201;
 
     private final java.util.Map<net.minecraft.entity.EnumCreatureType, java.util.List<SpawnListEntry>> spawnLists = new java.util.EnumMap<net.minecraft.entity.EnumCreatureType, java.util.List<SpawnListEntry>>(net.minecraft.entity.EnumCreatureType.class);

@@ -2,4 +2,7 @@
 package net.minecraft.world.gen.layer;
 
 public class GenLayerIsland extends net.minecraft.world.gen.layer.GenLayer {
+    public GenLayerIsland(long seed) {
+        super(seed);
+    }
 }
