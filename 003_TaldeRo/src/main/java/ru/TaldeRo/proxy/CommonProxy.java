@@ -74,12 +74,16 @@ import ru.TaldeRo.world.Generators;
 import ru.TaldeRo.world.WorldZp;
 import ru.TaldeRo.world.biome.BiomeCity;
 import ru.TaldeRo.world.biome.BiomeRad;
+import ru.TaldeRo.world.generator.BunkerGenerator;
 import ru.TaldeRo.world.generator.DynamicEventsGenerator;
+import ru.TaldeRo.world.generator.RadiationGenerator;
 import ru.TaldeRo.world.generator.cities.SpecialGenerator;
 import ru.TaldeRo.world.ore.CopperGen;
 import ru.TaldeRo.world.ore.DiamondGen;
 import ru.TaldeRo.world.ore.TitanGen;
 import ru.TaldeRo.world.ore.UranGen;
+import ru.TaldeRo.world.type.WorldTypeCrazyZp;
+import ru.TaldeRo.world.type.WorldTypeZp;
 
 
 
@@ -119,14 +123,20 @@ public class CommonProxy {
     }
 
     /**
-     * The mod's biomes and the reader of the saved cities, joined in init after the network channel:
-     * their classes are obfuscated.
+     * The mod's biomes, the reader of the saved cities, the world types and the bunker and radiation
+     * generators (their structures loaded once they are added), joined in init after the network
+     * channel: their classes are obfuscated.
      */
     public static void registerBiomes() {
         biome_city = new BiomeCity(100);
         biome_rad1 = new BiomeRad(101);
         biome_rad2 = new BiomeRad(102);
         MinecraftForge.EVENT_BUS.register(SpecialGenerator.instance);
+        worldTypeZp = new WorldTypeZp("ZP");
+        worldTypeCrazyZp = new WorldTypeCrazyZp("CrazyZP");
+        generators.init(BunkerGenerator.instance);
+        generators.init(RadiationGenerator.instance);
+        generators.loadFiles();
     }
 
     /** The plague zone dimension, the world generators, the weather and the saved generation data. */
@@ -135,7 +145,6 @@ public class CommonProxy {
         GameRegistry.registerWorldGenerator(new DiamondGen(), 0);
         GameRegistry.registerWorldGenerator(new TitanGen(), 0);
         GameRegistry.registerWorldGenerator(new UranGen(), 0);
-        generators.loadFiles();
         // the plague zone: WorldZp gives itself dimension id 2
         DimensionManager.registerProviderType(2, WorldZp.class, true);
         if (!DimensionManager.isDimensionRegistered(2)) {

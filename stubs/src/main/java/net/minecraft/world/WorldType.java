@@ -28,4 +28,28 @@ public class WorldType {
     public WorldChunkManager getChunkManager(World world) {
         return new WorldChunkManager();
     }
+
+    public net.minecraft.world.gen.layer.GenLayer getBiomeLayer(long worldSeed, net.minecraft.world.gen.layer.GenLayer parentLayer) {
+        return parentLayer;
+    }
+
+    public net.minecraft.world.chunk.IChunkProvider getChunkGenerator(World world, String generatorOptions) {
+        return new net.minecraft.world.gen.ChunkProviderGenerate(world, world.func_72905_C(), true);
+    }
+
+    public int getMinimumSpawnHeight(World world) {
+        return 64;
+    }
+
+    public double getHorizon(World world) {
+        return 63.0D;
+    }
+
+    public boolean hasVoidParticles(boolean flat) {
+        return !flat;
+    }
+
+    public double voidFadeMagnitude() {
+        return 0.03125D;
+    }
 }

@@ -2,4 +2,8 @@
 package net.minecraft.world.gen.layer;
 
 public class GenLayerBiomeEdge extends net.minecraft.world.gen.layer.GenLayer {
+    public GenLayerBiomeEdge(long seed, GenLayer parent) {
+        super(seed);
+        this.field_75909_a = parent;
+    }
 }
