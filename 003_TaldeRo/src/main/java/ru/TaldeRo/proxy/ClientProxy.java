@@ -270,12 +270,9 @@ public class ClientProxy extends CommonProxy {
     /**
      * The renderer of the other registered zombies (the one that shakes a converting citizen); its model
      * class calls through the empty-named linker when it loads (so it throws there).
-     * class calls through the empty-named linker when it loads (so it throws there). The wolf's renderer
-     * does not compile yet.
      */
     public static void registerZombieRenders() {
         RenderZombieStrongZp zombieRender = new RenderZombieStrongZp();
-        Class[] zombies = {EntityZombieCitizen.class, EntityZombieStrong.class, EntityZombieBurned.class, EntityZombieDrowned.class, EntityZombieMiner.class, EntityZombieHalloween.class, EntityZombieNewYear.class};
         Class[] zombies = {EntityZombieCitizen.class, EntityZombieBurned.class, EntityZombieDrowned.class, EntityZombieMiner.class, EntityZombieSwamp.class, EntityZombieHalloween.class, EntityZombieNewYear.class};
         for (Class zombie : zombies) {
             RenderingRegistry.registerEntityRenderingHandler(zombie, zombieRender);
