@@ -45,6 +45,7 @@ public class Main {
         proxy.init(event);
         CommonProxy.registerNetwork();
         CommonProxy.registerPlayerEvents();
+        CommonProxy.registerBiomes();
     }
 
     @Mod.EventHandler

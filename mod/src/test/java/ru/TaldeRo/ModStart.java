@@ -6,10 +6,8 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.relauncher.Side;
-
 import java.io.File;
 import java.io.PrintStream;
-
 import ru.TaldeRo.commands.CommandLootChance;
 import ru.TaldeRo.commands.CommandLootcase;
 import ru.TaldeRo.commands.CommandWth;
@@ -18,12 +16,14 @@ import ru.TaldeRo.init.ItemsZp;
 import ru.TaldeRo.proxy.CommonProxy;
 import standin.Launch;
 
+
+
 /**
  * The mod's server start as the loader runs it (Main's handlers in order, then server starting), less the steps
  * whose classes call through hidden sites and throw when first used, which stop the real start:
- * FluidsZp, ItemsZp.initMoreGuns, BlocksZp.initMoreBlocks, BlocksZp.initMoreLootCases, CommonProxy.registerGunEvents,
- * CommonProxy.registerWorldGenManager, the network channel (CommonProxy.registerNetwork) and the commands
- * CommandCheckLoot, CommandFog and CommandSaveStructure.
+ * FluidsZp, ItemsZp.initMoreGuns, BlocksZp.initMoreBlocks, BlocksZp.initMoreLootCases, ItemsZp.initMoreItems,
+ * CommonProxy.registerGunEvents, CommonProxy.registerBucketFilling (its handler reads FluidsZp), the network
+ * channel (CommonProxy.registerNetwork) and the commands CommandCheckLoot, CommandFog and CommandSaveStructure.
  */
 public final class ModStart {
     private ModStart() {

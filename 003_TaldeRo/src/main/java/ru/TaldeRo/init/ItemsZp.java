@@ -3,25 +3,50 @@ package ru.TaldeRo.init;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemArmor.ArmorMaterial;
 import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.PotionEffect;
+import ru.TaldeRo.entity.projectile.EntityAcid;
+import ru.TaldeRo.entity.projectile.EntityGrenade;
 import ru.TaldeRo.entity.projectile.EntityGrenadeGas;
 import ru.TaldeRo.entity.projectile.EntityGrenadeSmoke;
+import ru.TaldeRo.entity.projectile.EntityHolywater;
 import ru.TaldeRo.entity.projectile.EntityPlate;
 import ru.TaldeRo.entity.projectile.EntityRock;
 import ru.TaldeRo.entity.projectile.EntityTrapGrenade;
+import ru.TaldeRo.items.armor.CamoType;
+import ru.TaldeRo.items.armor.ItemArmor;
+import ru.TaldeRo.items.armor.ItemArmorCamo;
+import ru.TaldeRo.items.cases.ItemBagRandom;
+import ru.TaldeRo.items.cases.ItemFishBox;
+import ru.TaldeRo.items.cases.ItemFishCrate;
 import ru.TaldeRo.items.cases.ItemFishIronCrate;
+import ru.TaldeRo.items.cases.ItemGift;
+import ru.TaldeRo.items.cases.ItemHalloweenBag;
 import ru.TaldeRo.items.cases.ItemOldBackpack2;
 import ru.TaldeRo.items.cases.ItemOldBackpack;
+import ru.TaldeRo.items.food.FoodBeer;
+import ru.TaldeRo.items.food.FoodBurn;
+import ru.TaldeRo.items.food.FoodCactusBowl;
+import ru.TaldeRo.items.food.FoodCan;
 import ru.TaldeRo.items.food.FoodCommon;
 import ru.TaldeRo.items.food.FoodDrink;
-import ru.TaldeRo.items.gun.ItemGauss;
-import ru.TaldeRo.items.gun.ItemM79;
+import ru.TaldeRo.items.food.FoodDrinkCactus;
+import ru.TaldeRo.items.food.FoodDrinkGlass;
+import ru.TaldeRo.items.food.FoodDogFood;
+import ru.TaldeRo.items.food.FoodDrinkStimulator;
+import ru.TaldeRo.items.food.FoodEgg;
+import ru.TaldeRo.items.food.FoodFish;
+import ru.TaldeRo.items.food.FoodNuka;
+import ru.TaldeRo.items.food.FoodRotMass;
+import ru.TaldeRo.items.food.FoodRottenApple;
+import ru.TaldeRo.items.food.FoodVodka;
 import ru.TaldeRo.items.gun.ItemPistol;
 import ru.TaldeRo.items.gun.ItemRifle;
-import ru.TaldeRo.items.gun.ItemRifleHoliday;
+import ru.TaldeRo.items.gun.ItemGauss;
+import ru.TaldeRo.items.gun.ItemM79;
 import ru.TaldeRo.items.gun.ItemRifleSilenced;
 import ru.TaldeRo.items.gun.ItemRpg;
 import ru.TaldeRo.items.gun.ItemShotgunNomag;
@@ -62,10 +87,13 @@ import ru.TaldeRo.items.melee.ItemBloodsucker;
 import ru.TaldeRo.items.melee.ItemCrowbar;
 import ru.TaldeRo.items.melee.ItemHammer;
 import ru.TaldeRo.items.melee.ItemHatchet;
+import ru.TaldeRo.items.melee.ItemMjolnir;
 import ru.TaldeRo.items.melee.ItemTorch;
 import ru.TaldeRo.items.misc.ItemAmmoPress;
 import ru.TaldeRo.items.misc.ItemBookSkill;
+import ru.TaldeRo.items.bags.ItemLootPack;
 import ru.TaldeRo.items.misc.ItemBrassMaterial;
+import ru.TaldeRo.items.misc.ItemFluidBucket;
 import ru.TaldeRo.items.misc.ItemGrenade;
 import ru.TaldeRo.items.misc.ItemLampTool;
 import ru.TaldeRo.items.misc.ItemMatches;
@@ -73,9 +101,15 @@ import ru.TaldeRo.items.misc.ItemOxygen;
 import ru.TaldeRo.items.misc.ItemRocket;
 import ru.TaldeRo.items.misc.ItemSteelMaterial;
 import ru.TaldeRo.items.misc.ItemThrowable;
+import ru.TaldeRo.items.progs.ItemAntiGarbage;
+import ru.TaldeRo.items.progs.ItemChance;
+import ru.TaldeRo.items.progs.ItemFreezer;
 import ru.TaldeRo.items.tab.CustomTab;
 import ru.TaldeRo.items.tools.ItemBinoculars;
 import ru.TaldeRo.items.tools.ItemMetalScissors;
+import ru.TaldeRo.items.tools.ItemTransmitter;
+import ru.TaldeRo.items.tools.ItemTransmitterTactic;
+import ru.TaldeRo.items.tools.ItemWrench;
 import ru.TaldeRo.skills.SkillManager;
 
 
@@ -360,6 +394,15 @@ public class ItemsZp {
     public static Item death_syringe;
     public static Item old_backpack;
     public static Item old_backpack2;
+    public static Item cactus_bowl;
+    public static Item egg;
+    public static Item mjolnir;
+    public static Item bag_random;
+    public static Item antigarbage;
+    public static Item chance;
+    public static Item freezer;
+    public static Item transmitter;
+    public static Item transmitter_tactic;
 
     public static void init() {
         initItems();
@@ -372,6 +415,59 @@ public class ItemsZp {
         item.func_77637_a(tab);
         GameRegistry.registerItem(item, item.func_77658_a().substring("item.".length()));
         return item;
+    }
+
+    /**
+     * Armour, bags, crates, the fluids' buckets and the tools whose classes go through hidden call
+     * sites, so making them stops the start (known); after the blocks and fluids they hold.
+     */
+    public static void initMoreItems() {
+        aqualung_helmet = register(new ItemArmor("aqualung_helmet", ArmorMaterial.CHAIN, 1, 0), tabArmor);
+        aqualung_chestplate = register(new ItemArmor("aqualung_chestplate", ArmorMaterial.CHAIN, 1, 1), tabArmor);
+        aqualung_leggings = register(new ItemArmor("aqualung_leggings", ArmorMaterial.CHAIN, 1, 2), tabArmor);
+        aqualung_boots = register(new ItemArmor("aqualung_boots", ArmorMaterial.CHAIN, 1, 3), tabArmor);
+        rad_helmet = register(new ItemArmor("rad_helmet", ArmorMaterial.IRON, 2, 0), tabArmor);
+        rad_chestplate = register(new ItemArmor("rad_chestplate", ArmorMaterial.IRON, 2, 1), tabArmor);
+        rad_leggings = register(new ItemArmor("rad_leggings", ArmorMaterial.IRON, 2, 2), tabArmor);
+        rad_boots = register(new ItemArmor("rad_boots", ArmorMaterial.IRON, 2, 3), tabArmor);
+        indcostume_helmet = register(new ItemArmor("indcostume_helmet", ArmorMaterial.CLOTH, 0, 0), tabArmor);
+        indcostume_chestplate = register(new ItemArmor("indcostume_chestplate", ArmorMaterial.CLOTH, 0, 1), tabArmor);
+        indcostume_leggings = register(new ItemArmor("indcostume_leggings", ArmorMaterial.CLOTH, 0, 2), tabArmor);
+        indcostume_boots = register(new ItemArmor("indcostume_boots", ArmorMaterial.CLOTH, 0, 3), tabArmor);
+        gasmask = register(new ItemArmor("gasmask", ArmorMaterial.CLOTH, 0, 0), tabArmor);
+        night_vision = register(new ItemArmor("night_vision", ArmorMaterial.CLOTH, 0, 0), tabArmor);
+        pnv = register(new ItemArmor("pnv", ArmorMaterial.CLOTH, 0, 0), tabArmor);
+        kevlar = register(new ItemArmor("kevlar", ArmorMaterial.IRON, 2, 1), tabArmor);
+        balaclava = register(new ItemArmorCamo("balaclava", ArmorMaterial.CLOTH, 0, CamoType.UNIVERSAL, 0), tabArmor);
+        forest_helmet = register(new ItemArmorCamo("forest_helmet", ArmorMaterial.CLOTH, 0, CamoType.FOREST, 0), tabArmor);
+        forest_chestplate = register(new ItemArmorCamo("forest_chestplate", ArmorMaterial.CLOTH, 0, CamoType.FOREST, 1), tabArmor);
+        forest_leggings = register(new ItemArmorCamo("forest_leggings", ArmorMaterial.CLOTH, 0, CamoType.FOREST, 2), tabArmor);
+        forest_boots = register(new ItemArmorCamo("forest_boots", ArmorMaterial.CLOTH, 0, CamoType.FOREST, 3), tabArmor);
+        sand_helmet = register(new ItemArmorCamo("sand_helmet", ArmorMaterial.CLOTH, 0, CamoType.SAND, 0), tabArmor);
+        sand_chestplate = register(new ItemArmorCamo("sand_chestplate", ArmorMaterial.CLOTH, 0, CamoType.SAND, 1), tabArmor);
+        sand_leggings = register(new ItemArmorCamo("sand_leggings", ArmorMaterial.CLOTH, 0, CamoType.SAND, 2), tabArmor);
+        sand_boots = register(new ItemArmorCamo("sand_boots", ArmorMaterial.CLOTH, 0, CamoType.SAND, 3), tabArmor);
+        winter_helmet = register(new ItemArmorCamo("winter_helmet", ArmorMaterial.CLOTH, 0, CamoType.WINTER, 0), tabArmor);
+        winter_chestplate = register(new ItemArmorCamo("winter_chestplate", ArmorMaterial.CLOTH, 0, CamoType.WINTER, 1), tabArmor);
+        winter_leggings = register(new ItemArmorCamo("winter_leggings", ArmorMaterial.CLOTH, 0, CamoType.WINTER, 2), tabArmor);
+        winter_boots = register(new ItemArmorCamo("winter_boots", ArmorMaterial.CLOTH, 0, CamoType.WINTER, 3), tabArmor);
+
+        bag = register(new ItemHalloweenBag("bag"), tabMisc);
+        gift = register(new ItemGift("gift"), tabMisc);
+        bag_random = register(new ItemBagRandom("bag_random"), tabMisc);
+        lootpack = register(new ItemLootPack("lootpack"), tabMisc);
+        fish_box = register(new ItemFishBox("fish_box"), tabMisc);
+        fish_crate = register(new ItemFishCrate("fish_crate"), tabMisc);
+        dog_food = register(new FoodDogFood("dog_food", 4, 0.3F, true, false), tabFood);
+        antigarbage = register(new ItemAntiGarbage("antigarbage"), tabTools);
+        chance = register(new ItemChance("chance"), tabTools);
+        freezer = register(new ItemFreezer("freezer"), tabTools);
+        wrench = register(new ItemWrench("wrench"), tabTools);
+        transmitter = register(new ItemTransmitter("transmitter"), tabTools);
+        transmitter_tactic = register(new ItemTransmitterTactic("transmitter_tactic"), tabTools);
+        acid_bucket = register(new ItemFluidBucket(FluidsZp.acidblock, "acid_bucket"), tabMisc);
+        toxicwater_bucket = register(new ItemFluidBucket(FluidsZp.toxicwater_block, "toxicwater_bucket"), tabMisc);
+        shelves = Item.func_150898_a(BlocksZp.shelf);
     }
 
     /** Food, medicine, melee weapons, tools, throwables, bags and armour. */
@@ -387,6 +483,25 @@ public class ItemsZp {
         stewed_meat = register(new FoodCommon("stewed_meat", 8, 0.8F, true, false), tabFood);
         cola = register(new FoodDrink("cola", 2, 0.2F, false, false), tabFood);
         pepsi = register(new FoodDrink("pepsi", 2, 0.2F, false, false), tabFood);
+        egg = register(new FoodEgg("egg", 3, 0.3F, false, false), tabFood);
+        fish = register(new FoodFish("fish", 4, 0.4F, true, false), tabFood);
+        fish_zp = register(new FoodFish("fish_zp", 5, 0.5F, true, false), tabFood);
+        cactus_bowl = register(new FoodCactusBowl("cactus_bowl", 4, 0.3F, false, false), tabFood);
+        rot_mass = register(new FoodRotMass("rot_mass", 2, 0.1F, true, false), tabFood);
+        rotten_apple = register(new FoodRottenApple("rotten_apple", 2, 0.1F, false, false), tabFood);
+        // Tinned food: now and then a bad tin.
+        pea = register(new FoodCan("pea", 6, 0.6F, false, false), tabFood);
+        soup = register(new FoodCan("soup", 6, 0.6F, false, false), tabFood);
+        jam = register(new FoodCan("jam", 4, 0.4F, false, false), tabFood);
+        fish_canned = register(new FoodCan("fish_canned", 6, 0.6F, false, false), tabFood);
+        // Drinks: what they heal is the thirst they quench.
+        water = register(new FoodDrinkGlass("water", 6, 0.6F, false, false), tabFood);
+        cactus_water = register(new FoodDrinkCactus("cactus_water", 4, 0.3F, false, false), tabFood);
+        beer = register(new FoodBeer("beer", 4, 0.3F, false, false), tabFood);
+        vodka = register(new FoodVodka("vodka", 2, 0.2F, false, false), tabFood);
+        burn = register(new FoodBurn("burn", 3, 0.3F, false, false), tabFood);
+        nuka_cola = register(new FoodNuka("nuka_cola", 4, 0.4F, false, false), tabFood);
+        stimulator = register(new FoodDrinkStimulator("stimulator", 3, 0.3F, false, false), tabFood);
 
         ai2_kit = register(new MedicineAi2("ai2_kit", false, false), tabMedicine);
         aid_kit = register(new MedicineAid("aid_kit", false, false), tabMedicine);
@@ -404,6 +519,14 @@ public class ItemsZp {
         antipoison = register(new MedicinePill("antipoison", new PotionEffect[]{new PotionEffect(19, -1)}, false, false), tabMedicine);
         antihunger = register(new MedicinePill("antihunger", new PotionEffect[]{new PotionEffect(17, -1)}, false, false), tabMedicine);
         antiheadache = register(new MedicinePill("antiheadache", new PotionEffect[]{new PotionEffect(9, -1)}, false, false), tabMedicine);
+        // What these give the first commit does not say beyond their names.
+        antitoxin = register(new MedicinePill("antitoxin", new PotionEffect[]{new PotionEffect(19, -1), new PotionEffect(17, -1)}, false, false), tabMedicine);
+        steroid = register(new MedicineSyringe("steroid", new PotionEffect[]{new PotionEffect(5, 1200)}, false, false), tabMedicine);
+        heal = register(new MedicineSyringe("heal", new PotionEffect[]{new PotionEffect(10, 400, 1)}, false, false), tabMedicine);
+        morphine = register(new MedicineSyringe("morphine", new PotionEffect[]{new PotionEffect(10, 600), new PotionEffect(2, 600)}, false, false), tabMedicine);
+        heroin = register(new MedicineSyringe("heroin", new PotionEffect[]{new PotionEffect(10, 600), new PotionEffect(9, 1200)}, false, false), tabMedicine);
+        meth = register(new MedicineSyringe("meth", new PotionEffect[]{new PotionEffect(1, 1200), new PotionEffect(3, 1200), new PotionEffect(9, 600)}, false, false), tabMedicine);
+        blind_syringe = register(new MedicineSyringe("blind_syringe", new PotionEffect[]{new PotionEffect(15, 400)}, false, false), tabMedicine);
         antiradiation = register(new MedicinePill("antiradiation", new PotionEffect[]{new PotionEffect(33, 2400)}, false, false), tabMedicine);
         good_vision = register(new MedicinePill("good_vision", new PotionEffect[]{new PotionEffect(25, 2400)}, false, false), tabMedicine);
         adrenaline = register(new MedicineSyringe("adrenaline", new PotionEffect[]{new PotionEffect(29, 600)}, false, false), tabMedicine);
@@ -420,6 +543,7 @@ public class ItemsZp {
         cleaver = (ItemSword) register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("cleaver"), tabMelee);
         katana = register(new ItemSword(Item.ToolMaterial.EMERALD).func_77655_b("katana"), tabMelee);
         torch = register(new ItemTorch(Item.ToolMaterial.IRON).func_77655_b("torch"), tabMelee);
+        mjolnir = register(new ItemMjolnir(Item.ToolMaterial.EMERALD).func_77655_b("mjolnir"), tabMelee);
         bloodsucker = register(new ItemBloodsucker(Item.ToolMaterial.IRON).func_77655_b("bloodsucker"), tabMelee);
         scare_sword = register(new ItemsZp$1(Item.ToolMaterial.EMERALD).func_77655_b("scare_sword"), tabMelee);
         caramel_sword = register(new ItemsZp$2(Item.ToolMaterial.EMERALD).func_77655_b("caramel_sword"), tabMelee);
@@ -428,6 +552,9 @@ public class ItemsZp {
         // Throwables: thrown at once (with a cooldown) or, grenades, after a wind-up.
         rock = register(new ItemThrowable("rock", EntityRock.class, 1.5F, 1.0F), tabMisc);
         plate = register(new ItemThrowable("plate", EntityPlate.class, 1.5F, 1.0F), tabMisc);
+        acid = register(new ItemThrowable("acid", EntityAcid.class, 1.5F, 1.0F), tabMisc);
+        holywater = register(new ItemThrowable("holywater", EntityHolywater.class, 1.5F, 1.0F), tabMisc);
+        frag_grenade = register(new ItemGrenade("frag_grenade", EntityGrenade.class, 1.0F, 1.0F), tabMisc);
         gas_grenade = register(new ItemGrenade("gas_grenade", EntityGrenadeGas.class, 1.0F, 1.0F), tabMisc);
         smoke_grenade = register(new ItemGrenade("smoke_grenade", EntityGrenadeSmoke.class, 1.0F, 1.0F), tabMisc);
         trap_grenade = register(new ItemGrenade("trap_grenade", EntityTrapGrenade.class, 1.0F, 1.0F), tabMisc);
@@ -452,6 +579,11 @@ public class ItemsZp {
         steel_sword = register(new ItemSword(Item.ToolMaterial.IRON).func_77655_b("steel_sword"), tabMelee);
         titan_pickaxe = register(new ItemHammer(Item.ToolMaterial.EMERALD).func_77655_b("titan_pickaxe"), tabTools);
         titan_axe = register(new ItemHatchet(Item.ToolMaterial.EMERALD).func_77655_b("titan_axe"), tabTools);
+        // Items with no class of their own.
+        table = register(new Item().func_77655_b("table"), tabMisc);
+        dosimeter = register(new Item().func_77655_b("dosimeter").func_77625_d(1), tabTools);
+        repair = register(new Item().func_77655_b("repair"), tabTools);
+        CBS = register(new Item().func_77655_b("CBS"), tabMisc);
         // Crafting materials.
         armature = register(new Item().func_77655_b("armature"), tabMisc);
         armor_material = register(new Item().func_77655_b("armor_material"), tabMisc);
@@ -580,8 +712,8 @@ public class ItemsZp {
         scar = register(new ItemRifle("scar", "scar", "scar", 11, 20, 3, 55, 70, 160, 2.0F, 0.8F, 2.8F, 1.1F, 0.0F, 0.0F, 0.0F, true, false, a308win), tabGuns);
         pkm = register(new ItemRifle("pkm", "pkm", "pkm", 11, 100, 2, 140, 70, 160, 3.0F, 1.4F, 2.8F, 1.4F, 0.0F, 0.0F, 0.0F, true, false, a7_62x54R), tabGuns);
         svd = register(new ItemSniperRifle("svd", "svd", "svd", 16, 10, 8, 60, 100, 220, 2.0F, 0.2F, 4.0F, 1.0F, 1.0F, 0.4F, 20.0F, false, true, a7_62x54R), tabGuns);
-        caramel_gun = register(new ItemRifleHoliday("caramel_gun", "caramel_gun", "caramel_gun", 6, 30, 2, 40, 40, 90, 2.5F, 1.2F, 1.6F, 0.8F, 0.0F, 0.0F, 0.0F, true, false, aCaramel), tabGuns);
-        scare_gun = register(new ItemRifleHoliday("scare_gun", "scare_gun", "scare_gun", 6, 30, 2, 40, 40, 90, 2.5F, 1.2F, 1.6F, 0.8F, 0.0F, 0.0F, 0.0F, true, false, aScare), tabGuns);
+        caramel_gun = register(new ItemsZp$3("caramel_gun", "caramel_gun", "caramel_gun", 6, 30, 2, 40, 40, 90, 2.5F, 1.2F, 1.6F, 0.8F, 0.0F, 0.0F, 0.0F, true, false, aCaramel), tabGuns);
+        scare_gun = register(new ItemsZp$4("scare_gun", "scare_gun", "scare_gun", 6, 30, 2, 40, 40, 90, 2.5F, 1.2F, 1.6F, 0.8F, 0.0F, 0.0F, 0.0F, true, false, aScare), tabGuns);
 
         rem870 = register(new ItemShotgunNomag("rem870", "rem870", "rem870", 3, 6, 16, 12, 10, 30, 6.0F, 5.0F, 6.0F, 1.5F, 0.0F, 0.0F, 0.0F, false, false, a12), tabGuns);
         spas12 = register(new ItemShotgunNomag("spas12", "spas12", "spas12", 3, 8, 10, 12, 10, 30, 6.0F, 5.0F, 5.5F, 1.5F, 0.0F, 0.0F, 0.0F, false, false, a12), tabGuns);

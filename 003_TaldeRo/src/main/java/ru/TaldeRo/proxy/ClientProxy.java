@@ -46,9 +46,6 @@ import ru.TaldeRo.entity.zombie.EntityZombieSprinter;
 import ru.TaldeRo.entity.zombie.EntityZombieStrong;
 import ru.TaldeRo.entity.zombie.EntityZombieSwamp;
 import ru.TaldeRo.entity.zombie.EntityZombieWolf;
-import ru.TaldeRo.render.mobs.ModelWolfZombie;
-import ru.TaldeRo.render.mobs.RenderZombieWolfZp;
-import ru.TaldeRo.render.player.RenderPlayerZp;
 import ru.TaldeRo.entity.zombie.special.EntityZombieHalloween;
 import ru.TaldeRo.entity.zombie.special.EntityZombieNewYear;
 import ru.TaldeRo.event.client.PainUpdater;
@@ -99,10 +96,13 @@ import ru.TaldeRo.notifications.NotificationSkill;
 import ru.TaldeRo.options.SettingsZp;
 import ru.TaldeRo.render.entity.RenderFlare2Projectile;
 import ru.TaldeRo.render.entity.RenderThrowable;
+import ru.TaldeRo.render.mobs.ModelWolfZombie;
 import ru.TaldeRo.render.mobs.RenderZombieCrouchedZp;
 import ru.TaldeRo.render.mobs.RenderZombieStrongZp;
+import ru.TaldeRo.render.mobs.RenderZombieWolfZp;
 import ru.TaldeRo.render.mobs.RenderZombieZ2;
 import ru.TaldeRo.render.mobs.RenderZombieZ;
+import ru.TaldeRo.render.player.RenderPlayerZp;
 import ru.TaldeRo.skills.SkillZp;
 import ru.TaldeRo.weather.render.RenderFog;
 
@@ -130,6 +130,8 @@ public class ClientProxy extends CommonProxy {
         registerGuns();
         registerFunRenders();
         registerEntityRenders();
+        registerPlayerRender();
+        registerWolfRender();
         registerZombieRenders();
     }
 
@@ -222,7 +224,8 @@ public class ClientProxy extends CommonProxy {
         }
     }
 
-    /** The renderers of the mod's mobs, thrown things and the airdrop flare, and of the players (lying and swimming). */
+    /** The renderers of the mod's mobs and thrown things. */
+    /** The renderers of the mod's mobs, thrown things and the airdrop flare. */
     private static void registerEntityRenders() {
         RenderingRegistry.registerEntityRenderingHandler(EntityZombieSprinter.class, new RenderZombieCrouchedZp());
         RenderingRegistry.registerEntityRenderingHandler(EntityZombieStrong.class, new RenderZombieStrongZp());
@@ -246,8 +249,16 @@ public class ClientProxy extends CommonProxy {
         RenderingRegistry.registerEntityRenderingHandler(EntityWog25.class, new RenderThrowable(ItemsZp._wog25));
         RenderingRegistry.registerEntityRenderingHandler(EntityRocket.class, new RenderThrowable(ItemsZp._rocket));
         RenderingRegistry.registerEntityRenderingHandler(EntityFlare2.class, new RenderFlare2Projectile());
-        RenderingRegistry.registerEntityRenderingHandler(EntityZombieWolf.class, new RenderZombieWolfZp(new ModelWolfZombie(0.0F)));
+    }
+
+    /** The player's renderer: lying and swimming poses, the first-person arm. */
+    private static void registerPlayerRender() {
         RenderingRegistry.registerEntityRenderingHandler(EntityPlayer.class, new RenderPlayerZp());
+    }
+
+    /** The zombie wolf's renderer. */
+    private static void registerWolfRender() {
+        RenderingRegistry.registerEntityRenderingHandler(EntityZombieWolf.class, new RenderZombieWolfZp(new ModelWolfZombie(0.0F)));
     }
 
     /** The older pain overlay; its class calls through the empty-named linker when it loads, so it comes last. */

@@ -115,11 +115,18 @@ import ru.TaldeRo.skills.SkillZp;
 import ru.TaldeRo.weather.base.WeatherHandler;
 import ru.TaldeRo.world.Generators;
 import ru.TaldeRo.world.WorldZp;
+import ru.TaldeRo.world.biome.BiomeCity;
+import ru.TaldeRo.world.biome.BiomeRad;
+import ru.TaldeRo.world.generator.BunkerGenerator;
 import ru.TaldeRo.world.generator.DynamicEventsGenerator;
+import ru.TaldeRo.world.generator.RadiationGenerator;
+import ru.TaldeRo.world.generator.cities.SpecialGenerator;
 import ru.TaldeRo.world.ore.CopperGen;
 import ru.TaldeRo.world.ore.DiamondGen;
 import ru.TaldeRo.world.ore.TitanGen;
 import ru.TaldeRo.world.ore.UranGen;
+import ru.TaldeRo.world.type.WorldTypeCrazyZp;
+import ru.TaldeRo.world.type.WorldTypeZp;
 
 
 
@@ -155,20 +162,29 @@ public class CommonProxy {
         BlocksZp.initOres();
         BlocksZp.initLootCases();
         BlocksZp.initMoreLootCases();
+        ItemsZp.initMoreItems();
         registerWorld();
         registerFun();
         registerGunEvents();
+        registerBucketFilling();
         registerWorldGenManager();
     }
 
     /**
-     * Which ores, lava and lakes the world leaves out as it generates, on the ore and terrain buses. Its class
-     * calls through the empty-named linker when it loads.
+     * The mod's biomes, the reader of the saved cities, the world types and the bunker and radiation
+     * generators (their structures loaded once they are added), joined in init after the network
+     * channel: their classes are obfuscated.
      */
-    public static void registerWorldGenManager() {
-        WorldGenManager worldGenManager = new WorldGenManager();
-        MinecraftForge.ORE_GEN_BUS.register(worldGenManager);
-        MinecraftForge.TERRAIN_GEN_BUS.register(worldGenManager);
+    public static void registerBiomes() {
+        biome_city = new BiomeCity(100);
+        biome_rad1 = new BiomeRad(101);
+        biome_rad2 = new BiomeRad(102);
+        MinecraftForge.EVENT_BUS.register(SpecialGenerator.instance);
+        worldTypeZp = new WorldTypeZp("ZP");
+        worldTypeCrazyZp = new WorldTypeCrazyZp("CrazyZP");
+        generators.init(BunkerGenerator.instance);
+        generators.init(RadiationGenerator.instance);
+        generators.loadFiles();
     }
 
     /** The plague zone dimension, the world generators, the weather and the saved generation data. */
@@ -177,7 +193,6 @@ public class CommonProxy {
         GameRegistry.registerWorldGenerator(new DiamondGen(), 0);
         GameRegistry.registerWorldGenerator(new TitanGen(), 0);
         GameRegistry.registerWorldGenerator(new UranGen(), 0);
-        generators.loadFiles();
         // the plague zone: WorldZp gives itself dimension id 2
         DimensionManager.registerProviderType(2, WorldZp.class, true);
         if (!DimensionManager.isDimensionRegistered(2)) {
@@ -294,15 +309,11 @@ public class CommonProxy {
     public void postInit(FMLPostInitializationEvent event) {
     }
 
-    /**
-     * The world's monster cap follows the difficulty, gas grenades poison, the brewing stand's screen opens,
-     * buckets take the mod's fluids.
-     */
+    /** The world's monster cap follows the difficulty, gas grenades poison, the brewing stand's screen opens. */
     private static void registerGameplay() {
         FMLCommonHandler.instance().bus().register(new WorldManager());
         MinecraftForge.EVENT_BUS.register(new EntityManager());
         NetworkRegistry.INSTANCE.registerGuiHandler(Main.instance, new GuiHandler());
-        MinecraftForge.EVENT_BUS.register(BucketFilling.instance);
     }
 
     /** A skill of the player reached the level; the client shows it. */
@@ -359,8 +370,26 @@ public class CommonProxy {
         }
     }
 
+    /**
+     * Buckets on the mod's fluids and on lava, on the Forge bus; its handler reads FluidsZp, whose class
+     * calls through the empty-named linker when it loads.
+     */
+    public static void registerBucketFilling() {
+        MinecraftForge.EVENT_BUS.register(BucketFilling.instance);
+    }
+
     /** The older gun handler on the Forge bus; its class calls through the empty-named linker when it loads. */
     public static void registerGunEvents() {
         MinecraftForge.EVENT_BUS.register(new GunLivingEvent());
+    }
+
+    /**
+     * Which ores, lava and lakes the world leaves out as it generates, on the ore and terrain buses. Its class
+     * calls through the empty-named linker when it loads.
+     */
+    public static void registerWorldGenManager() {
+        WorldGenManager worldGenManager = new WorldGenManager();
+        MinecraftForge.ORE_GEN_BUS.register(worldGenManager);
+        MinecraftForge.TERRAIN_GEN_BUS.register(worldGenManager);
     }
 }

@@ -1,13 +1,12 @@
 package ru.TaldeRo.gameplay;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import cpw.mods.fml.relauncher.Side;
+import com.mojang.authlib.GameProfile;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.file.Files;
+import java.util.UUID;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -17,25 +16,30 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.FillBucketEvent;
 
 import org.junit.Test;
 
-import ru.TaldeRo.ModStart;
-
+/** On the client the handler only keeps buckets off portals (the rest runs on the server, through FluidsZp). */
 public class BucketFillingTest {
+    private static FillBucketEvent useBucket(World world, int x, int y, int z, int side) {
+        EntityPlayer player = new EntityPlayer(world, new GameProfile(UUID.randomUUID(), "Survivor"));
+        MovingObjectPosition target = new MovingObjectPosition(x, y, z, side, Vec3.func_72443_a(x, y, z));
+        FillBucketEvent event = new FillBucketEvent(player, new ItemStack(Items.field_151133_ar), world, target);
+        BucketFilling.instance.onBucketFill(event);
+        return event;
+    }
+
     @Test
-    public void aBucketCannotBeUsedOnThePortalBesideTheClickedFace() throws Exception {
-        ModStart.start(Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream()));
-        World world = new World();
-        world.field_72995_K = true;
+    public void aBucketIsKeptOffThePortalBesideTheClickedFace() {
+        World world = new World(true);
         world.func_147449_b(0, 65, 0, new Block(Material.field_151567_E));
-        EntityPlayer player = new EntityPlayer();
-        player.field_70170_p = world;
-        FillBucketEvent onTop = new FillBucketEvent(player, new ItemStack(Items.field_151133_ar), world, new MovingObjectPosition(0, 64, 0, 1, Vec3.func_72443_a(0.5, 65.0, 0.5)));
-        FillBucketEvent below = new FillBucketEvent(player, new ItemStack(Items.field_151133_ar), world, new MovingObjectPosition(0, 64, 0, 0, Vec3.func_72443_a(0.5, 64.0, 0.5)));
-        assertTrue(MinecraftForge.EVENT_BUS.post(onTop));
-        assertFalse(MinecraftForge.EVENT_BUS.post(below));
+        // the top face of the block below the portal, and the east face of the block west of it
+        assertTrue(useBucket(world, 0, 64, 0, 1).isCanceled());
+        assertTrue(useBucket(world, -1, 65, 0, 5).isCanceled());
+        // the bottom face of the same block faces away from the portal
+        FillBucketEvent away = useBucket(world, 0, 64, 0, 0);
+        assertFalse(away.isCanceled());
+        assertNull(away.result);
     }
 }

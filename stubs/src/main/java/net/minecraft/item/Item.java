@@ -243,12 +243,12 @@ public class Item {
         return false;
     }
 
-    /** How many passes an item of the metadata renders in, when it renders in more than one. */
+    /** How many passes an item of this damage value is drawn in. */
     public int getRenderPasses(int metadata) {
         return this.func_77623_v() ? 2 : 1;
     }
 
-    /** The colour the stack is tinted in the render pass, as 0xRRGGBB; white leaves it as drawn. */
+    /** The colour (0xRRGGBB) the stack is tinted with in the pass: white, untinted. */
     public int func_82790_a(ItemStack stack, int pass) {
         return 0xFFFFFF;
     }

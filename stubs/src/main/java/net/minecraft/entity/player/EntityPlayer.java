@@ -166,8 +166,10 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implemen
     public void func_71064_a(net.minecraft.stats.StatBase stat, int amount) {
     }
 
-    /** Whether the player lies in a bed; the stand-in's players never sleep. */
+    /** Whether the player lies in a bed. */
+    public boolean sleeping;
+
     public boolean func_70608_bn() {
-        return false;
+        return this.sleeping;
     }
 }

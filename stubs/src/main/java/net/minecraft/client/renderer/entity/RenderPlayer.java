@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 public class RenderPlayer extends net.minecraft.client.renderer.entity.RendererLivingEntity {
-    /** The player's model, and the models its armour is drawn with. */
+    /** The player's model, and the models its armour is drawn with (chest, legs). */
     public net.minecraft.client.model.ModelBiped field_77109_a;
     public net.minecraft.client.model.ModelBiped field_77108_b;
     public net.minecraft.client.model.ModelBiped field_77111_i;
@@ -11,7 +11,7 @@ public class RenderPlayer extends net.minecraft.client.renderer.entity.RendererL
         super.func_76986_a(player, x, y, z, yaw, partialTicks);
     }
 
-    /** Draws the player's arm in first person; the stand-in draws nothing. */
+    /** Draws the arm seen in first person; the stand-in draws nothing. */
     public void func_82441_a(net.minecraft.entity.player.EntityPlayer player) {
     }
 

@@ -41,17 +41,17 @@ public class RendererLivingEntity extends net.minecraft.client.renderer.entity.R
         return entity.func_70678_g(partialTicks);
     }
 
-    /** The entity's age in ticks, with the part of the tick gone; the models' idle motion follows it. */
+    /** Turns the body; the stand-in draws nothing. */
+    protected void func_77043_a(net.minecraft.entity.EntityLivingBase entity, float ageInTicks, float rotationYaw, float partialTicks) {
+    }
+
+    /** The angle the model's animation uses: the ticks the entity has lived. */
     protected float func_77044_a(net.minecraft.entity.EntityLivingBase entity, float partialTicks) {
         return entity.field_70173_aa + partialTicks;
     }
 
-    /** How far a dying entity tips over, in degrees. */
+    /** How far a dying body tips over, in degrees. */
     protected float func_77037_a(net.minecraft.entity.EntityLivingBase entity) {
         return 90.0F;
-    }
-
-    /** Turns the body; the stand-in draws nothing. */
-    protected void func_77043_a(net.minecraft.entity.EntityLivingBase entity, float ageInTicks, float rotationYaw, float partialTicks) {
     }
 }
