@@ -21,9 +21,10 @@ import standin.Launch;
 /**
  * The mod's server start as the loader runs it (Main's handlers in order, then server starting), less the steps
  * whose classes call through hidden sites and throw when first used, which stop the real start:
- * FluidsZp, ItemsZp.initMoreGuns, BlocksZp.initMoreBlocks, BlocksZp.initMoreLootCases, ItemsZp.initMoreItems,
- * CommonProxy.registerGunEvents, CommonProxy.registerBucketFilling (its handler reads FluidsZp), the network
- * channel (CommonProxy.registerNetwork) and the commands CommandCheckLoot, CommandFog and CommandSaveStructure.
+ * in preInit FluidsZp, ItemsZp.initMoreGuns, BlocksZp.initMoreBlocks, BlocksZp.initMoreLootCases,
+ * ItemsZp.initMoreItems, CommonProxy.registerGunEvents, registerBucketFilling (its handler reads FluidsZp) and
+ * registerWorldGenManager; in init the network channel (CommonProxy.registerNetwork), registerPlayerEvents and
+ * registerBiomes; at server starting the commands CommandCheckLoot, CommandFog and CommandSaveStructure.
  */
 public final class ModStart {
     private ModStart() {
@@ -44,6 +45,7 @@ public final class ModStart {
         BlocksZp.initOres();
         BlocksZp.initLootCases();
         CommonProxy.registerWorld();
+        CommonProxy.registerFun();
         // Main.init, Main.postInit
         proxy.init(new FMLInitializationEvent());
         main.postInit(new FMLPostInitializationEvent());

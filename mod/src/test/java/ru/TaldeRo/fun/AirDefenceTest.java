@@ -23,7 +23,7 @@ import ru.TaldeRo.fun.tiles.TileTacticalBlock;
 
 public class AirDefenceTest {
     @BeforeClass
-    public static void start() {
+    public static void start() throws Exception {
         FunStart.start();
     }
 

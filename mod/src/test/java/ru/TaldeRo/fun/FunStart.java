@@ -1,20 +1,21 @@
 package ru.TaldeRo.fun;
 
-import ru.TaldeRo.Main;
-import ru.TaldeRo.proxy.CommonProxy;
+import cpw.mods.fml.relauncher.Side;
 
-/**
- * Registers this part's content the way the start does (CommonProxy.preInit calls registerFun), without the
- * whole start, which other parts' classes may stop before it gets there.
- */
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.file.Files;
+
+import ru.TaldeRo.ModStart;
+
+/** Starts the mod once for this part's tests (the start's CommonProxy.preInit calls registerFun). */
 final class FunStart {
     private static boolean started;
 
-    static synchronized void start() {
+    static synchronized void start() throws IOException {
         if (!started) {
-            // the loader's part: the @Mod instance the registries name as owner
-            Main.instance = new Main();
-            CommonProxy.registerFun();
+            ModStart.start(Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream()));
             started = true;
         }
     }

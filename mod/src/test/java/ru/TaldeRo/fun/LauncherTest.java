@@ -20,7 +20,7 @@ import ru.TaldeRo.fun.rockets.EntityKatyushaRocket;
 
 public class LauncherTest {
     @BeforeClass
-    public static void start() {
+    public static void start() throws Exception {
         FunStart.start();
     }
 
