@@ -1,5 +1,0 @@
-// Stand-in for the host (Minecraft 1.7.10 / Forge / FML): only what this mod's code calls. Not the real class.
-package net.minecraftforge.client;
-
-public class IRenderHandler {
-}
