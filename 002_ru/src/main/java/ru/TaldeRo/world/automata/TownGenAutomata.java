@@ -12,6 +12,9 @@ import javax.xml.bind.DatatypeConverter;
 import ru.TaldeRo.Main;
 
 /**
+ * Builds a town layout on the inherited cell matrix: random fill, road passes, connectivity
+ * repair, then special cells.
+ *
  * All fields below are static and have no initializers, so every instance of this class shares one
  * copy, and each starts at the Java default until some code assigns it.
  */
@@ -562,7 +565,7 @@ public class TownGenAutomata extends Automata{
         // Passes repeat while the state stays at zero; any change resets it.
         int state = townGenInt30;
         while (lIlllIlIIIlI(state)) {
-            state = townGenInt48;
+            state = townGenInt50;
             int i = townGenInt57;
             while (lIlllIIllllI(i, site$55(this))) {
                 int j = townGenInt71;
@@ -580,12 +583,12 @@ public class TownGenAutomata extends Automata{
                             && isNonZero(site$61(this, j + townGenInt87) ? 1 : 0)
                             && lIlllIlIIlII(site$62(this, i + townGenInt102, j), Structures.ROAD_VISITED)
                             && lIlllIlIIlII(site$63(this, i, j + townGenInt88), Structures.ROAD_VISITED)
-                            && lIlllIlIIlII(site$64(this, i + townGenInt68, j + townGenInt12), Structures.ROAD_VISITED)) {
+                            && lIlllIlIIlII(site$64(this, i + townGenInt65, j + townGenInt12), Structures.ROAD_VISITED)) {
                         // The branches are tried in order, and only the first that matches changes
                         // a cell. Each change resets the state, which forces another full pass.
-                        if (lIlllIlIllII(site$65(this, Structures.ROAD_VISITED, i + townGenInt21, j), townGenInt17)) {
+                        if (lIlllIlIllII(site$65(this, Structures.ROAD_VISITED, i + townGenInt23, j), townGenInt20)) {
                             this.matrix[i + townGenInt32][j] = Structures.WHITE;
-                            state = townGenInt19;
+                            state = townGenInt21;
                             if (lIlllIlIIIlI(townGenFlag ? 1 : 0)) {
                                 throw null;
                             }
@@ -755,14 +758,14 @@ public class TownGenAutomata extends Automata{
         if (lIlllIIllllI(r, minimum)) {
             r = minimum;
         }
-        r = site$82(random, r) + townGenInt52;
-        int current = townGenInt47;
+        r = site$82(random, r) + townGenInt54;
+        int current = townGenInt49;
         // The loop ends only once r cells have been placed. An attempt that finds no WHITE cell
         // leaves current unchanged and simply tries again, so a grid with few WHITE cells near the
         // picked area can keep this loop running for a long time.
         while (lIlllIIllllI(current, r)) {
-            int x = site$83(this) / townGenInt46 + site$84(Main.rand, site$85(this) / townGenInt22 + townGenInt92);
-            int y = site$86(this) / townGenInt37 + site$87(Main.rand, site$88(this) / townGenInt20 + townGenInt100);
+            int x = site$83(this) / townGenInt48 + site$84(Main.rand, site$85(this) / townGenInt25 + townGenInt93);
+            int y = site$86(this) / townGenInt37 + site$87(Main.rand, site$88(this) / townGenInt22 + townGenInt100);
             // The picked cell is tried first, then its neighbours in order: x-1, x+1, y-1, y+1. At
             // most one cell turns BLUE per attempt.
             if (lIlllIlIIlII(site$89(this, x, y), Structures.WHITE)) {
@@ -778,7 +781,7 @@ public class TownGenAutomata extends Automata{
                 if (lIlllIlIIIlI(townGenFlag ? 1 : 0)) {
                     throw null;
                 }
-            } else if (isNonZero(site$92(this, x + townGenInt51) ? 1 : 0)
+            } else if (isNonZero(site$92(this, x + townGenInt52) ? 1 : 0)
                     && lIlllIlIIlII(site$93(this, x + townGenInt35, y), Structures.WHITE)) {
                 this.matrix[x + townGenInt64][y] = Structures.BLUE;
                 current++;
@@ -786,14 +789,14 @@ public class TownGenAutomata extends Automata{
                     throw null;
                 }
             } else if (isNonZero(site$94(this, y - townGenInt31) ? 1 : 0)
-                    && lIlllIlIIlII(site$95(this, x, y - townGenInt50), Structures.WHITE)) {
+                    && lIlllIlIIlII(site$95(this, x, y - townGenInt51), Structures.WHITE)) {
                 this.matrix[x][y - townGenInt60] = Structures.BLUE;
                 current++;
                 if (lIlllIlIIIlI(townGenFlag ? 1 : 0)) {
                     throw null;
                 }
             } else if (isNonZero(site$96(this, y + townGenInt36) ? 1 : 0)
-                    && lIlllIlIIlII(site$97(this, x, y + townGenInt23), Structures.WHITE)) {
+                    && lIlllIlIIlII(site$97(this, x, y + townGenInt26), Structures.WHITE)) {
                 this.matrix[x][y + townGenInt9] = Structures.BLUE;
                 current++;
             }
@@ -812,7 +815,7 @@ public class TownGenAutomata extends Automata{
         int ignored = townGenTable[6];
         "".length();
         Random rand = Main.rand;
-        int base2 = site$98(this) / townGenInt24;
+        int base2 = site$98(this) / townGenInt18;
         int limit = townGenInt84;
 
         // Caps `base2` at `limit`, so the spread of `count` never grows past `limit` however large
@@ -869,7 +872,7 @@ public class TownGenAutomata extends Automata{
                     "".length();
 
                     if (isNonZero(site$107(this, left) ? 1 : 0)) {
-                        int leftCheck = maxX - townGenInt53;
+                        int leftCheck = maxX - townGenInt47;
                         ignored = townGenTable[41];
                         "".length();
 
@@ -910,7 +913,7 @@ public class TownGenAutomata extends Automata{
                         Structures[][] matrix = this.matrix;
                         ignored = townGenTable[7];
                         "".length();
-                        matrix[maxX][maxY - townGenInt54] = Structures.PINK;
+                        matrix[maxX][maxY - townGenInt53] = Structures.PINK;
                         placed++;
 
                         if (lIlllIlIIIIl(townGenInt15)) {
@@ -923,7 +926,7 @@ public class TownGenAutomata extends Automata{
                         "".length();
 
                         if (isNonZero(site$113(this, maxY + townGenInt10) ? 1 : 0)) {
-                            Structures below = site$114(this, maxX, maxY + townGenInt65);
+                            Structures below = site$114(this, maxX, maxY + townGenInt66);
                             Structures wanted = Structures.WHITE;
                             ignored = townGenTable[46];
                             "".length();
@@ -973,18 +976,18 @@ public class TownGenAutomata extends Automata{
         "".length();
 
         int x = townGenInt56;
-        while (lIlllIIllllI(x, site$115(this) - townGenInt67)) {
+        while (lIlllIIllllI(x, site$115(this) - townGenInt68)) {
             ignored = townGenTable[9];
             "".length();
 
-            int y = townGenInt18;
+            int y = townGenInt17;
             while (lIlllIIllllI(y, site$116(this) - townGenInt3)) {
                 if (lIlllIlIIlII(site$117(this, x, y), Structures.WHITE)
                         && lIlllIlIIIlI(site$118(this, Structures.GRAY, x, y))) {
                     ignored = townGenTable[10];
                     "".length();
                     int whiteAround = site$119(this, Structures.WHITE, x, y);
-                    int minWhite = townGenInt49;
+                    int minWhite = townGenInt46;
                     ignored = townGenTable[11];
                     "".length();
 
@@ -1035,7 +1038,7 @@ public class TownGenAutomata extends Automata{
                 if (lIlllIlIIlII(site$123(this, x, y), Structures.ROAD_RAW)) {
                     ignored = townGenTable[38];
                     "".length();
-                    if (lIlllIIllllI(site$124(this, Structures.WHITE, x, y), townGenInt66)) {
+                    if (lIlllIIllllI(site$124(this, Structures.WHITE, x, y), townGenInt67)) {
                         matrix[x][y] = Structures.WHITE;
                     }
                 }
@@ -1050,14 +1053,14 @@ public class TownGenAutomata extends Automata{
 
                 // Also makes road when the WHITE count is not below its limit, or when the
                 // ROAD_RAW neighbour count is at or below its limit.
-                if (!lIlllIIllllI(site$127(this, Structures.WHITE, x, y), townGenInt93)
+                if (!lIlllIIllllI(site$127(this, Structures.WHITE, x, y), townGenInt92)
                         || lIlllIlIIIll(site$128(this, Structures.ROAD_RAW, x, y), townGenInt75)) {
                     matrix[x][y] = Structures.ROAD_RAW;
                 }
 
                 // Runs last, so enough surrounding ROAD_RAW always wins and turns the cell WHITE,
                 // overriding both rules above.
-                if (lIlllIlIlIlI(site$129(this, Structures.ROAD_RAW, x, y), townGenInt26)) {
+                if (lIlllIlIlIlI(site$129(this, Structures.ROAD_RAW, x, y), townGenInt24)) {
                     matrix[x][y] = Structures.WHITE;
                 }
 
@@ -1093,7 +1096,7 @@ public class TownGenAutomata extends Automata{
             "".length();
 
             int y = townGenInt81;
-            while (lIlllIIllllI(y, site$131(this) - townGenInt25)) {
+            while (lIlllIIllllI(y, site$131(this) - townGenInt19)) {
                 int roll = lIlllIlllIIl(site$132(Main.rand), townGenScale);
                 ignored = townGenTable[39];
                 "".length();
@@ -3147,6 +3150,10 @@ public class TownGenAutomata extends Automata{
         }
     }
 
+    /*
+     * Call site helpers: each one links its cached call site on first use (remembering a
+     * linkage failure as well) and then invokes the site's current target.
+     */
     private static Structures site$97(Object target, int first, int second) {
         Linkage$ linked = Linkage$.cells.get(98);
         if (linked == null) {
@@ -3579,6 +3586,10 @@ public class TownGenAutomata extends Automata{
         }
     }
 
+    /*
+     * Cached call-site helpers that link and invoke dynamic call targets, plus the
+     * Linkage$ holder that stores each resolved site or its failure.
+     */
     private static int site$119(Object arg0, Object arg1, int arg2, int arg3) {
         Linkage$ state = Linkage$.cells.get(0x78);
         if (state == null) {
