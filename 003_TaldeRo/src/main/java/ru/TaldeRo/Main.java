@@ -19,7 +19,7 @@ import ru.TaldeRo.commands.CommandWth;
 import ru.TaldeRo.options.SettingsZp;
 import ru.TaldeRo.proxy.CommonProxy;
 
-@Mod(modid = Main.MODID, name = "Zombie Plague Mod 2", version = "1.6.2")
+@Mod(modid = Main.MODID, name = Main.MODID, version = "1.6.2")
 public class Main {
     public static final String MODID = "zombieplague2";
     public static final Random rand = new Random();
