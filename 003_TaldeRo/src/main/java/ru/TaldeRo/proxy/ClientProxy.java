@@ -105,6 +105,7 @@ import ru.TaldeRo.render.mobs.RenderZombieZ;
 import ru.TaldeRo.render.player.RenderPlayerZp;
 import ru.TaldeRo.skills.SkillZp;
 import ru.TaldeRo.weather.render.RenderFog;
+import ru.TaldeRo.weather.render.RenderSandStorm;
 
 
 
@@ -133,6 +134,7 @@ public class ClientProxy extends CommonProxy {
         registerPlayerRender();
         registerWolfRender();
         registerZombieRenders();
+        registerSandStormRender();
     }
 
     @Override
@@ -172,6 +174,11 @@ public class ClientProxy extends CommonProxy {
     /** The weather's renderers. */
     public static void registerWorldRender() {
         MinecraftForge.EVENT_BUS.register(RenderFog.instance);
+    }
+
+    /** The sand storm's renderer; its class calls through the empty-named linker when it loads (so it throws there). */
+    public static void registerSandStormRender() {
+        MinecraftForge.EVENT_BUS.register(RenderSandStorm.instance);
     }
 
     /** The gun keys, the trigger and tracer handlers, and the renderer of every gun. */
