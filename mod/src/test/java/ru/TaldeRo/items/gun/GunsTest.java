@@ -124,6 +124,24 @@ public class GunsTest {
     }
 
     @Test
+    public void aShotgunTakesOneShellAReloadAndGoesOnWhileThereIsRoomAndAShell() {
+        ItemStack toz = hold(ItemsZp.toz66);
+        AGunBase gun = (AGunBase) ItemsZp.toz66;
+        player.field_71071_by.field_70462_a[3] = new ItemStack(ItemsZp._12, 3);
+        gun.reloadStart(toz, player, false);
+        gun.reloadFinish(toz, player, false);
+        assertEquals(1, gun.getAmmoCount(toz));
+        // the next shell's reload has begun by itself, and may be cut short
+        assertTrue(gun.isReloading(toz));
+        assertTrue(gun.canInterruptReloading(player, toz));
+        gun.reloadFinish(toz, player, false);
+        // the double barrel is full with two: no third reload
+        assertEquals(2, gun.getAmmoCount(toz));
+        assertFalse(gun.isReloading(toz));
+        assertEquals(1, count(ItemsZp._12));
+    }
+
+    @Test
     public void aGunShootsOnlyLoadedOffSafeAndPastItsCooldown() {
         ItemStack pm = hold(ItemsZp.pm);
         AGunBase gun = (AGunBase) ItemsZp.pm;
@@ -131,7 +149,17 @@ public class GunsTest {
         assertFalse(gun.isReadyToShoot(pm, player));
         gun.switchFireMode(pm);
         assertTrue(gun.isReadyToShoot(pm, player));
+        // a shot's cooldown counts down a tick at a time in the inventory
+        AGunBase.getGunTag(pm).func_74768_a("cooldown", 2);
+        assertFalse(gun.isReadyToShoot(pm, player));
+        ItemsZp.pm.func_77663_a(pm, world, player, 0, true);
+        assertFalse(gun.isReadyToShoot(pm, player));
+        ItemsZp.pm.func_77663_a(pm, world, player, 0, true);
+        assertTrue(gun.isReadyToShoot(pm, player));
         AGunBase.getGunTag(pm).func_74757_a("isJammed", true);
+        assertFalse(gun.isReadyToShoot(pm, player));
+        AGunBase.getGunTag(pm).func_74757_a("isJammed", false);
+        AGunBase.getGunTag(pm).func_74768_a("ammo", 0);
         assertFalse(gun.isReadyToShoot(pm, player));
     }
 
