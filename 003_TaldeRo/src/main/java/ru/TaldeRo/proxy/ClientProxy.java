@@ -46,6 +46,7 @@ import ru.TaldeRo.gameplay.client.RenderManager;
 import ru.TaldeRo.init.ItemsZp;
 import ru.TaldeRo.items.gun.base.AGunBase;
 import ru.TaldeRo.items.gun.events.ClientGunEvent;
+import ru.TaldeRo.items.gun.render.BinocularsItemRender;
 import ru.TaldeRo.items.gun.render.GunItemRender;
 import ru.TaldeRo.items.gun.render.RenderTracer;
 import ru.TaldeRo.items.tab.CustomTab;
@@ -96,7 +97,7 @@ public class ClientProxy extends CommonProxy {
         MinecraftForge.EVENT_BUS.register(RenderFog.instance);
     }
 
-    /** The gun keys, the trigger and tracer handlers, and the renderer of every gun. */
+    /** The gun keys, the trigger, tracer and binoculars handlers, and the renderer of every gun. */
     private static void registerGuns() {
         keySeeGun = new KeyBinding("key.zp.seeGun", Keyboard.KEY_V, "key.categories.zombieplague2");
         keySwitch = new KeyBinding("key.zp.switch", Keyboard.KEY_B, "key.categories.zombieplague2");
@@ -106,6 +107,9 @@ public class ClientProxy extends CommonProxy {
         ClientRegistry.registerKeyBinding(keyReload);
         FMLCommonHandler.instance().bus().register(new ClientGunEvent());
         MinecraftForge.EVENT_BUS.register(new RenderTracer.Drawer());
+        // the binoculars' zoom (its item registers the renderer itself)
+        MinecraftForge.EVENT_BUS.register(BinocularsItemRender.instance);
+        FMLCommonHandler.instance().bus().register(BinocularsItemRender.instance);
         GunItemRender gunItemRender = new GunItemRender();
         for (Item item : Item.field_150901_e) {
             if (item instanceof AGunBase) {
