@@ -42,10 +42,10 @@ public class Main {
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
+        CommonProxy.registerBiomes();
         proxy.init(event);
         CommonProxy.registerNetwork();
         CommonProxy.registerPlayerEvents();
-        CommonProxy.registerBiomes();
     }
 
     @Mod.EventHandler

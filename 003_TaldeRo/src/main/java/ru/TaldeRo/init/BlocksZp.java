@@ -116,7 +116,7 @@ public class BlocksZp {
         uranium = register(new BlockUran(), "uranium");
         pumpkin = register(new BlockPumpkinNew(), "pumpkin");
         shelf = new BlockShelf();
-        GameRegistry.registerBlock(shelf.func_149663_c("shelf").func_149658_d("zombieplague2:shelf"), ShelfItem.class, "shelf");
+        GameRegistry.registerBlock(shelf.func_149663_c("shelf").func_149658_d("zombieplague2:shelf").func_149647_a(ItemsZp.tabBlocks), ShelfItem.class, "shelf");
     }
 
     /** Blocks, tile entities; the ores and loot cases come after the items (initOres, initLootCases). */
@@ -135,7 +135,9 @@ public class BlocksZp {
         sandbag = register(new BlockDecorate(Material.field_151576_e, 0), "sandbag");
         wooden_stakes = register(new BlockDecorate(Material.field_151575_d, 0), "wooden_stakes");
         armor = register(new BlockArmor(), "armor");
-        armored_glass = register(new BlockArmorGlass(), "armored_glass");
+        // it names its own tab (building blocks), so it is not put on tabBlocks
+        armored_glass = new BlockArmorGlass();
+        GameRegistry.registerBlock(armored_glass.func_149663_c("armored_glass").func_149658_d("zombieplague2:armored_glass"), "armored_glass");
         concrete = register(new BlockConcrete(), "concrete");
         concrete_f = register(new BlockConcreteF(), "concrete_f");
         concrete_stairs = register(new BlockConcreteStairs(concrete, 0), "concrete_stairs");
@@ -188,8 +190,9 @@ public class BlocksZp {
         loot_tier2_village = register(new LootTier2Village(0), "loot_tier2_village");
     }
 
+    /** Registers the block with its item block, on the mod's blocks tab. */
     private static Block register(Block block, String name) {
-        GameRegistry.registerBlock(block.func_149663_c(name).func_149658_d("zombieplague2:" + name), name);
+        GameRegistry.registerBlock(block.func_149663_c(name).func_149658_d("zombieplague2:" + name).func_149647_a(ItemsZp.tabBlocks), name);
         return block;
     }
 }

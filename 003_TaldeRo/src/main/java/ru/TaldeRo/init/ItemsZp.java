@@ -407,6 +407,7 @@ public class ItemsZp {
     public static void init() {
         initItems();
         initGuns();
+        initBinoculars();
         initMoreGuns();
     }
 
@@ -548,7 +549,6 @@ public class ItemsZp {
         scare_sword = register(new ItemsZp$1(Item.ToolMaterial.EMERALD).func_77655_b("scare_sword"), tabMelee);
         caramel_sword = register(new ItemsZp$2(Item.ToolMaterial.EMERALD).func_77655_b("caramel_sword"), tabMelee);
 
-        binoculars = register(new ItemBinoculars("binoculars").func_77625_d(1), tabTools);
         // Throwables: thrown at once (with a cooldown) or, grenades, after a wind-up.
         rock = register(new ItemThrowable("rock", EntityRock.class, 1.5F, 1.0F), tabMisc);
         plate = register(new ItemThrowable("plate", EntityPlate.class, 1.5F, 1.0F), tabMisc);
@@ -624,6 +624,14 @@ public class ItemsZp {
         rocket = register(new ItemRocket().func_77655_b("rocket").func_77625_d(1), tabMisc);
         brass_material = register(new ItemBrassMaterial("brass_material"), tabMisc);
         steel_material = register(new ItemSteelMaterial("steel_material"), tabMisc);
+    }
+
+    /**
+     * The binoculars, before the loot cases that list them; on the client the item registers its renderer,
+     * whose class calls through the empty-named linker when it loads (so it throws there).
+     */
+    public static void initBinoculars() {
+        binoculars = register(new ItemBinoculars("binoculars").func_77625_d(1), tabTools);
     }
 
     private static Item ammo(String name) {

@@ -134,6 +134,7 @@ public class ClientProxy extends CommonProxy {
         registerEntityRenders();
         registerPlayerRender();
         registerWolfRender();
+        registerBinoculars();
         registerZombieRenders();
         registerSandStormRender();
     }
@@ -141,14 +142,18 @@ public class ClientProxy extends CommonProxy {
     @Override
     public void postInit(FMLPostInitializationEvent event) {
         super.postInit(event);
-        // Every item is registered by now: each of the mod's tabs collects the items put on it.
+        loadTabs();
+        this.loadSettings();
+        registerPain();
+    }
+
+    /** Every item is registered by now: each of the mod's tabs collects the items put on it. */
+    public static void loadTabs() {
         for (CreativeTabs tab : CreativeTabs.field_78032_a) {
             if (tab instanceof CustomTab) {
                 ((CustomTab) tab).loadTable();
             }
         }
-        this.loadSettings();
-        registerPain();
     }
 
     /** The rockets' renderers. */
@@ -183,8 +188,7 @@ public class ClientProxy extends CommonProxy {
     }
 
     /** The gun keys, the trigger and tracer handlers, and the renderer of every gun. */
-    /** The gun keys, the trigger, tracer and binoculars handlers, and the renderer of every gun. */
-    private static void registerGuns() {
+    public static void registerGuns() {
         keySeeGun = new KeyBinding("key.zp.seeGun", Keyboard.KEY_V, "key.categories.zombieplague2");
         keySwitch = new KeyBinding("key.zp.switch", Keyboard.KEY_B, "key.categories.zombieplague2");
         keyReload = new KeyBinding("key.zp.reload", Keyboard.KEY_R, "key.categories.zombieplague2");
@@ -193,9 +197,6 @@ public class ClientProxy extends CommonProxy {
         ClientRegistry.registerKeyBinding(keyReload);
         FMLCommonHandler.instance().bus().register(new ClientGunEvent());
         MinecraftForge.EVENT_BUS.register(new RenderTracer.Drawer());
-        // the binoculars' zoom (its item registers the renderer itself)
-        MinecraftForge.EVENT_BUS.register(BinocularsItemRender.instance);
-        FMLCommonHandler.instance().bus().register(BinocularsItemRender.instance);
         GunItemRender gunItemRender = new GunItemRender();
         for (Item item : Item.field_150901_e) {
             if (item instanceof AGunBase) {
@@ -204,8 +205,17 @@ public class ClientProxy extends CommonProxy {
         }
     }
 
+    /**
+     * The binoculars' zoom handler (its item registers the renderer itself); its class calls through the
+     * empty-named linker when it loads (so it throws there).
+     */
+    public static void registerBinoculars() {
+        MinecraftForge.EVENT_BUS.register(BinocularsItemRender.instance);
+        FMLCommonHandler.instance().bus().register(BinocularsItemRender.instance);
+    }
+
     /** The client's textures, menus, HUD and sounds. */
-    private void preInitClient(FMLPreInitializationEvent event) {
+    public void preInitClient(FMLPreInitializationEvent event) {
         this.optionsFile = new File(event.getModConfigurationDirectory(), "zombieplague2_options.txt");
         RenderManager renderManager = new RenderManager();
         MinecraftForge.EVENT_BUS.register(renderManager);
@@ -238,11 +248,8 @@ public class ClientProxy extends CommonProxy {
 
     /** The renderers of the mod's mobs and thrown things. */
     /** The renderers of the mod's mobs, thrown things and the airdrop flare. */
-    private static void registerEntityRenders() {
-        RenderingRegistry.registerEntityRenderingHandler(EntityZombieSprinter.class, new RenderZombieCrouchedZp());
-        RenderingRegistry.registerEntityRenderingHandler(EntityZombieStrong.class, new RenderZombieStrongZp());
+    public static void registerEntityRenders() {
         RenderingRegistry.registerEntityRenderingHandler(EntityModZombie2.class, new RenderZombieZ2());
-        RenderingRegistry.registerEntityRenderingHandler(EntityModZombie.class, new RenderZombieZ());
         RenderingRegistry.registerEntityRenderingHandler(EntityRock.class, new RenderThrowable(ItemsZp.rock));
         RenderingRegistry.registerEntityRenderingHandler(EntityTrashBone.class, new RenderThrowable(Items.field_151103_aS));
         RenderingRegistry.registerEntityRenderingHandler(EntityTrashBrick.class, new RenderThrowable(Items.field_151118_aC));
@@ -264,12 +271,12 @@ public class ClientProxy extends CommonProxy {
     }
 
     /** The player's renderer: lying and swimming poses, the first-person arm. */
-    private static void registerPlayerRender() {
+    public static void registerPlayerRender() {
         RenderingRegistry.registerEntityRenderingHandler(EntityPlayer.class, new RenderPlayerZp());
     }
 
     /** The zombie wolf's renderer. */
-    private static void registerWolfRender() {
+    public static void registerWolfRender() {
         RenderingRegistry.registerEntityRenderingHandler(EntityZombieWolf.class, new RenderZombieWolfZp(new ModelWolfZombie(0.0F)));
     }
 
@@ -280,10 +287,14 @@ public class ClientProxy extends CommonProxy {
     }
 
     /**
-     * The renderer of the other registered zombies (the one that shakes a converting citizen); its model
-     * class calls through the empty-named linker when it loads (so it throws there).
+     * The renderers of the sprinter, the strong zombie, the older dummy and the other registered zombies (the
+     * one that shakes a converting citizen); their renderer or model classes call through the empty-named
+     * linker when they load (so they throw there).
      */
     public static void registerZombieRenders() {
+        RenderingRegistry.registerEntityRenderingHandler(EntityZombieSprinter.class, new RenderZombieCrouchedZp());
+        RenderingRegistry.registerEntityRenderingHandler(EntityZombieStrong.class, new RenderZombieStrongZp());
+        RenderingRegistry.registerEntityRenderingHandler(EntityModZombie.class, new RenderZombieZ());
         RenderZombieStrongZp zombieRender = new RenderZombieStrongZp();
         Class[] zombies = {EntityZombieCitizen.class, EntityZombieBurned.class, EntityZombieDrowned.class, EntityZombieMiner.class, EntityZombieSwamp.class, EntityZombieHalloween.class, EntityZombieNewYear.class};
         for (Class zombie : zombies) {

@@ -172,8 +172,8 @@ public class CommonProxy {
 
     /**
      * The mod's biomes, the reader of the saved cities, the world types and the bunker and radiation
-     * generators (their structures loaded once they are added), joined in init after the network
-     * channel: their classes are obfuscated.
+     * generators (their structures loaded once they are added), made first in init: the zombies' spawns
+     * (registerEntities) read the biomes. Their classes are obfuscated.
      */
     public static void registerBiomes() {
         biome_city = new BiomeCity(100);
@@ -300,7 +300,7 @@ public class CommonProxy {
     }
 
     /** What a dispenser does with the mod's buckets and matches, and with an empty bucket before a fluid. */
-    private void registerDispenserBehaviors() {
+    public void registerDispenserBehaviors() {
         BlockDispenser.field_149943_a.func_82595_a(ItemsZp.acid_bucket, new CommonProxyClosure(this));
         BlockDispenser.field_149943_a.func_82595_a(ItemsZp.matches, new CommonProxyClosure2(this));
         BlockDispenser.field_149943_a.func_82595_a(ItemsZp.toxicwater_bucket, new CommonProxyClosure3(this));
@@ -310,7 +310,7 @@ public class CommonProxy {
     }
 
     /** The world's monster cap follows the difficulty, gas grenades poison, the brewing stand's screen opens. */
-    private static void registerGameplay() {
+    public static void registerGameplay() {
         FMLCommonHandler.instance().bus().register(new WorldManager());
         MinecraftForge.EVENT_BUS.register(new EntityManager());
         NetworkRegistry.INSTANCE.registerGuiHandler(Main.instance, new GuiHandler());

@@ -2,6 +2,8 @@ package ru.valvatec.minecraft;
 
 import cpw.mods.fml.relauncher.IFMLLoadingPlugin;
 
+import java.util.Map;
+
 import net.minecraft.launchwrapper.IClassTransformer;
 
 import ru.valvatec.asm.HookClassTransformer;
@@ -19,6 +21,25 @@ public class HookLoadingPlugin extends HookClassTransformer implements IFMLLoadi
     @Override
     public String[] getASMTransformerClass() {
         return new String[] {HookLoadingPlugin.class.getName()};
+    }
+
+    @Override
+    public String getModContainerClass() {
+        return null;
+    }
+
+    @Override
+    public String getSetupClass() {
+        return null;
+    }
+
+    @Override
+    public void injectData(Map<String, Object> data) {
+    }
+
+    @Override
+    public String getAccessTransformerClass() {
+        return null;
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.mojang.authlib.GameProfile;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.UUID;
@@ -149,11 +150,12 @@ public class ZombiesTest {
     }
 
     @Test
-    public void withTheWholeWorldAPlagueZoneZombiesSpawnInEveryBiome() {
+    public void withTheWholeWorldAPlagueZoneZombiesSpawnInEveryBiome() throws Exception {
         int type = ConfigZp.plagueZoneType;
-        ConfigZp.plagueZoneType = 1;
+        File configDir = Files.createTempDirectory("config").toFile();
+        Files.write(new File(configDir, "zombieplague2.cfg").toPath(), "world.plagueZoneType=1\n".getBytes());
         try {
-            CommonProxy.registerEntities();
+            ModStart.start(Side.SERVER, configDir, new PrintStream(new ByteArrayOutputStream(), true));
         } finally {
             ConfigZp.plagueZoneType = type;
         }

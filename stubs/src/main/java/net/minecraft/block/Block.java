@@ -102,6 +102,10 @@ public class Block {
         return this;
     }
 
+    public CreativeTabs func_149708_J() {
+        return this.field_149772_a;
+    }
+
     public Block func_149715_a(float light) {
         this.field_149784_t = (int) (15.0F * light);
         return this;

@@ -12,4 +12,9 @@ public class ItemBlock extends net.minecraft.item.Item {
     public Block func_150924_i() {
         return this.field_150939_a;
     }
+
+    /** The block's tab. */
+    public net.minecraft.creativetab.CreativeTabs func_77640_w() {
+        return this.field_150939_a.func_149708_J();
+    }
 }
