@@ -151,60 +151,7 @@ public class RenderUtils {
     private static float stateFloat8;
     private static double stateDouble5;
 
-    private static float _2124847042;
-    private static float _138381233;
-    private static int _1818045773;
-    private static float _1244958134;
-    private static int _162928190;
-    private static int _958187397;
-    private static float _1860863956;
-    private static float _1022931816;
-    private static float _361138757;
-    private static int _991262615;
-    private static int _234405893;
-    private static int _178978979;
-    private static int _481926716;
-    private static int _1480661916;
     private static int[] lIIIIIIlII;
-    private static int _283207662;
-    private static float _1618800301;
-    private static float _714811853;
-    private static float _770644560;
-    private static float _444372785;
-    private static float _2061683022;
-    private static boolean _1985886213;
-    private static int _356941019;
-    private static int _1200108165;
-    private static int _1104439382;
-    private static int _1749842051;
-    private static int _1525795401;
-    private static int _2073918681;
-    private static float _1408723683;
-    private static int _1805821321;
-    private static int _1123489806;
-    private static int _1414389329;
-    private static int _874769760;
-    private static int _1933522766;
-    private static int _1238581003;
-    private static int _1482057475;
-    private static int _781867212;
-    private static float _583161202;
-    private static int _1526934183;
-    private static int _667079709;
-    private static double _1964561361;
-    private static int _414265533;
-    private static int _214095396;
-    private static float _316976953;
-    private static float _1289488067;
-    private static float _1238271432;
-    private static int _328603258;
-    private static int _633409675;
-    private static float _1001248386;
-    private static int _1539020289;
-    private static int _961658490;
-    private static double _1021531810;
-    private static int _999087180;
-    private static float _135864041;
 
     /**
      * Returns only the lowest bit of the chosen flag word; the config switch is read only when
@@ -213,18 +160,18 @@ public class RenderUtils {
     public static boolean isBright() {
         int flags;
         if (canBeBrightSetting && ConfigZp.clientHigherBrightness) {
-            flags = _1414389329;
-            if (lIlllIlIlIII(_356941019)) {
+            flags = intValue26;
+            if (lIlllIlIlIII(intValue16)) {
                 throw null;
             }
         } else {
-            flags = _214095396;
+            flags = intValue40;
         }
         return (flags & 1) != 0;
     }
 
     public static void drawTexturedModalRectCustom(int x, int y, int width, int height) {
-        site$160(x, y, width, height, _2073918681);
+        site$160(x, y, width, height, intValue21);
     }
 
     public static void drawTexturedModalRectCustom(int x, int y, int width, int height, int z) {
@@ -250,22 +197,22 @@ public class RenderUtils {
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
-        if (lIlllIlIlIII(_356941019)) {
+        if (lIlllIlIlIII(intValue16)) {
             throw null;
         }
         // Reads every pixel of the image into one int per pixel before any repacking.
-        int[] data = (int[]) site$156(image, _283207662, _781867212, site$153(image), site$154(image), null, _234405893, site$155(image));
+        int[] data = (int[]) site$156(image, intValue14, intValue33, site$153(image), site$154(image), null, intValue10, site$155(image));
         // The buffer holds a fixed number of bytes per pixel, so its size grows linearly with the
         // pixel count.
-        ByteBuffer byteBuffer = site$157(_1933522766 * data.length);
-        int index = _1539020289;
+        ByteBuffer byteBuffer = site$157(intValue29 * data.length);
+        int index = intValue45;
         while (lIlllIllllIl(index, data.length)) {
             int i = data[index];
             // Each pixel is shifted left and its high part is masked back into the low bits, which
             // reorders the channels inside the int before it is written.
-            site$158(byteBuffer, (i << _958187397) | ((i >> _1525795401) & _481926716));
+            site$158(byteBuffer, (i << intValue8) | ((i >> intValue20) & intValue12));
             index++;
-            if (lIlllIIlllll(_1985886213 ? 1 : 0)) {
+            if (lIlllIIlllll(booleanValue1 ? 1 : 0)) {
                 throw null;
             }
         }
@@ -305,17 +252,17 @@ public class RenderUtils {
         // whatever texture was bound last.
         site$134(site$135(site$136()), TextureMap.field_110575_b);
         Block block = site$137(site$138(stack));
-        site$139(_1123489806);
-        site$140(_961658490);
+        site$139(intValue25);
+        site$140(intValue47);
         site$141();
-        site$142((float) (x - _1964561361), (float) (z + _1021531810), _444372785);
-        site$143(_714811853, _1022931816, _1289488067);
-        site$144(1.0F, _135864041, 1.0F);
-        site$145(1.0F, 1.0F, _2124847042);
-        site$146(_361138757, 1.0F, 0.0F, 0.0F);
-        site$147(_1001248386, 0.0F, 1.0F, 0.0F);
-        site$148(_316976953, 0.0F, 1.0F, 0.0F);
-        site$149(site$150(), block, _991262615, 0.0F);
+        site$142((float) (x - doubleValue9), (float) (z + doubleValue12), floatValue10);
+        site$143(floatValue8, floatValue5, floatValue15);
+        site$144(1.0F, floatValue19, 1.0F);
+        site$145(1.0F, 1.0F, floatValue1);
+        site$146(floatValue6, 1.0F, 0.0F, 0.0F);
+        site$147(floatValue18, 0.0F, 1.0F, 0.0F);
+        site$148(floatValue14, 0.0F, 1.0F, 0.0F);
+        site$149(site$150(), block, intValue9, 0.0F);
         site$151();
     }
 
@@ -325,7 +272,7 @@ public class RenderUtils {
         // color; exactly 1 is also gray.
         if (lIlllIlIIlll(lIlllIlIIlIl(percentage, 1.0F))) {
             color = EnumChatFormatting.GREEN;
-            if (lIlllIIlllll(_1985886213 ? 1 : 0)) {
+            if (lIlllIIlllll(booleanValue1 ? 1 : 0)) {
                 throw null;
             }
         } else if (lIlllIlIlIII(lIlllIlIIllI(percentage, 1.0F))) {
@@ -333,11 +280,11 @@ public class RenderUtils {
         }
         BigDecimal bigDecimal = new BigDecimal(site$161(value * percentage));
         // FLOOR rounding never rounds up, so a shown bonus never exceeds the computed value.
-        String text = site$162(site$163(bigDecimal, _667079709, RoundingMode.FLOOR));
+        String text = site$162(site$163(bigDecimal, intValue35, RoundingMode.FLOOR));
         if (site$164(text, "0")) {
             // The text is cut only when the check against "0" matches; otherwise the rounded value
             // is shown unchanged.
-            text = site$165(text, _1200108165, site$166(text) - _1480661916);
+            text = site$165(text, intValue17, site$166(text) - intValue13);
         }
         return site$167(site$168(site$169(new StringBuilder(), color), text));
     }
@@ -348,35 +295,35 @@ public class RenderUtils {
         int lightLevel = site$87(player, 1.0F);
         // The packed light level is split by remainder and quotient into the two lightmap
         // coordinates set on the next line.
-        int u = lightLevel % _1238581003;
-        int v = lightLevel / _1482057475;
+        int u = lightLevel % intValue30;
+        int v = lightLevel / intValue31;
         site$88(OpenGlHelper.field_77476_b, u, v);
         // When this check is true nothing is drawn, but the closing call after this block still
         // runs on both paths.
         if (!site$89(player)) {
-            ItemStack stack = site$90(player, _1818045773);
+            ItemStack stack = site$90(player, intValue4);
             if (lIlllIllIIIl(stack) && site$91(stack) instanceof ItemArmor) {
                 site$92();
-                int color = site$93(site$94(stack), site$95(player, _999087180), _874769760);
+                int color = site$93(site$94(stack), site$95(player, intValue48), intValue27);
                 // Each channel is masked out of the packed armor color and scaled to the float
                 // range that the color call expects.
-                float r = (color >> _1805821321 & _1526934183) / _1244958134;
-                float g = (color >> _1104439382 & _633409675) / _2061683022;
-                float b = (color & _328603258) / _583161202;
+                float r = (color >> intValue23 & intValue34) / floatValue3;
+                float g = (color >> intValue18 & intValue44) / floatValue11;
+                float b = (color & intValue43) / floatValue13;
                 site$96(r, g, b, 1.0F);
                 TextureManager manager = site$97(site$98());
-                site$99(manager, site$100(site$101().field_71439_g, site$102(player, _414265533), _1749842051, null));
+                site$99(manager, site$100(site$101().field_71439_g, site$102(player, intValue36), intValue19, null));
                 // A swing progress of zero keeps the arm in its rest pose instead of a mid-swing
                 // angle.
                 modelArmArmor.field_78095_p = 0.0F;
-                site$103(modelArmArmor, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, _770644560, player);
+                site$103(modelArmArmor, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, floatValue9, player);
                 if (rightArm) {
-                    site$104(modelArmArmor.field_78112_f, _1860863956);
-                    if (lIlllIlIlIII(_356941019)) {
+                    site$104(modelArmArmor.field_78112_f, floatValue4);
+                    if (lIlllIlIlIII(intValue16)) {
                         throw null;
                     }
                 } else {
-                    site$105(modelArmArmor.field_78113_g, _1238271432);
+                    site$105(modelArmArmor.field_78113_g, floatValue16);
                 }
                 // Resets the color to opaque white so the armor tint does not carry over to the
                 // bare arm drawn next.
@@ -386,14 +333,14 @@ public class RenderUtils {
             // The bare arm is drawn after the armor layer, with the player's own skin bound.
             site$108(site$109(site$110()), site$111(player));
             modelArm.field_78095_p = 0.0F;
-            site$112(modelArm, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, _1408723683, player);
+            site$112(modelArm, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, floatValue12, player);
             if (rightArm) {
-                site$113(modelArm.field_78112_f, _138381233);
-                if (lIlllIlIlIII(_356941019)) {
+                site$113(modelArm.field_78112_f, floatValue2);
+                if (lIlllIlIlIII(intValue16)) {
                     throw null;
                 }
             } else {
-                site$114(modelArm.field_78113_g, _1618800301);
+                site$114(modelArm.field_78113_g, floatValue7);
             }
         }
         site$115();
@@ -453,9 +400,9 @@ public class RenderUtils {
     public static Object _524069409(MethodHandles.Lookup caller, String invokedName, MethodType invokedType, Object methodIdObj, Object classNameObj, Object methodNameObj, Object methodDescObj, Object extra1, Object extra2, Object extra3, Object extra4, Object extra5) throws Exception {
         int encodedId = (Integer) methodIdObj;
         // The id is XOR-decoded and then masked, so only the masked bits decide the lookup kind.
-        int decodedId = encodedId ^ _178978979;
+        int decodedId = encodedId ^ intValue11;
         decodedId = decodedId & lIIIIIIlII[144];
-        int targetId = _162928190;
+        int targetId = intValue5;
 
         String className = new String(DatatypeConverter.parseBase64Binary((String) classNameObj));
         // The target class is loaded by name at link time; a bad name fails here with
@@ -479,24 +426,6 @@ public class RenderUtils {
         MethodHandle handle = caller.findVirtual(targetClass, methodName, callType);
         return new MutableCallSite(handle.asType(invokedType));
     }
-
-    /**
-     * Read by getModifiedValueBiggerWorse as the number of characters removed from the end of the
-     * formatted value.
-     */
-    private static int _640276371;
-
-
-    /**
-     * Scale passed to the rounding step, so it fixes how many fractional digits the formatted
-     * value can keep.
-     */
-    private static int _438451521;
-
-    /**
-     * Start index of the substring taken when a trailing "0" is trimmed.
-     */
-    private static int _1316024154;
 
     /**
      * Allocates a new 145-entry table on every call, so entries written by any earlier call are
@@ -698,9 +627,9 @@ public class RenderUtils {
         // color.
         if (lIlllIlIIlll(lIlllIllIlIl(modifier, 1.0F))) {
             color = EnumChatFormatting.RED;
-            // With _1985886213 set, this path ends in a NullPointerException rather than a
+            // Unless booleanValue1 is set, this path ends in a NullPointerException rather than a
             // formatted string.
-            if (lIlllIIlllll(_1985886213 ? 1 : 0)) {
+            if (lIlllIIlllll(booleanValue1 ? 1 : 0)) {
                 throw null;
             }
         } else if (lIlllIlIlIII(lIlllIllIllI(modifier, 1.0F))) {
@@ -711,7 +640,7 @@ public class RenderUtils {
         BigDecimal product = new BigDecimal(site$170(value * modifier));
         // FLOOR rounds toward negative infinity, so negative products move away from zero: at
         // scale 1, -1.25 becomes -1.3 and 1.25 becomes 1.2.
-        String valueString = site$171(site$172(product, _438451521, RoundingMode.FLOOR));
+        String valueString = site$171(site$172(product, intValue24, RoundingMode.FLOOR));
         // The table entry is read into a local that is never used later; the value shown does not
         // depend on it.
         int unusedFirst = lIIIIIIlII[21];
@@ -720,13 +649,13 @@ public class RenderUtils {
         "".length();
         // Trim the trailing part when the string ends with "0"
         if (lIlllIlIlIIl(site$173(valueString, "0") ? 1 : 0)) {
-            // The substring runs from _1316024154 up to length minus _640276371, so both fields
+            // The substring runs from intValue41 up to length minus intValue15, so both fields
             // must keep it within the string, or the substring call throws.
-            int beginIndex = _1316024154;
+            int beginIndex = intValue41;
             int length = site$174(valueString);
             // If this exceeds the string length minus the start index, the end index falls before
             // the start and the substring call fails.
-            int trimCount = _640276371;
+            int trimCount = intValue15;
             int unusedThird = lIIIIIIlII[26];
             "".length();
             valueString = site$175(valueString, beginIndex, length - trimCount);
@@ -754,6 +683,10 @@ public class RenderUtils {
     private static int intValue12;
     private static int intValue13;
     private static int intValue14;
+    /**
+     * Read by getModifiedValueBiggerWorse as the number of characters removed from the end of the
+     * formatted value.
+     */
     private static int intValue15;
     private static int intValue16;
     private static int intValue17;
@@ -763,6 +696,10 @@ public class RenderUtils {
     private static int intValue21;
     private static int intValue22;
     private static int intValue23;
+    /**
+     * Scale passed to the rounding step, so it fixes how many fractional digits the formatted
+     * value can keep.
+     */
     private static int intValue24;
     private static int intValue25;
     private static int intValue26;
@@ -780,6 +717,9 @@ public class RenderUtils {
     private static int intValue38;
     private static int intValue39;
     private static int intValue40;
+    /**
+     * Start index of the substring taken when a trailing "0" is trimmed.
+     */
     private static int intValue41;
     private static int intValue42;
     private static int intValue43;
