@@ -11,6 +11,7 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
@@ -44,6 +45,18 @@ public class CommandWthTest {
         launch.command(player, "/ rain");
         assertNotEquals(raining, WeatherHandler.instance.getWeatherRainManager(0).isStarted());
         assertEquals("commands.weather.rain", player.chatReceived.get(0).func_150260_c());
+    }
+
+    @Test
+    public void wthClearTurnsTheWeatherOfTheDimensionThePlayerWasSavedIn() {
+        NBTTagCompound save = new NBTTagCompound();
+        save.func_74768_a("Dimension", 2);
+        player.func_70020_e(save);
+        boolean overworld = WeatherHandler.instance.getWeatherRainManager(0).isStarted();
+        boolean plagueZone = WeatherHandler.instance.getWeatherRainManager(2).isStarted();
+        launch.command(player, "/ clear");
+        assertNotEquals(plagueZone, WeatherHandler.instance.getWeatherRainManager(2).isStarted());
+        assertEquals(overworld, WeatherHandler.instance.getWeatherRainManager(0).isStarted());
     }
 
     @Test

@@ -17,6 +17,7 @@ import java.util.UUID;
 
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
@@ -61,7 +62,7 @@ public class ZombiesTest {
     }
 
     private EntityPlayer player(double x, double y, double z) {
-        EntityPlayer player = new EntityPlayer(this.world, new GameProfile(UUID.randomUUID(), "Survivor"));
+        EntityPlayer player = new EntityPlayerMP(this.world, new GameProfile(UUID.randomUUID(), "Survivor"));
         player.func_70012_b(x, y, z, 0.0F, 0.0F);
         this.world.func_72838_d(player);
         return player;
@@ -93,7 +94,7 @@ public class ZombiesTest {
     @Test
     public void aZombieWalksToItsTargetAndHitsIt() {
         floor(8);
-        AZombieBase zombie = zombie("EntityZombieSprinter", 0.5, 64, 0.5);
+        AZombieBase zombie = zombie("EntityZombieWolf", 0.5, 64, 0.5);
         EntityPlayer player = player(5.5, 64, 0.5);
         float health = player.func_110143_aJ();
         zombie.func_70624_b(player);

@@ -49,12 +49,13 @@ public class HookTransformTest {
         Object world = worldClass.getConstructor().newInstance();
         Object player = loader.loadClass("net.minecraft.entity.player.EntityPlayer").getConstructor(worldClass).newInstance(world);
 
-        // EntityHook.getBrightness (createMethod) adds the method to EntityPlayer: the brighter of
-        // the light at the top and the bottom of the player.
-        Method getBrightness = player.getClass().getMethod("getBrightness", float.class);
-        int light = (Integer) worldClass.getMethod("func_72802_i", int.class, int.class, int.class, int.class).invoke(world, 0, 0, 0, 0);
-        assertEquals("net.minecraft.entity.player.EntityPlayer", getBrightness.getDeclaringClass().getName());
-        assertEquals((float) light, (Float) getBrightness.invoke(player, 1.0F), 0.0F);
+        // EntityHook.moveEntity (createMethod) adds the method to EntityPlayer: it moves the
+        // player's box and puts the player at the box's centre.
+        Method moveEntity = player.getClass().getMethod("moveEntity", double.class, double.class, double.class);
+        assertEquals("net.minecraft.entity.player.EntityPlayer", moveEntity.getDeclaringClass().getName());
+        moveEntity.invoke(player, 1.0D, 0.0D, -1.0D);
+        assertEquals(1.0D, player.getClass().getField("field_70165_t").getDouble(player), 1.0E-9D);
+        assertEquals(-1.0D, player.getClass().getField("field_70161_v").getDouble(player), 1.0E-9D);
     }
 
     @Test

@@ -205,7 +205,14 @@ public class ItemsTest {
         ItemsZp.rock.func_77659_a(rocks, world, player);
         assertEquals(1, rocks.field_77994_a);
         assertTrue(world.field_72996_f.get(0) instanceof ru.TaldeRo.entity.projectile.EntityRock);
-        use(ItemsZp.smoke_grenade);
+        ItemStack grenade = new ItemStack(ItemsZp.smoke_grenade);
+        player.field_71071_by.field_70462_a[0] = grenade;
+        ItemsZp.smoke_grenade.func_77659_a(grenade, world, player);
+        for (int i = 0; i < 19; i++) {
+            player.func_70071_h_();
+        }
+        assertEquals(1, world.field_72996_f.size());
+        player.func_70071_h_();
         assertTrue(world.field_72996_f.get(1) instanceof ru.TaldeRo.entity.projectile.EntityGrenadeSmoke);
     }
 
@@ -219,8 +226,11 @@ public class ItemsTest {
     @Test
     public void rocketKeepsItsFirstHolderAsOwner() {
         ItemStack stack = new ItemStack(ItemsZp.rocket);
-        ItemsZp.rocket.func_77663_a(stack, world, player, 0, true);
-        ItemsZp.rocket.func_77663_a(stack, world, player("Thief"), 0, true);
+        player.field_71071_by.field_70462_a[5] = stack;
+        player.func_70071_h_();
+        EntityPlayer thief = player("Thief");
+        thief.field_71071_by.field_70462_a[5] = stack;
+        thief.func_70071_h_();
         assertEquals("Survivor", stack.func_77978_p().func_74775_l("zombieplague2").func_74779_i("owner"));
     }
 }

@@ -94,9 +94,9 @@ public class AxisAlignedBB {
         return new MovingObjectPosition(0, 0, 0, side < 0 ? -1 : sides[side], hit);
     }
 
-    /** A copy moved by the given offsets. */
+    /** Moves this box by the given offsets and returns it. */
     public AxisAlignedBB func_72317_d(double x, double y, double z) {
-        return func_72330_a(this.field_72340_a + x, this.field_72338_b + y, this.field_72339_c + z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
+        return this.func_72324_b(this.field_72340_a + x, this.field_72338_b + y, this.field_72339_c + z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
     }
 
     /** The smallest box holding both. */

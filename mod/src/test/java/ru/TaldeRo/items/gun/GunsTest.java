@@ -47,11 +47,11 @@ public class GunsTest {
         ModStart.start(Side.SERVER, Files.createTempDirectory("config").toFile(), new PrintStream(new ByteArrayOutputStream(), true));
     }
 
-    /** The gun in the player's hand, its tag made as a tick in the inventory makes it. */
+    /** The gun in the player's hand, its tag made by the player's tick. */
     private ItemStack hold(Item gun) {
         ItemStack stack = new ItemStack(gun);
-        gun.func_77663_a(stack, world, player, 0, true);
         player.field_71071_by.field_70462_a[0] = stack;
+        player.func_70071_h_();
         return stack;
     }
 
@@ -152,9 +152,9 @@ public class GunsTest {
         // a shot's cooldown counts down a tick at a time in the inventory
         AGunBase.getGunTag(pm).func_74768_a("cooldown", 2);
         assertFalse(gun.isReadyToShoot(pm, player));
-        ItemsZp.pm.func_77663_a(pm, world, player, 0, true);
+        player.func_70071_h_();
         assertFalse(gun.isReadyToShoot(pm, player));
-        ItemsZp.pm.func_77663_a(pm, world, player, 0, true);
+        player.func_70071_h_();
         assertTrue(gun.isReadyToShoot(pm, player));
         AGunBase.getGunTag(pm).func_74757_a("isJammed", true);
         assertFalse(gun.isReadyToShoot(pm, player));

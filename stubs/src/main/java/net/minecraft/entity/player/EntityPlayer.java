@@ -79,6 +79,43 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implemen
         this.itemInUseCount = duration;
     }
 
+    /** The item in use counts down while it stays in hand and is finished at 0 (on the server). */
+    @Override
+    public void func_70071_h_() {
+        if (this.itemInUse != null) {
+            if (this.itemInUse != this.field_71071_by.func_70448_g()) {
+                this.func_71041_bz();
+            } else if (--this.itemInUseCount == 0 && !this.field_70170_p.field_72995_K) {
+                this.func_71036_o();
+            }
+        }
+        super.func_70071_h_();
+    }
+
+    /** Living update: each stack in the inventory updates its item, then the entity moves. */
+    @Override
+    public void func_70636_d() {
+        for (int i = 0; i < this.field_71071_by.field_70462_a.length; ++i) {
+            ItemStack stack = this.field_71071_by.field_70462_a[i];
+            if (stack != null) {
+                stack.func_77973_b().func_77663_a(stack, this.field_70170_p, this, i, this.field_71071_by.field_70461_c == i);
+            }
+        }
+        super.func_70636_d();
+    }
+
+    /** Finishes the item in use; what its item gives back takes the selected slot (none when used up). */
+    protected void func_71036_o() {
+        if (this.itemInUse != null) {
+            int count = this.itemInUse.field_77994_a;
+            ItemStack stack = this.itemInUse.func_77973_b().func_77654_b(this.itemInUse, this.field_70170_p, this);
+            if (stack != this.itemInUse || stack != null && stack.field_77994_a != count) {
+                this.field_71071_by.field_70462_a[this.field_71071_by.field_70461_c] = stack != null && stack.field_77994_a == 0 ? null : stack;
+            }
+            this.func_71041_bz();
+        }
+    }
+
     public ItemStack func_71011_bu() {
         return this.itemInUse;
     }
@@ -97,8 +134,6 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase implemen
     public void func_146105_b(net.minecraft.util.IChatComponent message) {
         this.chatReceived.add(message);
     }
-
-    public int field_71093_bK;
 
     public String playerName = "Player";
 

@@ -6,10 +6,12 @@ import net.minecraft.world.World;
 
 public class EntityPlayerMP extends net.minecraft.entity.player.EntityPlayer {
     public EntityPlayerMP() {
+        this.field_70129_M = 0.0F;
     }
 
     public EntityPlayerMP(World world, GameProfile profile) {
         super(world, profile);
+        this.field_70129_M = 0.0F;
     }
 
     /** Forge: while true, dropped items are kept in capturedDrops. */
