@@ -94,15 +94,16 @@ public class TileLootCase extends TileEntityChest {
     private static long timerOffset;
     private static int lootWeightE;
     private static int itemCountG;
-    private static int guard;
+    // Negative only when the control flow is meant to abort
+    private static int controlFlowGuard;
     private static int lootWeightF;
     private static int itemMetaK;
     private static int itemMetaL;
     private static int itemCountJ;
     private static long timeOrigin;
-    private static float spawnChanceG;
+    private static float trashSpawnChance;
     private static float spawnChanceH;
-    private static int slotIndexB;
+    private static int trashRespawnTicks;
     private static int lootWeightG;
     private static int lootWeightH;
     private static int lootWeightI;
@@ -116,7 +117,7 @@ public class TileLootCase extends TileEntityChest {
         // Static fields are assigned in textual order, so every field used by the trash entries
         // below must be set before the first entry is built; moving an entry above its field's
         // assignment would capture the field's default of 0 or 0.0F.
-        guard = TileLootCase.constants[40];
+        controlFlowGuard = TileLootCase.constants[40];
         guardFlag = TileLootCase.constants[5] != 0;
         xorKey = TileLootCase.constants[41];
         bootstrapTypeId = TileLootCase.constants[42];
@@ -131,13 +132,13 @@ public class TileLootCase extends TileEntityChest {
         "".length();
         // The argument mixes a right shift with a left shift and then masks, so callFloat2
         // receives a masked word rather than the raw constant.
-        spawnChanceG = dynamicFloatCall2(
+        trashSpawnChance = dynamicFloatCall2(
                 (shiftedHigh
                         | TileLootCase.constants[45]
                         << (TileLootCase.constants[46]
                         ^ TileLootCase.constants[48]) + TileLootCase.constants[7])
                         & TileLootCase.constants[48]);
-        slotIndexB = dynamicIntCall3(TileLootCase.constants[49]);
+        trashRespawnTicks = dynamicIntCall3(TileLootCase.constants[49]);
         int baseThirty = TileLootCase.constants[30];
         "".length();
         int lowPart =
@@ -527,10 +528,6 @@ public class TileLootCase extends TileEntityChest {
                         TileLootCase.itemMetaK));
         "".length();
     }
-    // Negative only when the control flow is meant to abort
-    private static int controlFlowGuard;
-    private static float trashSpawnChance;
-    private static int trashRespawnTicks;
 
     /**
      * The key is the MD5 digest of k. Any failure, including a wrong key or bad Base64, is printed
@@ -790,7 +787,7 @@ public class TileLootCase extends TileEntityChest {
                             }
                             break readGroups;
                         }
-                        if (isNegative(guard)) {
+                        if (isNegative(controlFlowGuard)) {
                             throw null;
                         }
                     } else {
@@ -1022,7 +1019,7 @@ public class TileLootCase extends TileEntityChest {
                                 dispatchSingleE(objectOutputStream);
                             } catch (Throwable throwable2) {
                                 dispatchPairD(throwable, throwable2);
-                                if (isNegative(guard)) {
+                                if (isNegative(controlFlowGuard)) {
                                     throw null;
                                 }
                                 throw throwable1;
@@ -1056,7 +1053,7 @@ public class TileLootCase extends TileEntityChest {
                             }
                             break l1;
                         }
-                        if (isNegative(guard)) {
+                        if (isNegative(controlFlowGuard)) {
                             throw null;
                         }
                     } else {
@@ -1075,7 +1072,7 @@ public class TileLootCase extends TileEntityChest {
                 return;
             }
         }
-        if (isNegative(guard)) {
+        if (isNegative(controlFlowGuard)) {
             int scratch17 = constants[17];
             "".length();
             throw null;
