@@ -166,106 +166,94 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
     private static int logoWidth;
     private static int logoHeight;
 
-   private static int dynamicConstant6;
-   private static int rotated131By132;
-   private static int rotated7By66;
-   private static int rotated105By106;
-   private static int dynamicConstant7;
-   private static int dynamicConstant3;
-   private static int dynamicConstant2;
-   private static int dynamicConstant5;
-   private static int dynamicConstant9;
-   private static int dynamicConstant15;
-   private static int dynamicConstant37;
-   private static int dynamicConstant43;
-   private static int dynamicConstant51;
-   private static int tableValue52;
-   private static int rotated92By93;
-   private static int rotated18By114;
-   private static int rotated153By154;
-   private static int rotated159By160;
-   private static int rotated164By165;
-   private static double dynamicConstant21;
-   private static int rotated111By112;
-   private static double dynamicConstant35;
-   private static int dynamicConstant4;
-   private static int rotated109By110;
-   private static int rotated95By96;
-   private static int dynamicConstant49;
-   private static int rotated46By130;
-   private static int rotated148By68;
-   private static int dynamicConstant42;
-   private static int dynamicConstant8;
-   private static int rotated7By87;
-   private static int rotated135By136;
-   private static int dynamicConstant11;
-   private static int dynamicConstant16;
-   private static int rotated85By51;
-   private static int rotated115By46;
-   private static int dynamicConstant46;
-   private static int rotated24By112;
-   private static int rotated74By75;
-   private static int rotated77By88;
+   private static int buttonTop;
+   private static int secondLinkButtonId;
+   private static int timerResetValue;
+   private static int buttonSpacing;
+   private static int buttonGap;
+   private static int buttonIndexA;
+   private static int packedColorValue;
+   private static int buttonXM;
+   private static int divisorF;
+   private static int arrayLenL;
+   private static int logoCenterDivisor;
+   private static int messageY;
+   private static int rightFooterTextMargin;
+   private static int renderGuard;
+   private static int divisorE;
+   private static int buttonXL;
+   private static int iconSize;
+   private static int secondFooterTextOffsetY;
+   private static int thirdFooterTextOffsetY;
+   private static double baseBottomRightZ;
+   private static double overlayTopLeftZ;
+   private static int halfDivisor;
+   private static int buttonYB;
+   private static int buttonXOffset;
+   private static int thirdFooterTextX;
+   private static int firstLinkButtonId;
+   private static int messageWidthDivisor;
+   private static int arrayLen2;
+   private static int arrayLen1;
+   private static int lastButtonY;
+   private static int buttonY2;
+   private static int buttonX3;
+   private static int firstFooterTextOffsetY;
+   private static int rightFooterTextColor;
+   private static int colorValue;
+   private static int buttonIdB;
    private static int rotated137By51;
-   private static int dynamicConstant0;
-   private static int rotated161By162;
-   private static int rotated111By167;
-   private static int dynamicConstant41;
-   private static int dynamicConstant45;
-   private static int dynamicConstant39;
-   private static int dynamicConstant13;
-   private static int rotated60By61;
-   private static int rotated57By58;
-   private static int dynamicConstant18;
-   private static int rotated115By155;
-   private static int rotated150By61;
-   private static int rotated42By73;
-   private static int dynamicConstant1;
-   private static int rotated107By108;
-   private static int dynamicConstant12;
-   private static double dynamicConstant19;
-   private static int rotated133By130;
-   private static int dynamicConstant47;
-   private static int rotated102By103;
-   private static int dynamicConstant14;
-   private static int rotated146By147;
-   private static boolean tableFlag7;
-   private static double dynamicConstant23;
-   private static int rotated120By121;
-   private static int rotated90By91;
-   private static int rotated127By128;
-   private static int rotated47By117;
-   private static int rotated7By58;
-   private static int rotated7By141;
-   private static int rotated27By113;
-   private static int tableValue54;
-   private static int rotated102By12;
-   private static int rotated82By83;
-   private static int dynamicConstant40;
-   private static int rotated62By63;
-   private static int tableValue53;
-   private static double dynamicConstant31;
-   private static int dynamicConstant17;
-   private static int dynamicConstant38;
-   private static int rotated139By140;
-   private static int dynamicConstant48;
-   private static int dynamicConstant44;
-   private static int rotated7By30;
-   private static int rotated144By59;
-   private static int rotated28By119;
-   private static float dynamicConstant27;
-   private static int dynamicConstant10;
-   private static int rotated55By56;
-   private static int rotated123By124;
-   private static double dynamicConstant25;
-   private static int rotated114By118;
-   private static int rotated7By101;
-   private static int rotated67By68;
-   private static double dynamicConstant29;
-   private static int rotated98By99;
-   private static int rotated77By78;
-   private static double dynamicConstant33;
-   private static int dynamicConstant50;
+   private static int backgroundCount2;
+   private static int secondFooterTextColor;
+   private static int rightFooterTextOffsetY;
+   private static int messageCenterDivisor;
+   private static int firstFooterTextX;
+   private static int iconY;
+   private static int halfWidth;
+   private static int backgroundCount_;
+   private static int minecraftActionButtonId;
+   private static int iconSizeDivisor;
+   private static int buttonIndexC;
+   private static int buttonIdC;
+   private static int divisorB;
+   private static double baseBottomLeftZ;
+   private static int glStateCode;
+   private static int firstFooterTextColor;
+   private static int divisorC;
+   private static int buttonYC;
+   private static int logoWidthDivisor;
+   private static boolean linkFailed;
+   private static double baseTopRightZ;
+   private static int buttonXD;
+   private static int divisorD;
+   private static int buttonHeightD;
+   private static int buttonYE;
+   private static int arrayLenE;
+   private static int defaultBackgroundIndex;
+   private static int buttonXF;
+   private static int expectedFlag;
+   private static int iconCenterDivisor;
+   private static int buttonYF;
+   private static int emptyArgCount;
+   private static int bootstrapKey;
+   private static double overlayBottomRightZ;
+   private static int secondFooterTextX;
+   private static int messageColor;
+   private static int firstBackground;
+   private static int logoBaseWidth;
+   private static int buttonIdG;
+   private static float timerDivisor;
+   private static int buttonIdH;
+   private static int buttonWidthI;
+   private static double baseTopLeftZ;
+   private static int buttonIdI;
+   private static int buttonXJ;
+   private static int lastBackground;
+   private static double overlayBottomLeftZ;
+   private static int buttonXK;
+   private static int buttonIdK;
+   private static double overlayTopRightZ;
+   private static int thirdFooterTextColor;
 
    // Fills the constant table, then derives the class's static values from it by bit rotations and call-site lookups.
    static {
@@ -275,10 +263,10 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
       initNameParts();
       initDecodeKeys();
       // Any nonzero entry 7 gives true; only an exact zero gives false.
-      tableFlag7 = GuiMainZp.constants[7] != 0;
-      tableValue52 = GuiMainZp.constants[52];
-      tableValue53 = GuiMainZp.constants[53];
-      tableValue54 = GuiMainZp.constants[54];
+      linkFailed = GuiMainZp.constants[7] != 0;
+      renderGuard = GuiMainZp.constants[52];
+      bootstrapKey = GuiMainZp.constants[53];
+      expectedFlag = GuiMainZp.constants[54];
       int ignored0 = GuiMainZp.constants[32];
       "".length();
       // Logical shift right, so the bits vacated at the top fill with zeros and not the sign bit.
@@ -293,7 +281,7 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
       "".length();
       // Without parentheses, the addition binds tighter than the shift, and the shift binds
       // tighter than the OR. The count is (shift + step), and the mask applies to the whole OR.
-      rotated55By56 = (rotated55By56Low | rotated55By56Base << rotated55By56Shift + rotated55By56Step) & GuiMainZp.constants[24];
+      backgroundTotal = (rotated55By56Low | rotated55By56Base << rotated55By56Shift + rotated55By56Step) & GuiMainZp.constants[24];
       int rotated57By58Low = GuiMainZp.constants[57] >>> GuiMainZp.constants[58];
       int ignored2 = GuiMainZp.constants[59];
       "".length();
@@ -304,12 +292,12 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
       int ignored3 = GuiMainZp.constants[49];
       "".length();
       // Masking is a separate step here. The unmasked bits stay local and never reach the field.
-      rotated57By58 = rotated57By58Bits & GuiMainZp.constants[24];
+      backgroundIndexRange = rotated57By58Bits & GuiMainZp.constants[24];
       int ignored4 = GuiMainZp.constants[26];
       "".length();
       // The argument is the literal Integer.MIN_VALUE and not a table entry, so this result does
       // not depend on the table contents.
-      dynamicConstant0 = invokeIntSite0(Integer.MIN_VALUE);
+      backgroundCount2 = invokeIntSite0(Integer.MIN_VALUE);
       int rotated60By61Low = GuiMainZp.constants[60] >>> GuiMainZp.constants[61];
       int ignored5 = GuiMainZp.constants[7];
       "".length();
@@ -320,17 +308,17 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
       "".length();
       // The mask with entry 24 is applied only after both halves are ORed, so it can clear bits
       // that came from either shift.
-      rotated60By61 = (rotated60By61Low | rotated60By61Base << rotated60By61Shift + rotated60By61Step) & GuiMainZp.constants[24];
+      backgroundCount_ = (rotated60By61Low | rotated60By61Base << rotated60By61Shift + rotated60By61Step) & GuiMainZp.constants[24];
       int rotated62By63Bits = GuiMainZp.constants[62] >>> GuiMainZp.constants[63] | GuiMainZp.constants[62]
             << (GuiMainZp.constants[63] ^ GuiMainZp.constants[24]) + GuiMainZp.constants[10];
       int ignored7 = GuiMainZp.constants[64];
       "".length();
-      rotated62By63 = rotated62By63Bits & GuiMainZp.constants[24];
+      backgroundStep = rotated62By63Bits & GuiMainZp.constants[24];
       int ignored8 = GuiMainZp.constants[65];
       "".length();
       // Unlike most neighbours, this result is stored without the entry 24 mask, so every bit the
       // two shifts produce is kept.
-      rotated7By66 = GuiMainZp.constants[7] >>> GuiMainZp.constants[66] | GuiMainZp.constants[7]
+      timerResetValue = GuiMainZp.constants[7] >>> GuiMainZp.constants[66] | GuiMainZp.constants[7]
             << (GuiMainZp.constants[66] ^ GuiMainZp.constants[24]) + GuiMainZp.constants[10];
       int rotated67By68Low = GuiMainZp.constants[67] >>> GuiMainZp.constants[68];
       int rotated67By68Base = GuiMainZp.constants[67];
@@ -338,7 +326,7 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
       int rotated67By68Mask = GuiMainZp.constants[24];
       int ignored9 = GuiMainZp.constants[19];
       "".length();
-      rotated67By68 = (rotated67By68Low | rotated67By68Base << (rotated67By68Count ^ rotated67By68Mask) + GuiMainZp.constants[10]) & GuiMainZp.constants[24];
+      lastBackground = (rotated67By68Low | rotated67By68Base << (rotated67By68Count ^ rotated67By68Mask) + GuiMainZp.constants[10]) & GuiMainZp.constants[24];
       int rotated7By30Low = GuiMainZp.constants[7] >>> GuiMainZp.constants[30];
       int rotated7By30Base = GuiMainZp.constants[7];
       int rotated7By30Count = GuiMainZp.constants[30];
@@ -347,12 +335,12 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
       // A shift by -n keeps only the low five bits, (32 - n) mod 32. For example, n = 5 gives a
       // left shift of 27, and together with >>> 5 that is a 32-bit rotate right by 5. If n is a
       // multiple of 32, both shifts are by zero and the value is returned unchanged.
-      rotated7By30 = (rotated7By30Low | rotated7By30Base << -rotated7By30Count) & GuiMainZp.constants[24];
+      firstBackground = (rotated7By30Low | rotated7By30Base << -rotated7By30Count) & GuiMainZp.constants[24];
       // The dynamicValue calls run in source order. A call that depends on an earlier field
       // assignment needs that order kept.
-      dynamicConstant1 = invokeIntSite1(GuiMainZp.constants[70]);
-      dynamicConstant2 = invokeIntSite2(GuiMainZp.constants[71]);
-      dynamicConstant3 = invokeIntSite3(GuiMainZp.constants[72]);
+      buttonIndexC = invokeIntSite1(GuiMainZp.constants[70]);
+      packedColorValue = invokeIntSite2(GuiMainZp.constants[71]);
+      buttonIndexA = invokeIntSite3(GuiMainZp.constants[72]);
       int ignored11 = GuiMainZp.constants[73];
       "".length();
       int rotated74By75Low = GuiMainZp.constants[74] >>> GuiMainZp.constants[75];
@@ -362,21 +350,21 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
       int rotated74By75Shift = (GuiMainZp.constants[75] ^ GuiMainZp.constants[24]) + GuiMainZp.constants[10];
       int ignored13 = GuiMainZp.constants[40];
       "".length();
-      rotated74By75 = (rotated74By75Low | rotated74By75Base << rotated74By75Shift) & GuiMainZp.constants[24];
+      colorValue = (rotated74By75Low | rotated74By75Base << rotated74By75Shift) & GuiMainZp.constants[24];
       int rotated77By78Low = GuiMainZp.constants[77] >>> GuiMainZp.constants[78];
       int ignored14 = GuiMainZp.constants[30];
       "".length();
       // This field is stored without the entry 24 mask.
-      rotated77By78 = rotated77By78Low | GuiMainZp.constants[77]
+      buttonIdK = rotated77By78Low | GuiMainZp.constants[77]
             << (GuiMainZp.constants[78] ^ GuiMainZp.constants[24]) + GuiMainZp.constants[10];
-      dynamicConstant4 = invokeIntSite4(GuiMainZp.constants[79]);
-      dynamicConstant5 = invokeIntSite5(GuiMainZp.constants[80]);
+      halfDivisor = invokeIntSite4(GuiMainZp.constants[79]);
+      buttonXM = invokeIntSite5(GuiMainZp.constants[80]);
       int ignored15 = GuiMainZp.constants[34];
       "".length();
-      dynamicConstant6 = invokeIntSite6(GuiMainZp.constants[81]);
+      buttonTop = invokeIntSite6(GuiMainZp.constants[81]);
       // This is the plain rotate-right form, x >>> n | x << -n, with no mask. For example,
       // rotating 0x00000001 right by 1 gives 0x80000000.
-      rotated82By83 = GuiMainZp.constants[82] >>> GuiMainZp.constants[83]
+      buttonYF = GuiMainZp.constants[82] >>> GuiMainZp.constants[83]
             | GuiMainZp.constants[82] << -GuiMainZp.constants[83];
       int ignored16 = GuiMainZp.constants[84];
       "".length();
@@ -388,17 +376,17 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
       int rotated85By51Bits = rotated85By51Low | GuiMainZp.constants[85] << -GuiMainZp.constants[51];
       int ignored18 = GuiMainZp.constants[5];
       "".length();
-      rotated85By51 = rotated85By51Bits & GuiMainZp.constants[24];
+      buttonY2 = rotated85By51Bits & GuiMainZp.constants[24];
       int rotated7By87Base = GuiMainZp.constants[7];
       int ignored19 = GuiMainZp.constants[51];
       "".length();
-      rotated7By87 = rotated7By87Base >>> GuiMainZp.constants[87] | GuiMainZp.constants[7] << -GuiMainZp.constants[87];
+      arrayLen1 = rotated7By87Base >>> GuiMainZp.constants[87] | GuiMainZp.constants[7] << -GuiMainZp.constants[87];
       int rotated77By88Low = GuiMainZp.constants[77] >>> GuiMainZp.constants[88];
       int rotated77By88Base = GuiMainZp.constants[77];
       int rotated77By88Shift = -GuiMainZp.constants[88];
       int ignored20 = GuiMainZp.constants[7];
       "".length();
-      rotated77By88 = (rotated77By88Low | rotated77By88Base << rotated77By88Shift) & GuiMainZp.constants[24];
+      buttonIdB = (rotated77By88Low | rotated77By88Base << rotated77By88Shift) & GuiMainZp.constants[24];
       int ignored21 = GuiMainZp.constants[89];
       "".length();
       int rotated90By91Low = GuiMainZp.constants[90] >>> GuiMainZp.constants[91];
@@ -408,46 +396,46 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
       "".length();
       // The low and high halves are ORed with no mask, so this field can keep bits outside entry
       // 24.
-      rotated90By91 = rotated90By91Low | rotated90By91High;
+      divisorD = rotated90By91Low | rotated90By91High;
       int rotated92By93Low = GuiMainZp.constants[92] >>> GuiMainZp.constants[93];
       int ignored23 = GuiMainZp.constants[7];
       "".length();
       int rotated92By93Bits = rotated92By93Low | GuiMainZp.constants[92] << -GuiMainZp.constants[93];
       int ignored24 = GuiMainZp.constants[94];
       "".length();
-      rotated92By93 = rotated92By93Bits & GuiMainZp.constants[24];
+      divisorE = rotated92By93Bits & GuiMainZp.constants[24];
       int rotated95By96Bits = GuiMainZp.constants[95] >>> GuiMainZp.constants[96]
             | GuiMainZp.constants[95] << -GuiMainZp.constants[96];
       int ignored25 = GuiMainZp.constants[97];
       "".length();
-      rotated95By96 = rotated95By96Bits & GuiMainZp.constants[24];
+      buttonXOffset = rotated95By96Bits & GuiMainZp.constants[24];
       int ignored26 = GuiMainZp.constants[28];
       "".length();
-      rotated98By99 = (GuiMainZp.constants[98] >>> GuiMainZp.constants[99] | GuiMainZp.constants[98]
+      buttonXK = (GuiMainZp.constants[98] >>> GuiMainZp.constants[99] | GuiMainZp.constants[98]
             << (GuiMainZp.constants[99] ^ GuiMainZp.constants[24]) + GuiMainZp.constants[10])
             & GuiMainZp.constants[24];
-      dynamicConstant7 = intSite7(GuiMainZp.constants[100]);
-      // The argument is entry 7, the same entry that fixes tableFlag7 above.
-      dynamicConstant8 = intSite8(GuiMainZp.constants[7]);
+      buttonGap = intSite7(GuiMainZp.constants[100]);
+      // The argument is entry 7, the same entry that fixes linkFailed above.
+      arrayLen2 = intSite8(GuiMainZp.constants[7]);
       int rotated7By101Low = GuiMainZp.constants[7] >>> GuiMainZp.constants[101];
       int rotated7By101Base = GuiMainZp.constants[7];
       int rotated7By101Shift = -GuiMainZp.constants[101];
       int ignored27 = GuiMainZp.constants[41];
       "".length();
-      rotated7By101 = (rotated7By101Low | rotated7By101Base << rotated7By101Shift) & GuiMainZp.constants[24];
+      buttonXJ = (rotated7By101Low | rotated7By101Base << rotated7By101Shift) & GuiMainZp.constants[24];
       // Entry 79 is passed to many different dynamicValue methods. Each call's result comes from
       // its own method and not from the shared argument.
-      dynamicConstant9 = intSite9(GuiMainZp.constants[79]);
+      divisorF = intSite9(GuiMainZp.constants[79]);
       int rotated102By103Low = GuiMainZp.constants[102] >>> GuiMainZp.constants[103];
       int rotated102By103Base = GuiMainZp.constants[102];
       int rotated102By103Shift = -GuiMainZp.constants[103];
       int ignored28 = GuiMainZp.constants[13];
       "".length();
       // This field is stored without the entry 24 mask.
-      rotated102By103 = rotated102By103Low | rotated102By103Base << rotated102By103Shift;
+      divisorC = rotated102By103Low | rotated102By103Base << rotated102By103Shift;
       int ignored29 = GuiMainZp.constants[24];
       "".length();
-      dynamicConstant10 = intSite10(GuiMainZp.constants[81]);
+      buttonIdH = intSite10(GuiMainZp.constants[81]);
       int ignored30 = GuiMainZp.constants[51];
       "".length();
       // The result goes to a local first, and the field is set after the intervening read. Nothing
@@ -455,7 +443,7 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
       int dynamic11Result = intSite11(GuiMainZp.constants[104]);
       int ignored31 = GuiMainZp.constants[10];
       "".length();
-      dynamicConstant11 = dynamic11Result;
+      buttonWidth = dynamic11Result;
       int ignored32 = GuiMainZp.constants[48];
       "".length();
       int rotated105By106Low = GuiMainZp.constants[105] >>> GuiMainZp.constants[106];
@@ -464,13 +452,13 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
       int rotated105By106Bits = rotated105By106Low | GuiMainZp.constants[105] << -GuiMainZp.constants[106];
       int ignored34 = GuiMainZp.constants[49];
       "".length();
-      rotated105By106 = rotated105By106Bits & GuiMainZp.constants[24];
+      buttonSpacing = rotated105By106Bits & GuiMainZp.constants[24];
       int rotated7By58Low = GuiMainZp.constants[7] >>> GuiMainZp.constants[58];
       int rotated7By58Base = GuiMainZp.constants[7];
       int rotated7By58Shift = (GuiMainZp.constants[58] ^ GuiMainZp.constants[24]) + GuiMainZp.constants[10];
       int ignored35 = GuiMainZp.constants[27];
       "".length();
-      rotated7By58 = (rotated7By58Low | rotated7By58Base << rotated7By58Shift) & GuiMainZp.constants[24];
+      arrayLenE = (rotated7By58Low | rotated7By58Base << rotated7By58Shift) & GuiMainZp.constants[24];
       int rotated107By108Bits = GuiMainZp.constants[107] >>> GuiMainZp.constants[108]
             | GuiMainZp.constants[107] << -GuiMainZp.constants[108];
       int ignored36 = GuiMainZp.constants[97];
@@ -480,11 +468,11 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
       "".length();
       // The mask is copied to a local before use. This gives the same value as reading entry 24
       // directly.
-      rotated107By108 = rotated107By108Bits & rotated107By108Mask;
-      dynamicConstant12 = intSite12(GuiMainZp.constants[79]);
+      buttonIdC = rotated107By108Bits & rotated107By108Mask;
+      divisorB = intSite12(GuiMainZp.constants[79]);
       int ignored38 = GuiMainZp.constants[18];
       "".length();
-      dynamicConstant13 = intSite13(GuiMainZp.constants[79]);
+      halfWidth = intSite13(GuiMainZp.constants[79]);
       int ignored39 = GuiMainZp.constants[64];
       "".length();
       int rotated109By110Low = GuiMainZp.constants[109] >>> GuiMainZp.constants[110];
@@ -493,49 +481,49 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
       int rotated109By110Step = GuiMainZp.constants[10];
       int ignored40 = GuiMainZp.constants[32];
       "".length();
-      rotated109By110 = (rotated109By110Low | rotated109By110Base << rotated109By110Shift + rotated109By110Step) & GuiMainZp.constants[24];
+      buttonYB = (rotated109By110Low | rotated109By110Base << rotated109By110Shift + rotated109By110Step) & GuiMainZp.constants[24];
       int ignored41 = GuiMainZp.constants[44];
       "".length();
       int dynamic14Result = intSite14(GuiMainZp.constants[104]);
       int ignored42 = GuiMainZp.constants[32];
       "".length();
-      dynamicConstant14 = dynamic14Result;
+      buttonYC = dynamic14Result;
       int rotated111By112Low = GuiMainZp.constants[111] >>> GuiMainZp.constants[112];
       int ignored43 = GuiMainZp.constants[97];
       "".length();
       // This field is stored unmasked.
-      rotated111By112 = rotated111By112Low | GuiMainZp.constants[111]
+      buttonHeight = rotated111By112Low | GuiMainZp.constants[111]
             << (GuiMainZp.constants[112] ^ GuiMainZp.constants[24]) + GuiMainZp.constants[10];
       int dynamic15Argument = GuiMainZp.constants[7];
       int ignored44 = GuiMainZp.constants[41];
       "".length();
-      dynamicConstant15 = intSite15(dynamic15Argument);
+      arrayLenL = intSite15(dynamic15Argument);
       // A rotate right by entry 113, then masked with entry 24. The parentheses make the mask
       // apply after the OR and not to the left-shift half alone.
-      rotated27By113 = (GuiMainZp.constants[27] >>> GuiMainZp.constants[113]
+      buttonXF = (GuiMainZp.constants[27] >>> GuiMainZp.constants[113]
             | GuiMainZp.constants[27] << -GuiMainZp.constants[113]) & GuiMainZp.constants[24];
-      rotated18By114 = (GuiMainZp.constants[18] >>> GuiMainZp.constants[114]
+      buttonXL = (GuiMainZp.constants[18] >>> GuiMainZp.constants[114]
             | GuiMainZp.constants[18] << -GuiMainZp.constants[114]) & GuiMainZp.constants[24];
       int rotated115By46Bits = GuiMainZp.constants[115] >>> GuiMainZp.constants[46]
             | GuiMainZp.constants[115] << -GuiMainZp.constants[46];
       int ignored45 = GuiMainZp.constants[116];
       "".length();
-      rotated115By46 = rotated115By46Bits & GuiMainZp.constants[24];
-      rotated47By117 = GuiMainZp.constants[47] >>> GuiMainZp.constants[117] | GuiMainZp.constants[47]
+      buttonX3 = rotated115By46Bits & GuiMainZp.constants[24];
+      buttonYE = GuiMainZp.constants[47] >>> GuiMainZp.constants[117] | GuiMainZp.constants[47]
             << (GuiMainZp.constants[117] ^ GuiMainZp.constants[24]) + GuiMainZp.constants[10];
       int ignored46 = GuiMainZp.constants[51];
       "".length();
       // Entry 114 is rotated here as a value, while just above it serves as a shift count. The
       // count is reduced mod 32; the value is not.
-      rotated114By118 = GuiMainZp.constants[114] >>> GuiMainZp.constants[118]
+      buttonIdI = GuiMainZp.constants[114] >>> GuiMainZp.constants[118]
             | GuiMainZp.constants[114] << -GuiMainZp.constants[118];
-      rotated28By119 = (GuiMainZp.constants[28] >>> GuiMainZp.constants[119]
+      buttonIdG = (GuiMainZp.constants[28] >>> GuiMainZp.constants[119]
             | GuiMainZp.constants[28] << -GuiMainZp.constants[119]) & GuiMainZp.constants[24];
-      rotated120By121 = GuiMainZp.constants[120] >>> GuiMainZp.constants[121] | GuiMainZp.constants[120]
+      buttonXD = GuiMainZp.constants[120] >>> GuiMainZp.constants[121] | GuiMainZp.constants[120]
             << (GuiMainZp.constants[121] ^ GuiMainZp.constants[24]) + GuiMainZp.constants[10];
       int ignored47 = GuiMainZp.constants[19];
       "".length();
-      dynamicConstant16 = intSite16(GuiMainZp.constants[122]);
+      lastButtonY = intSite16(GuiMainZp.constants[122]);
       int rotated123By124Low = GuiMainZp.constants[123] >>> GuiMainZp.constants[124];
       int ignored48 = GuiMainZp.constants[125];
       "".length();
@@ -549,11 +537,11 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
       int rotated123By124Mask = GuiMainZp.constants[24];
       int ignored51 = GuiMainZp.constants[20];
       "".length();
-      rotated123By124 = rotated123By124Bits & rotated123By124Mask;
+      buttonWidthI = rotated123By124Bits & rotated123By124Mask;
       int ignored52 = GuiMainZp.constants[126];
       "".length();
       // This field is stored unmasked.
-      rotated127By128 = GuiMainZp.constants[127] >>> GuiMainZp.constants[128]
+      buttonHeightD = GuiMainZp.constants[127] >>> GuiMainZp.constants[128]
             | GuiMainZp.constants[127] << -GuiMainZp.constants[128];
       int rotated42By73Low = GuiMainZp.constants[42] >>> GuiMainZp.constants[73];
       int ignored53 = GuiMainZp.constants[24];
@@ -563,34 +551,34 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
       int ignored54 = GuiMainZp.constants[1];
       "".length();
       // This field is stored unmasked.
-      rotated42By73 = rotated42By73Low | rotated42By73Base << rotated42By73Shift;
+      singlePlayerButtonId = rotated42By73Low | rotated42By73Base << rotated42By73Shift;
       int ignored55 = GuiMainZp.constants[129];
       "".length();
-      dynamicConstant17 = intSite17(GuiMainZp.constants[79]);
+      multiplayerButtonId = intSite17(GuiMainZp.constants[79]);
       int ignored56 = GuiMainZp.constants[116];
       "".length();
       int dynamic18Result = intSite18(GuiMainZp.constants[70]);
       int ignored57 = GuiMainZp.constants[28];
       "".length();
-      dynamicConstant18 = dynamic18Result;
+      minecraftActionButtonId = dynamic18Result;
       int rotated46By130Low = GuiMainZp.constants[46] >>> GuiMainZp.constants[130];
       int rotated46By130Base = GuiMainZp.constants[46];
       int rotated46By130Count = GuiMainZp.constants[130];
       int ignored58 = GuiMainZp.constants[39];
       "".length();
-      // Entry 130 is the rotate count both here and for rotated133By130. Changing it changes both
+      // Entry 130 is the rotate count both here and for glStateCode. Changing it changes both
       // fields.
-      rotated46By130 = rotated46By130Low | rotated46By130Base << (rotated46By130Count ^ GuiMainZp.constants[24]) + GuiMainZp.constants[10];
-      rotated131By132 = (GuiMainZp.constants[131] >>> GuiMainZp.constants[132]
+      firstLinkButtonId = rotated46By130Low | rotated46By130Base << (rotated46By130Count ^ GuiMainZp.constants[24]) + GuiMainZp.constants[10];
+      secondLinkButtonId = (GuiMainZp.constants[131] >>> GuiMainZp.constants[132]
             | GuiMainZp.constants[131] << -GuiMainZp.constants[132]) & GuiMainZp.constants[24];
       int rotated133By130Low = GuiMainZp.constants[133] >>> GuiMainZp.constants[130];
       int ignored59 = GuiMainZp.constants[32];
       "".length();
       // This field is stored unmasked.
-      rotated133By130 = rotated133By130Low | GuiMainZp.constants[133] << -GuiMainZp.constants[130];
+      glStateCode = rotated133By130Low | GuiMainZp.constants[133] << -GuiMainZp.constants[130];
       int ignored60 = GuiMainZp.constants[134];
       "".length();
-      rotated135By136 = (GuiMainZp.constants[135] >>> GuiMainZp.constants[136]
+      fadeColor = (GuiMainZp.constants[135] >>> GuiMainZp.constants[136]
             | GuiMainZp.constants[135] << -GuiMainZp.constants[136]) & GuiMainZp.constants[24];
       int rotated137By51Low = GuiMainZp.constants[137] >>> GuiMainZp.constants[51];
       int ignored61 = GuiMainZp.constants[35];
@@ -609,55 +597,55 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
       int ignored65 = GuiMainZp.constants[16];
       "".length();
       // This field is stored unmasked.
-      rotated139By140 = rotated139By140Low | GuiMainZp.constants[139] << -GuiMainZp.constants[140];
+      backgroundIndexOffset = rotated139By140Low | GuiMainZp.constants[139] << -GuiMainZp.constants[140];
       int rotated7By141Low = GuiMainZp.constants[7] >>> GuiMainZp.constants[141];
       int rotated7By141Base = GuiMainZp.constants[7];
       int rotated7By141Shift = (GuiMainZp.constants[141] ^ GuiMainZp.constants[24]) + GuiMainZp.constants[10];
       int ignored66 = GuiMainZp.constants[14];
       "".length();
       // This field is stored unmasked.
-      rotated7By141 = rotated7By141Low | rotated7By141Base << rotated7By141Shift;
+      defaultBackgroundIndex = rotated7By141Low | rotated7By141Base << rotated7By141Shift;
       int ignored67 = GuiMainZp.constants[142];
       "".length();
       // The inner call takes a long literal, and its result is the argument of the outer call. The
       // inner call always runs first.
-      dynamicConstant19 = doubleSite19(longSite20(3L));
-      dynamicConstant21 = doubleSite21(longSite22(3L));
-      dynamicConstant23 = doubleSite23(longSite24(3L));
+      baseBottomLeftZ = doubleSite19(longSite20(3L));
+      baseBottomRightZ = doubleSite21(longSite22(3L));
+      baseTopRightZ = doubleSite23(longSite24(3L));
       int ignored68 = GuiMainZp.constants[125];
       "".length();
-      dynamicConstant25 = doubleSite25(longSite26(3L));
+      baseTopLeftZ = doubleSite25(longSite26(3L));
       // Unlike its neighbours, this pair takes a table entry instead of the literal 3L, and it
       // ends in a float field.
-      dynamicConstant27 = floatSite27(intToInt28(GuiMainZp.constants[143]));
+      timerDivisor = floatSite27(intToInt28(GuiMainZp.constants[143]));
       int ignored69 = GuiMainZp.constants[6];
       "".length();
-      dynamicConstant29 = longToDouble29(longToLong30(3L));
-      dynamicConstant31 = longToDouble31(longToLong32(3L));
+      overlayBottomLeftZ = longToDouble29(longToLong30(3L));
+      overlayBottomRightZ = longToDouble31(longToLong32(3L));
       int ignored70 = GuiMainZp.constants[30];
       "".length();
-      dynamicConstant33 = longToDouble32(longToLong34(3L));
+      overlayTopRightZ = longToDouble32(longToLong34(3L));
       int ignored71 = GuiMainZp.constants[50];
       "".length();
-      dynamicConstant35 = longToDouble35(longToLong36(3L));
+      overlayTopLeftZ = longToDouble35(longToLong36(3L));
       int rotated144By59Bits = GuiMainZp.constants[144] >>> GuiMainZp.constants[59] | GuiMainZp.constants[144]
             << (GuiMainZp.constants[59] ^ GuiMainZp.constants[24]) + GuiMainZp.constants[10];
       int ignored72 = GuiMainZp.constants[145];
       "".length();
       // This field is stored unmasked.
-      rotated144By59 = rotated144By59Bits;
+      logoBaseWidth = rotated144By59Bits;
       int ignored73 = GuiMainZp.constants[38];
       "".length();
-      dynamicConstant37 = intToInt37(GuiMainZp.constants[79]);
+      logoCenterDivisor = intToInt37(GuiMainZp.constants[79]);
       int rotated146By147Low = GuiMainZp.constants[146] >>> GuiMainZp.constants[147];
       int ignored74 = GuiMainZp.constants[6];
       "".length();
       // This field is stored unmasked.
-      rotated146By147 = rotated146By147Low | GuiMainZp.constants[146] << -GuiMainZp.constants[147];
+      logoWidthDivisor = rotated146By147Low | GuiMainZp.constants[146] << -GuiMainZp.constants[147];
       int ignored75 = GuiMainZp.constants[18];
       "".length();
       // The mask covers the whole OR, so the field holds only bits allowed by entry 24.
-      rotated148By68 = (GuiMainZp.constants[148] >>> GuiMainZp.constants[68] | GuiMainZp.constants[148]
+      logoY = (GuiMainZp.constants[148] >>> GuiMainZp.constants[68] | GuiMainZp.constants[148]
             << (GuiMainZp.constants[68] ^ GuiMainZp.constants[24]) + GuiMainZp.constants[10])
             & GuiMainZp.constants[24];
       int ignored76 = GuiMainZp.constants[149];
@@ -669,23 +657,23 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
             << (GuiMainZp.constants[61] ^ GuiMainZp.constants[24]) + GuiMainZp.constants[10];
       int ignored78 = GuiMainZp.constants[151];
       "".length();
-      // Entry 61 is the count here, just as for rotated60By61. Both fields depend on it.
-      rotated150By61 = rotated150By61Bits & GuiMainZp.constants[24];
-      dynamicConstant38 = intToInt38(GuiMainZp.constants[152]);
+      // Entry 61 is the count here, just as for backgroundCount_. Both fields depend on it.
+      logoWidth = rotated150By61Bits & GuiMainZp.constants[24];
+      logoHeight = intToInt38(GuiMainZp.constants[152]);
       int rotated153By154Low = GuiMainZp.constants[153] >>> GuiMainZp.constants[154];
       int rotated153By154High = GuiMainZp.constants[153]
             << (GuiMainZp.constants[154] ^ GuiMainZp.constants[24]) + GuiMainZp.constants[10];
       int ignored79 = GuiMainZp.constants[51];
       "".length();
-      rotated153By154 = (rotated153By154Low | rotated153By154High) & GuiMainZp.constants[24];
+      iconSize = (rotated153By154Low | rotated153By154High) & GuiMainZp.constants[24];
       // Entry 12 is used as a count. For any count, x >>> n | x << -n loses no bits; it only moves
       // them.
-      rotated102By12 = GuiMainZp.constants[102] >>> GuiMainZp.constants[12]
+      iconCenterDivisor = GuiMainZp.constants[102] >>> GuiMainZp.constants[12]
             | GuiMainZp.constants[102] << -GuiMainZp.constants[12];
       int rotated115By155Base = GuiMainZp.constants[115];
       int ignored80 = GuiMainZp.constants[51];
       "".length();
-      rotated115By155 = (rotated115By155Base >>> GuiMainZp.constants[155] | GuiMainZp.constants[115]
+      iconSizeDivisor = (rotated115By155Base >>> GuiMainZp.constants[155] | GuiMainZp.constants[115]
             << (GuiMainZp.constants[155] ^ GuiMainZp.constants[24]) + GuiMainZp.constants[10])
             & GuiMainZp.constants[24];
       // The result is held in a local across one table read and then stored. The read does not
@@ -693,28 +681,28 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
       int dynamic39Result = intToInt39(GuiMainZp.constants[156]);
       int ignored81 = GuiMainZp.constants[157];
       "".length();
-      dynamicConstant39 = dynamic39Result;
-      dynamicConstant40 = intToInt40(GuiMainZp.constants[7]);
+      iconY = dynamic39Result;
+      emptyArgCount = intToInt40(GuiMainZp.constants[7]);
       int ignored82 = GuiMainZp.constants[27];
       "".length();
-      dynamicConstant41 = intToInt41(GuiMainZp.constants[79]);
-      dynamicConstant42 = intToInt42(GuiMainZp.constants[79]);
-      // This call takes entry 123, which is also rotated above to produce rotated123By124.
-      dynamicConstant43 = intToInt43(GuiMainZp.constants[123]);
-      dynamicConstant44 = intToInt44(GuiMainZp.constants[158]);
+      messageCenterDivisor = intToInt41(GuiMainZp.constants[79]);
+      messageWidthDivisor = intToInt42(GuiMainZp.constants[79]);
+      // This call takes entry 123, which is also rotated above to produce buttonWidthI.
+      messageY = intToInt43(GuiMainZp.constants[123]);
+      messageColor = intToInt44(GuiMainZp.constants[158]);
       int dynamic45Argument = GuiMainZp.constants[79];
       int ignored83 = GuiMainZp.constants[39];
       "".length();
-      dynamicConstant45 = intToInt45(dynamic45Argument);
-      dynamicConstant46 = intToInt46(GuiMainZp.constants[156]);
+      firstFooterTextX = intToInt45(dynamic45Argument);
+      firstFooterTextOffsetY = intToInt46(GuiMainZp.constants[156]);
       // Entry 24 is passed here as an argument as well as being used as a mask throughout.
       int dynamic47Result = intToInt47(GuiMainZp.constants[24]);
       int ignored84 = GuiMainZp.constants[7];
       "".length();
-      dynamicConstant47 = dynamic47Result;
+      firstFooterTextColor = dynamic47Result;
       int ignored85 = GuiMainZp.constants[2];
       "".length();
-      dynamicConstant48 = intToInt48(GuiMainZp.constants[79]);
+      secondFooterTextX = intToInt48(GuiMainZp.constants[79]);
       int ignored86 = GuiMainZp.constants[42];
       "".length();
       int rotated159By160Low = GuiMainZp.constants[159] >>> GuiMainZp.constants[160];
@@ -723,14 +711,14 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
       int ignored87 = GuiMainZp.constants[1];
       "".length();
       // This field is stored unmasked.
-      rotated159By160 = rotated159By160Low | rotated159By160Base << -rotated159By160Count;
+      secondFooterTextOffsetY = rotated159By160Low | rotated159By160Base << -rotated159By160Count;
       int rotated161By162Low = GuiMainZp.constants[161] >>> GuiMainZp.constants[162];
       int ignored88 = GuiMainZp.constants[163];
       "".length();
-      rotated161By162 = (rotated161By162Low | GuiMainZp.constants[161] << -GuiMainZp.constants[162]) & GuiMainZp.constants[24];
+      secondFooterTextColor = (rotated161By162Low | GuiMainZp.constants[161] << -GuiMainZp.constants[162]) & GuiMainZp.constants[24];
       int ignored89 = GuiMainZp.constants[14];
       "".length();
-      dynamicConstant49 = intToInt49(GuiMainZp.constants[79]);
+      thirdFooterTextX = intToInt49(GuiMainZp.constants[79]);
       int ignored90 = GuiMainZp.constants[151];
       "".length();
       int rotated164By165Low = GuiMainZp.constants[164] >>> GuiMainZp.constants[165];
@@ -743,11 +731,11 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
       "".length();
       // The XOR with the mask and the added step form the count. Only the low five bits of their
       // sum matter for the shift.
-      rotated164By165 = (rotated164By165Low | rotated164By165Base << (rotated164By165Count ^ rotated164By165Mask) + GuiMainZp.constants[10]) & GuiMainZp.constants[24];
-      dynamicConstant50 = callIntToInt(GuiMainZp.constants[158]);
+      thirdFooterTextOffsetY = (rotated164By165Low | rotated164By165Base << (rotated164By165Count ^ rotated164By165Mask) + GuiMainZp.constants[10]) & GuiMainZp.constants[24];
+      thirdFooterTextColor = callIntToInt(GuiMainZp.constants[158]);
       int ignored93 = GuiMainZp.constants[166];
       "".length();
-      dynamicConstant51 = callIntToIntAlt(GuiMainZp.constants[79]);
+      rightFooterTextMargin = callIntToIntAlt(GuiMainZp.constants[79]);
       int rotated111By167Low = GuiMainZp.constants[111] >>> GuiMainZp.constants[167];
       int ignored94 = GuiMainZp.constants[168];
       "".length();
@@ -756,21 +744,16 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
       int ignored95 = GuiMainZp.constants[64];
       "".length();
       // This field is stored unmasked.
-      rotated111By167 = rotated111By167Low | rotated111By167Base << rotated111By167Shift;
+      rightFooterTextOffsetY = rotated111By167Low | rotated111By167Base << rotated111By167Shift;
       // Entry 24 is rotated right by entry 112 with no mask, and it is the last field set in this
       // block.
-      rotated24By112 = GuiMainZp.constants[24] >>> GuiMainZp.constants[112]
+      rightFooterTextColor = GuiMainZp.constants[24] >>> GuiMainZp.constants[112]
             | GuiMainZp.constants[24] << -GuiMainZp.constants[112];
       int ignored96 = GuiMainZp.constants[18];
       "".length();
    }
 
-    private static int timerResetValue;
-    private static int backgroundCount2;
-    private static int backgroundCount_;
-    private static int firstBackground;
     private static String[] nameParts;
-    private static int lastBackground;
 
 
     private static int compareFloat(float a, float b) {
@@ -1073,48 +1056,6 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
         constants[170] = 176 ^ 163;
     }
 
-    private static int secondLinkButtonId;
-    private static double baseBottomRightZ;
-    private static double overlayTopLeftZ;
-    private static int thirdFooterTextX;
-    private static int firstLinkButtonId;
-    private static int messageWidthDivisor;
-    private static int firstFooterTextOffsetY;
-    private static int rightFooterTextColor;
-    private static int secondFooterTextColor;
-    private static int rightFooterTextOffsetY;
-    private static int messageCenterDivisor;
-    private static int firstFooterTextX;
-    private static int iconY;
-    private static int minecraftActionButtonId;
-    private static int iconSizeDivisor;
-    private static double baseBottomLeftZ;
-    private static int glStateCode;
-    private static int firstFooterTextColor;
-    private static int logoWidthDivisor;
-    private static boolean linkFailed;
-    private static double baseTopRightZ;
-    private static int defaultBackgroundIndex;
-    private static int expectedFlag;
-    private static int iconCenterDivisor;
-    private static int emptyArgCount;
-    private static int bootstrapKey;
-    private static double overlayBottomRightZ;
-    private static int secondFooterTextX;
-    private static int messageColor;
-    private static int logoBaseWidth;
-    private static float timerDivisor;
-    private static double baseTopLeftZ;
-    private static double overlayBottomLeftZ;
-    private static double overlayTopRightZ;
-    private static int thirdFooterTextColor;
-    private static int logoCenterDivisor;
-    private static int thirdFooterTextOffsetY;
-    private static int messageY;
-    private static int iconSize;
-    private static int secondFooterTextOffsetY;
-    private static int renderGuard;
-    private static int rightFooterTextMargin;
 
     public GuiMainZp() {
         int i = constants[41];
@@ -1170,9 +1111,9 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
         callObjectToClassAlt(this);
         "".length();
         int i4;
-        // Only an index other than backgroundCount gets backgroundIndexOffset added; the value
-        // equal to backgroundCount maps to defaultBackgroundIndex instead.
-        if (isNotEqual(currentBackground, backgroundCount)) {
+        // Only an index other than rotated137By51 gets backgroundIndexOffset added; the value
+        // equal to rotated137By51 maps to defaultBackgroundIndex instead.
+        if (isNotEqual(currentBackground, rotated137By51)) {
             int i5 = constants[8];
             "".length();
             i4 = this.currentBackground + backgroundIndexOffset;
@@ -1435,46 +1376,6 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
         return i >= i1;
     }
 
-    private static int buttonTop;
-    private static int buttonSpacing;
-    private static int buttonGap;
-    private static int buttonIndexA;
-    private static int halfDivisor;
-    private static int buttonYB;
-    private static int buttonXOffset;
-    private static int arrayLen2;
-    private static int arrayLen1;
-    private static int lastButtonY;
-    private static int buttonY2;
-    private static int buttonX3;
-    private static int colorValue;
-    private static int buttonIdB;
-    private static int halfWidth;
-    private static int buttonIndexC;
-    private static int buttonIdC;
-    private static int divisorB;
-    private static int divisorC;
-    private static int buttonYC;
-    private static int buttonXD;
-    private static int divisorD;
-    private static int buttonHeightD;
-    private static int buttonYE;
-    private static int arrayLenE;
-    private static int buttonXF;
-    private static int buttonYF;
-    private static int buttonIdG;
-    private static int buttonIdH;
-    private static int buttonWidthI;
-    private static int buttonIdI;
-    private static int buttonXJ;
-    private static int buttonXK;
-    private static int buttonIdK;
-    private static int buttonXL;
-    private static int packedColorValue;
-    private static int arrayLenL;
-    private static int buttonXM;
-    private static int divisorE;
-    private static int divisorF;
 
     private void addSingleplayerMultiplayerButtons() {
         equalsFirst(this.field_146292_n, new GuiButton(buttonIdK, this.field_146294_l / halfDivisor - buttonXM, buttonTop, buttonYF, buttonY2, formatFirst(strings[constants[17]], new Object[arrayLen1])));
