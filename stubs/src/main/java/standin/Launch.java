@@ -26,6 +26,7 @@ import java.util.Map;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.IChatComponent;
 
 /**
@@ -96,6 +97,11 @@ public class Launch {
             command.func_71515_b(sender, Arrays.copyOfRange(words, 1, words.length));
         } catch (CommandException e) {
             out.println(e.getMessage());
+        } catch (Throwable e) {
+            // as the game's command handler: the sender is told, the console logs it
+            sender.func_145747_a(new ChatComponentTranslation("commands.generic.exception"));
+            out.println("Couldn't process command: '" + line + "'");
+            e.printStackTrace(out);
         }
     }
 

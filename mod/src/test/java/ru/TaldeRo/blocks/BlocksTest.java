@@ -1,6 +1,7 @@
 package ru.TaldeRo.blocks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -11,6 +12,7 @@ import cpw.mods.fml.relauncher.Side;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Random;
 
 import java.util.List;
@@ -20,6 +22,7 @@ import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -112,6 +115,34 @@ public class BlocksTest {
             tile.func_145845_h();
         }
         assertSame(BlocksZp.torch4, world.func_147439_a(0, 64, 0));
+    }
+
+    @Test
+    public void torchsLastStageStaysWhenItsTileIsGone() {
+        World world = new World();
+        world.func_147449_b(0, 64, 0, BlocksZp.torch4);
+        tickTiles(world);
+        world.totalTime = 12501L;
+        tickTiles(world);
+        assertSame(BlocksZp.torch5, world.func_147439_a(0, 64, 0));
+        assertNull(world.func_147438_o(0, 64, 0));
+        tickTiles(world);
+        assertSame(BlocksZp.torch5, world.func_147439_a(0, 64, 0));
+    }
+
+    /** The world's tick of its loaded tile entities. */
+    private static void tickTiles(World world) {
+        for (Object tile : new ArrayList<Object>(world.field_147482_g)) {
+            ((TileEntity) tile).func_145845_h();
+        }
+    }
+
+    @Test
+    public void aMineIsPlacedOnASolidTopAndNotOnAir() {
+        World world = new World();
+        assertFalse(BlocksZp.mine.func_149742_c(world, 0, 64, 0));
+        world.func_147449_b(0, 63, 0, Blocks.field_150348_b);
+        assertTrue(BlocksZp.mine.func_149742_c(world, 0, 64, 0));
     }
 
     @Test

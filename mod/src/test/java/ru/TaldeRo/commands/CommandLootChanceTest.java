@@ -1,6 +1,7 @@
 package ru.TaldeRo.commands;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.relauncher.Side;
@@ -50,5 +51,12 @@ public class CommandLootChanceTest {
         launch.command(player, "/setChance");
         assertTrue(out.toString().contains("/setChance <float>"));
         assertTrue(player.chatReceived.isEmpty());
+    }
+
+    @Test
+    public void setChanceWithAWordForItsValueTellsTheSenderOfTheError() {
+        launch.command(player, "/setChance abc");
+        assertEquals("commands.generic.exception", player.chatReceived.get(0).func_150260_c());
+        assertFalse(held.func_77978_p().func_74775_l("zombieplague2").func_74764_b("chance"));
     }
 }

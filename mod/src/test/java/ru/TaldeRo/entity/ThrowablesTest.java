@@ -15,11 +15,13 @@ import java.util.UUID;
 
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import ru.TaldeRo.entity.projectile.EntityGrenade;
 import ru.TaldeRo.entity.projectile.EntityRock;
 import ru.TaldeRo.entity.projectile.EntityTrashBone;
 import ru.TaldeRo.entity.zombie.AZombieBase;
@@ -60,6 +62,21 @@ public class ThrowablesTest {
         fly(rock, 40);
         assertEquals(health - 6.0F, zombie.func_110143_aJ(), 0.001F);
         assertTrue(rock.field_70128_L);
+    }
+
+    @Test
+    public void aGrenadeThrownAtAWallBouncesBackOffIt() {
+        for (int y = 60; y < 70; ++y) {
+            this.world.func_147449_b(3, y, 0, Blocks.field_150348_b);
+        }
+        EntityPlayer player = new EntityPlayer(this.world, new GameProfile(UUID.randomUUID(), "Thrower"));
+        player.func_70012_b(0.5, 64, 0.5, -90.0F, 0.0F);
+        this.world.func_72838_d(player);
+        EntityGrenade grenade = new EntityGrenade(this.world, player, 1.0F, 0.0F);
+        this.world.func_72838_d(grenade);
+        fly(grenade, 4);
+        assertTrue(grenade.field_70159_w < 0.0D);
+        assertTrue(grenade.field_70165_t < 3.0D);
     }
 
     @Test

@@ -28,9 +28,17 @@ public class Minecraft {
     public int field_71443_c = 854;
     public int field_71440_d = 480;
 
-    /** Shows the screen (null closes it): the old one is closed, the new one laid out. */
+    /**
+     * Shows the screen (null closes it) that the GuiOpenEvent's handlers leave in the event, unless one cancels
+     * it: the old screen, when another takes its place, is closed, the new one laid out.
+     */
     public void func_147108_a(net.minecraft.client.gui.GuiScreen screen) {
-        if (this.field_71462_r != null) {
+        net.minecraftforge.client.event.GuiOpenEvent event = new net.minecraftforge.client.event.GuiOpenEvent(screen);
+        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event)) {
+            return;
+        }
+        screen = event.gui;
+        if (this.field_71462_r != null && screen != this.field_71462_r) {
             this.field_71462_r.func_146281_b();
         }
         this.field_71462_r = screen;

@@ -15,7 +15,18 @@ public class Blocks {
     public static final Block field_150346_d = new Block();
     public static final Block field_150354_m = new Block();
 
-    public static final Block field_150350_a = new Block(net.minecraft.block.material.Material.field_151579_a);
+    /** Air: not an opaque cube, and nothing collides with it. */
+    public static final Block field_150350_a = new Block(net.minecraft.block.material.Material.field_151579_a) {
+        @Override
+        public boolean func_149662_c() {
+            return false;
+        }
+
+        @Override
+        public net.minecraft.util.AxisAlignedBB func_149668_a(net.minecraft.world.World world, int x, int y, int z) {
+            return null;
+        }
+    };
 
     public static final Block field_150344_f = new Block();
     public static final Block field_150347_e = new Block();

@@ -26,7 +26,9 @@ public class InventoryCrafting implements net.minecraft.inventory.IInventory {
         return column >= 0 && column < this.field_70464_b ? this.func_70301_a(column + row * this.field_70464_b) : null;
     }
 
+    /** Puts the stack in the slot and tells the container the grid changed. */
     public void func_70299_a(int slot, ItemStack stack) {
         this.field_70466_a[slot] = stack;
+        this.field_70465_c.func_75130_a(this);
     }
 }

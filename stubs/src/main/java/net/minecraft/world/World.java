@@ -90,9 +90,9 @@ public class World implements net.minecraft.world.IBlockAccess {
         } else {
             this.blocks.put(k, block);
             this.metadata.put(k, meta);
-            // a block that keeps a tile entity gets a new one in place of the old
+            // the old tile entity goes; a block that keeps a tile entity gets a new one
+            this.field_147482_g.remove(this.tileEntities.remove(k));
             if (block instanceof net.minecraft.block.ITileEntityProvider) {
-                this.field_147482_g.remove(this.tileEntities.remove(k));
                 TileEntity tile = ((net.minecraft.block.ITileEntityProvider) block).func_149915_a(this, meta);
                 if (tile != null) {
                     tile.field_145850_b = this;
@@ -265,14 +265,41 @@ public class World implements net.minecraft.world.IBlockAccess {
             int z = MathHelper.func_76128_c(start.field_72449_c + (end.field_72449_c - start.field_72449_c) * t);
             Block block = this.func_147439_a(x, y, z);
             if (block.func_149688_o().func_76220_a() || stopOnLiquid && block.func_149688_o().func_76224_d()) {
-                MovingObjectPosition hit = AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1).func_72327_a(start, end);
-                if (hit == null) {
-                    hit = new MovingObjectPosition(x, y, z, 1, start);
+                MovingObjectPosition hit = faceHit(x, y, z, start, end);
+                if (hit != null) {
+                    return hit;
                 }
-                return new MovingObjectPosition(x, y, z, hit.field_72310_e < 0 ? 1 : hit.field_72310_e, hit.field_72307_f);
             }
         }
         return null;
+    }
+
+    /**
+     * As the game's block ray trace: of the cube's six face planes the segment crosses within the face (a start
+     * on a face crosses it), the one nearest the start (sides 4, 5 west, east; 0, 1 bottom, top; 2, 3 north,
+     * south); null when it crosses none.
+     */
+    private static MovingObjectPosition faceHit(int x, int y, int z, Vec3 start, Vec3 end) {
+        double[] s = {start.field_72450_a, start.field_72448_b, start.field_72449_c};
+        double[] d = {end.field_72450_a - s[0], end.field_72448_b - s[1], end.field_72449_c - s[2]};
+        int[] min = {x, y, z};
+        int[] sides = {4, 5, 0, 1, 2, 3};
+        MovingObjectPosition nearest = null;
+        double nearestT = 2.0D;
+        for (int face = 0; face < 6; ++face) {
+            int axis = face / 2;
+            double t = d[axis] * d[axis] < 1.0E-7D ? -1.0D : (min[axis] + face % 2 - s[axis]) / d[axis];
+            double[] p = {s[0] + d[0] * t, s[1] + d[1] * t, s[2] + d[2] * t};
+            boolean within = t >= 0.0D && t <= 1.0D && t < nearestT;
+            for (int other = 0; other < 3; ++other) {
+                within &= other == axis || p[other] >= min[other] && p[other] <= min[other] + 1;
+            }
+            if (within) {
+                nearestT = t;
+                nearest = new MovingObjectPosition(x, y, z, sides[face], Vec3.func_72443_a(p[0], p[1], p[2]));
+            }
+        }
+        return nearest;
     }
     public boolean restoringBlockSnapshots;
     public List field_147482_g = new ArrayList();

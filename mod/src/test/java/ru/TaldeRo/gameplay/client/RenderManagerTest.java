@@ -2,11 +2,21 @@ package ru.TaldeRo.gameplay.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiIngameMenu;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraftforge.client.event.TextureStitchEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.Test;
+
+import ru.TaldeRo.render.gui.GuiInGameMenuZp;
 
 public class RenderManagerTest {
     @Test
@@ -23,6 +33,24 @@ public class RenderManagerTest {
             for (Object icon : icons) {
                 assertNotNull(icon);
             }
+        }
+    }
+
+    @Test
+    public void theGamesInGameMenuGivesWayToTheMods() {
+        RenderManager manager = new RenderManager();
+        // as the client proxy's preInit registers it
+        MinecraftForge.EVENT_BUS.register(manager);
+        try {
+            Minecraft.func_71410_x().func_147108_a(new GuiIngameMenu());
+            fail("the game's in-game menu was shown");
+        } catch (RuntimeException e) {
+            // the mod's menu is made in its place; its class calls through hidden sites and fails when it loads (known)
+            StringWriter trace = new StringWriter();
+            e.printStackTrace(new PrintWriter(trace));
+            assertTrue(trace.toString().contains(GuiInGameMenuZp.class.getName()));
+        } finally {
+            MinecraftForge.EVENT_BUS.unregister(manager);
         }
     }
 }

@@ -28,7 +28,16 @@ public class GuiScreen extends net.minecraft.client.gui.Gui {
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
     }
 
+    /** A left click presses each button under the pointer. */
     protected void func_73864_a(int mouseX, int mouseY, int button) {
+        if (button == 0) {
+            for (int i = 0; i < this.field_146292_n.size(); ++i) {
+                GuiButton pressed = (GuiButton) this.field_146292_n.get(i);
+                if (pressed.func_146116_c(this.field_146297_k, mouseX, mouseY)) {
+                    this.func_146284_a(pressed);
+                }
+            }
+        }
     }
 
     /** A button of the screen was pressed. */
