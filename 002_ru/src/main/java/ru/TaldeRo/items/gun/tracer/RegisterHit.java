@@ -54,81 +54,81 @@ import ru.TaldeRo.utils.Utils;
 
 public class RegisterHit {
     // Constants decoded in the static initializer
-    private static int intConst1;
-    private static float floatConst1;
-    private static float floatConst2;
+    private static int secondSlotIndex;
+    private static float impactPitchBase;
+    private static float impactNumerator;
     private static double doubleConst1;
-    private static int intConst2;
+    private static int firstArraySize;
     private static float headshotFactor;
     private static int intConst3;
-    private static int intConst4;
-    private static double doubleConst2;
-    private static float floatConst3;
-    private static int intConst5;
+    private static int vehicleDamageRandomBound;
+    private static double bloodOffsetY;
+    private static float mobDamageMultiplier;
+    private static int thirdArraySize;
     private static double tracerRange;
     private static double doubleConst3;
-    private static float floatConst4;
-    private static double doubleConst4;
+    private static float scaleFactor;
+    private static double headHeightOffset;
     private static int intConst6;
-    private static float floatConst5;
-    private static float floatConst6;
+    private static float metalPitchBase;
+    private static float minDamageFalloff;
     private static int intConst7;
-    private static int intConst8;
-    private static float floatConst7;
-    private static double doubleConst5;
-    private static double doubleConst6;
+    private static int guardValue;
+    private static float dirtPitchScale;
+    private static double bloodZScale;
+    private static double bloodYScale;
     private static float armorDamage;
-    private static int intConst9;
-    private static int intConst10;
-    private static int intConst11;
-    private static int intConst12;
-    private static int intConst13;
-    private static float floatConst8;
-    private static float floatConst9;
-    private static double doubleConst7;
-    private static int intConst14;
+    private static int thirdSlotId;
+    private static int noHeadshotResult;
+    private static int particleLoopStart;
+    private static int firstArrayIndex;
+    private static int vehicleDamageBase;
+    private static float woodPitchBase;
+    private static float concretePitchBase;
+    private static double bloodYOffset;
+    private static int fourthArrayIndex;
     private static int hurtResistantTicks;
-    private static int intConst15;
-    private static int intConst16;
+    private static int secondSlotId;
+    private static int headshotResult;
     private static double doubleConst8;
-    private static float floatConst10;
-    private static float floatConst11;
+    private static float dirtPitchBase;
+    private static float woodPitchScale;
     private static int[] constantTable;
-    private static int intConst17;
-    private static int intConst18;
+    private static int fourthArraySize;
+    private static int defaultHitResult;
     private static double doubleConst9;
-    private static float floatConst12;
+    private static float dirtNumerator;
     private static int intConst19;
     private static boolean guardFlag;
-    private static float floatConst13;
-    private static float floatConst14;
+    private static float bossDamageMultiplier;
+    private static float metalPitchScale;
     private static double doubleConst10;
-    private static int intConst20;
-    private static int intConst21;
+    private static int staticCallType;
+    private static int secondArraySize;
     private static int headshotScaleArg;
-    private static int intConst22;
+    private static int tntFlag;
     private static int intConst23;
-    private static int intConst24;
-    private static float floatConst15;
+    private static int particleCount;
+    private static float concretePitchScale;
     private static int intConst25;
     private static double doubleConst11;
     private static int intConst26;
-    private static int intConst27;
+    private static int fourthSlotId;
     private static double doubleConst12;
-    private static double doubleConst13;
+    private static double packetRange;
     private static double doubleConst14;
-    private static float floatConst16;
-    private static int intConst28;
-    private static int intConst29;
+    private static float impactPitchScale;
+    private static int firstSlotId;
+    private static int thirdArrayIndex;
     private static double doubleConst15;
     private static int intConst30;
     private static int intConst31;
     private static int intConst32;
-    private static float floatConst17;
-    private static double doubleConst16;
-    private static int intConst33;
-    private static float floatConst18;
-    private static float floatConst19;
+    private static float concreteNumerator;
+    private static double bloodVelocityScaleX;
+    private static int xorKey;
+    private static float metalNumerator;
+    private static float woodNumerator;
 
     static {
         // The table must be filled first, because every field assigned below reads from it, and so
@@ -137,19 +137,19 @@ public class RegisterHit {
         // Any non-zero entry makes the flag true. damageEntity checks it after a headshot, so it
         // has to be set before any hit is handled.
         guardFlag = constantTable[30] != 0;
-        intConst8 = constantTable[38];
-        intConst33 = constantTable[39];
-        intConst20 = constantTable[40];
+        guardValue = constantTable[38];
+        xorKey = constantTable[39];
+        staticCallType = constantTable[40];
         // The same packed argument is passed to the tracerRange unpacker further down. Changing it
         // here does not change the tracer radius.
-        doubleConst13 = decodeDoubleConst13(unpackDoubleConst13(40450L));
+        packetRange = decodeDoubleConst13(unpackDoubleConst13(40450L));
         int unused1 = constantTable[41];
         "".length();
-        intConst22 = decodeIntConst22(Integer.MIN_VALUE);
+        tntFlag = decodeIntConst22(Integer.MIN_VALUE);
         // Shifting right by s and left by the complementary amount rotates the bits. Java keeps
         // only the low 5 bits of an int shift count, so the left count only has to match 32 - s
         // modulo 32.
-        floatConst18 = decodeFloatConst18(constantTable[42] >>> constantTable[43] | constantTable[42]
+        metalNumerator = decodeFloatConst18(constantTable[42] >>> constantTable[43] | constantTable[42]
                 << (constantTable[43] ^ constantTable[24]) + constantTable[30]);
         int unused2 = constantTable[44];
         "".length();
@@ -160,23 +160,23 @@ public class RegisterHit {
         int floatConst14Low = floatConst14Bits << (constantTable[46] ^ constantTable[24]) + constantTable[30];
         int unused4 = constantTable[8];
         "".length();
-        floatConst14 = decodeFloatConst14(floatConst14High | floatConst14Low);
+        metalPitchScale = decodeFloatConst14(floatConst14High | floatConst14Low);
         int unused5 = constantTable[48];
         "".length();
         int floatConst5Bits = constantTable[49] >>> constantTable[50] | constantTable[49]
                 << (constantTable[50] ^ constantTable[24]) + constantTable[30];
         int unused6 = constantTable[20];
         "".length();
-        floatConst5 = decodeFloatConst5(floatConst5Bits & constantTable[24]);
-        floatConst17 = decodeFloatConst17(unpackFloatConst17(constantTable[51]));
+        metalPitchBase = decodeFloatConst5(floatConst5Bits & constantTable[24]);
+        concreteNumerator = decodeFloatConst17(unpackFloatConst17(constantTable[51]));
         int unused7 = constantTable[52];
         "".length();
         int floatConst15Bits = constantTable[53];
         int unused8 = constantTable[47];
         "".length();
-        floatConst15 = decodeFloatConst15(floatConst15Bits >>> constantTable[54] | constantTable[53]
+        concretePitchScale = decodeFloatConst15(floatConst15Bits >>> constantTable[54] | constantTable[53]
                 << (constantTable[54] ^ constantTable[24]) + constantTable[30]);
-        floatConst9 = decodeFloatConst9(unpackFloatConst9(constantTable[55]));
+        concretePitchBase = decodeFloatConst9(unpackFloatConst9(constantTable[55]));
         int unused9 = constantTable[56];
         "".length();
         int floatConst19High = constantTable[57] >>> constantTable[58];
@@ -188,16 +188,16 @@ public class RegisterHit {
         int floatConst19Shift = -constantTable[58];
         int unused11 = constantTable[37];
         "".length();
-        floatConst19 = decodeFloatConst19(floatConst19High | floatConst19Bits << floatConst19Shift);
+        woodNumerator = decodeFloatConst19(floatConst19High | floatConst19Bits << floatConst19Shift);
         int unused12 = constantTable[59];
         "".length();
-        floatConst11 = decodeFloatConst11(constantTable[60] >>> constantTable[43] | constantTable[60]
+        woodPitchScale = decodeFloatConst11(constantTable[60] >>> constantTable[43] | constantTable[60]
                 << (constantTable[43] ^ constantTable[24]) + constantTable[30]);
-        floatConst8 = decodeFloatConst8(unpackFloatConst8(constantTable[55]));
-        floatConst12 = decodeFloatConst12(callInt16(constantTable[51]));
+        woodPitchBase = decodeFloatConst8(unpackFloatConst8(constantTable[55]));
+        dirtNumerator = decodeFloatConst12(callInt16(constantTable[51]));
         int unused13 = constantTable[61];
         "".length();
-        floatConst7 = callFloat17(callInt18(constantTable[62]));
+        dirtPitchScale = callFloat17(callInt18(constantTable[62]));
         int floatConst10High = constantTable[63] >>> constantTable[64];
         int unused14 = constantTable[65];
         "".length();
@@ -206,28 +206,28 @@ public class RegisterHit {
         int floatConst10Carry = constantTable[30];
         int unused15 = constantTable[66];
         "".length();
-        floatConst10 = callFloat19(floatConst10High | floatConst10Bits << floatConst10Shift + floatConst10Carry);
-        floatConst2 = callFloat20(callInt21(constantTable[51]));
+        dirtPitchBase = callFloat19(floatConst10High | floatConst10Bits << floatConst10Shift + floatConst10Carry);
+        impactNumerator = callFloat20(callInt21(constantTable[51]));
         int unused16 = constantTable[67];
         "".length();
-        floatConst16 = callFloat22(callInt23(constantTable[62]));
+        impactPitchScale = callFloat22(callInt23(constantTable[62]));
         int unused17 = constantTable[68];
         "".length();
-        floatConst1 = callFloat23(callInt24(constantTable[55]));
+        impactPitchBase = callFloat23(callInt24(constantTable[55]));
         // Rotation by a negated count, then masked below. A count of 0 gives x | x, so the value
         // comes out unchanged.
         int intConst4Bits = constantTable[69] >>> constantTable[70]
                 | constantTable[69] << -constantTable[70];
         int unused18 = constantTable[71];
         "".length();
-        intConst4 = intConst4Bits & constantTable[24];
+        vehicleDamageRandomBound = intConst4Bits & constantTable[24];
         int intConst13Bits = constantTable[72];
         int unused19 = constantTable[73];
         "".length();
         int intConst13High = intConst13Bits >>> constantTable[74];
         int unused20 = constantTable[65];
         "".length();
-        intConst13 = (intConst13High | constantTable[72]
+        vehicleDamageBase = (intConst13High | constantTable[72]
                 << (constantTable[74] ^ constantTable[24]) + constantTable[30])
                 & constantTable[24];
         int unused21 = constantTable[75];
@@ -236,11 +236,11 @@ public class RegisterHit {
         int floatConst6Shift = constantTable[77];
         int unused22 = constantTable[78];
         "".length();
-        floatConst6 = callFloat24((floatConst6Bits >>> floatConst6Shift | constantTable[76] << -constantTable[77])
+        minDamageFalloff = callFloat24((floatConst6Bits >>> floatConst6Shift | constantTable[76] << -constantTable[77])
                 & constantTable[24]);
         int unused23 = constantTable[79];
         "".length();
-        floatConst13 = callFloat25(callInt25(constantTable[80]));
+        bossDamageMultiplier = callFloat25(callInt25(constantTable[80]));
         int floatConst3Bits = constantTable[81];
         int floatConst3Shift = constantTable[82];
         int unused24 = constantTable[83];
@@ -251,7 +251,7 @@ public class RegisterHit {
         int floatConst3BackShift = (constantTable[82] ^ constantTable[24]) + constantTable[30];
         int unused26 = constantTable[20];
         "".length();
-        floatConst3 = callFloat26((floatConst3Bits >>> floatConst3Shift | floatConst3Copy << floatConst3BackShift)
+        mobDamageMultiplier = callFloat26((floatConst3Bits >>> floatConst3Shift | floatConst3Copy << floatConst3BackShift)
                 & constantTable[24]);
         int unused27 = constantTable[85];
         "".length();
@@ -344,30 +344,30 @@ public class RegisterHit {
         hurtResistantTicks = callSite60(constantTable[18]);
         int unused48 = constantTable[104];
         "".length();
-        intConst2 = constantTable[105] >>> constantTable[106] | constantTable[105]
+        firstArraySize = constantTable[105] >>> constantTable[106] | constantTable[105]
                 << (constantTable[106] ^ constantTable[24]) + constantTable[30];
-        intConst12 = callSite61(constantTable[18]);
+        firstArrayIndex = callSite61(constantTable[18]);
         int unused49 = constantTable[25];
         "".length();
-        intConst28 = callSite62(Integer.MIN_VALUE);
-        intConst21 = (constantTable[107] >>> constantTable[108] | constantTable[107]
+        firstSlotId = callSite62(Integer.MIN_VALUE);
+        secondArraySize = (constantTable[107] >>> constantTable[108] | constantTable[107]
                 << (constantTable[108] ^ constantTable[24]) + constantTable[30])
                 & constantTable[24];
         int intConst1Value = callSite63(constantTable[18]);
         int unused50 = constantTable[29];
         "".length();
-        intConst1 = intConst1Value;
-        intConst15 = constantTable[109] >>> constantTable[48] | constantTable[109]
+        secondSlotIndex = intConst1Value;
+        secondSlotId = constantTable[109] >>> constantTable[48] | constantTable[109]
                 << (constantTable[48] ^ constantTable[24]) + constantTable[30];
         int intConst5Value = callSite64(Integer.MIN_VALUE);
         int unused51 = constantTable[64];
         "".length();
-        intConst5 = intConst5Value;
+        thirdArraySize = intConst5Value;
         int intConst29Rotated = constantTable[18] >>> constantTable[110]
                 | constantTable[18] << -constantTable[110];
         int unused52 = constantTable[71];
         "".length();
-        intConst29 = intConst29Rotated & constantTable[24];
+        thirdArrayIndex = intConst29Rotated & constantTable[24];
         int intConst9Bits = constantTable[111];
         int unused53 = constantTable[29];
         "".length();
@@ -375,56 +375,56 @@ public class RegisterHit {
                 << (constantTable[112] ^ constantTable[24]) + constantTable[30];
         int unused54 = constantTable[113];
         "".length();
-        intConst9 = intConst9Rotated & constantTable[24];
+        thirdSlotId = intConst9Rotated & constantTable[24];
         int intConst17Bits = constantTable[114];
         int unused55 = constantTable[4];
         "".length();
         int intConst17High = intConst17Bits >>> constantTable[115];
         int unused56 = constantTable[95];
         "".length();
-        intConst17 = intConst17High | constantTable[114] << -constantTable[115];
-        intConst14 = callSite65(constantTable[18]);
+        fourthArraySize = intConst17High | constantTable[114] << -constantTable[115];
+        fourthArrayIndex = callSite65(constantTable[18]);
         int unused57 = constantTable[116];
         "".length();
         int intConst27High = constantTable[105] >>> constantTable[117];
         int intConst27Bits = constantTable[105];
         int unused58 = constantTable[56];
         "".length();
-        intConst27 = intConst27High | intConst27Bits << -constantTable[117];
+        fourthSlotId = intConst27High | intConst27Bits << -constantTable[117];
         int floatConst4Source = constantTable[118];
         int unused59 = constantTable[66];
         "".length();
-        floatConst4 = callSite66(callSite67(floatConst4Source));
+        scaleFactor = callSite66(callSite67(floatConst4Source));
         int intConst11High = constantTable[18] >>> constantTable[119];
         int unused60 = constantTable[22];
         "".length();
         int intConst11Rotated = intConst11High | constantTable[18] << -constantTable[119];
         int unused61 = constantTable[120];
         "".length();
-        intConst11 = intConst11Rotated & constantTable[24];
+        particleLoopStart = intConst11Rotated & constantTable[24];
         int intConst24High = constantTable[121] >>> constantTable[122];
         int unused62 = constantTable[123];
         "".length();
         int intConst24Rotated = intConst24High | constantTable[121] << -constantTable[122];
         int unused63 = constantTable[124];
         "".length();
-        intConst24 = intConst24Rotated & constantTable[24];
-        doubleConst16 = callSite68(callSite69(2044L));
+        particleCount = intConst24Rotated & constantTable[24];
+        bloodVelocityScaleX = callSite68(callSite69(2044L));
         int unused64 = constantTable[125];
         "".length();
-        doubleConst6 = callSite70(callSite71(2044L));
+        bloodYScale = callSite70(callSite71(2044L));
         int unused65 = constantTable[73];
         "".length();
-        doubleConst5 = callSite72(callSite73(2044L));
+        bloodZScale = callSite72(callSite73(2044L));
         int unused66 = constantTable[7];
         "".length();
-        doubleConst7 = callSite74(callSite75(13743895548L));
-        doubleConst2 = longToDouble(longToLong(13743894524L));
-        doubleConst4 = longToDoubleAlt(longToLongAlt(13743897596L));
-        intConst16 = intToInt(Integer.MIN_VALUE);
-        intConst10 = constantTable[18] >>> constantTable[126] | constantTable[18]
+        bloodYOffset = callSite74(callSite75(13743895548L));
+        bloodOffsetY = longToDouble(longToLong(13743894524L));
+        headHeightOffset = longToDoubleAlt(longToLongAlt(13743897596L));
+        headshotResult = intToInt(Integer.MIN_VALUE);
+        noHeadshotResult = constantTable[18] >>> constantTable[126] | constantTable[18]
                 << (constantTable[126] ^ constantTable[24]) + constantTable[30];
-        intConst18 = intToIntAlt(constantTable[18]);
+        defaultHitResult = intToIntAlt(constantTable[18]);
     }
 
     // Wears the target player's armor, sends the tracer packet and applies headshot or body damage
@@ -496,44 +496,6 @@ public class RegisterHit {
         // window.
         target.field_70172_ad = hurtResistantTicks;
     }
-
-    private static float impactPitchBase;
-    private static float impactNumerator;
-    private static int vehicleDamageRandomBound;
-    private static double bloodOffsetY;
-    private static float mobDamageMultiplier;
-    private static double headHeightOffset;
-    private static float metalPitchBase;
-    private static float minDamageFalloff;
-    private static int guardValue;
-    private static float dirtPitchScale;
-    private static double bloodZScale;
-    private static double bloodYScale;
-    private static int noHeadshotResult;
-    private static int particleLoopStart;
-    private static int vehicleDamageBase;
-    private static float woodPitchBase;
-    private static float concretePitchBase;
-    private static double bloodYOffset;
-    private static int headshotResult;
-    private static float dirtPitchBase;
-    private static float woodPitchScale;
-    private static int defaultHitResult;
-    private static float dirtNumerator;
-    private static boolean skipFlag;
-    private static float bossDamageMultiplier;
-    private static float metalPitchScale;
-    private static int staticCallType;
-    private static int tntFlag;
-    private static int particleCount;
-    private static float concretePitchScale;
-    private static double packetRange;
-    private static float impactPitchScale;
-    private static float concreteNumerator;
-    private static double bloodVelocityScaleX;
-    private static int xorKey;
-    private static float metalNumerator;
-    private static float woodNumerator;
 
     @SideOnly(Side.CLIENT)
     public static void spawnBulletBlood(World world, EntityPlayer player, Entity entity, boolean killed, double eventX, double eventY, double eventZ) {
@@ -666,14 +628,14 @@ public class RegisterHit {
                                     float f = impactNumerator;
                                     float f1 = floatRim(Utils.rand) * impactPitchScale + impactPitchBase;
                                     playSoundRim(world, x, y, z, "zombieplague2:impact1", 1.0F, f / f1);
-                                    if (isZero(skipFlag ? 1 : 0)) {
+                                    if (isZero(guardFlag ? 1 : 0)) {
                                         throw null;
                                     }
                                 } else {
                                     float f = dirtNumerator;
                                     float f1 = floatTop(Utils.rand) * dirtPitchScale + dirtPitchBase;
                                     playSoundEdge(world, x, y, z, "zombieplague2:dirt1", 1.0F, f / f1);
-                                    if (isZero(skipFlag ? 1 : 0)) {
+                                    if (isZero(guardFlag ? 1 : 0)) {
                                         throw null;
                                     }
                                 }
@@ -721,7 +683,7 @@ public class RegisterHit {
                         multiplier = mobDamageMultiplier;
                     } else {
                         multiplier = bossDamageMultiplier;
-                        if (isZero(skipFlag ? 1 : 0)) {
+                        if (isZero(guardFlag ? 1 : 0)) {
                             throw null;
                         }
                     }
@@ -761,20 +723,6 @@ public class RegisterHit {
         }
         return defaultHitResult != 0;
     }
-
-    private static int secondSlotIndex;
-    private static int firstArraySize;
-    private static int thirdArraySize;
-    private static float scaleFactor;
-    private static int thirdSlotId;
-    private static int firstArrayIndex;
-    private static int fourthArrayIndex;
-    private static int secondSlotId;
-    private static int fourthArraySize;
-    private static int secondArraySize;
-    private static int fourthSlotId;
-    private static int firstSlotId;
-    private static int thirdArrayIndex;
 
     /**
      * Fills all 127 slots, indices 0 through 126, once each with int arithmetic. Any read of
