@@ -105,9 +105,9 @@ public class PacketsTest {
         world.func_72838_d(player);
         player.func_70107_b(0, 64, 0);
         Item bread = new Item();
-        EntityItem near = new EntityItem(world, 1, 62.5, 1, new ItemStack(bread, 3));
-        EntityItem far = new EntityItem(world, 10, 62.5, 0, new ItemStack(bread, 1));
-        EntityItem delayed = new EntityItem(world, 1, 62.5, 0, new ItemStack(bread, 1));
+        EntityItem near = new EntityItem(world, 1, 64, 1, new ItemStack(bread, 3));
+        EntityItem far = new EntityItem(world, 10, 64, 0, new ItemStack(bread, 1));
+        EntityItem delayed = new EntityItem(world, 1, 64, 0, new ItemStack(bread, 1));
         delayed.field_145804_b = 10;
         for (EntityItem item : new EntityItem[] {near, far, delayed}) {
             world.func_72838_d(item);

@@ -14,6 +14,12 @@ public class EntityPlayerMP extends net.minecraft.entity.player.EntityPlayer {
         this.field_70129_M = 0.0F;
     }
 
+    /** A server player's position is at its feet (no y offset), so its eyes are 1.62 above it. */
+    @Override
+    public float func_70047_e() {
+        return 1.62F;
+    }
+
     /** Forge: while true, dropped items are kept in capturedDrops. */
     public boolean captureDrops;
 
