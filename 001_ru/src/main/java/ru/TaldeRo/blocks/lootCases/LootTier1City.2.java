@@ -38,6 +38,13 @@ public class LootTier1City extends BlockChest {
     private static int block150347Param4;
     private static int item151040Param4;
     private static final Set<ItemToSpawn> toolList;
+    private static final Set<ItemToSpawn> gunList;
+    private static final Set<ItemToSpawn> ammoList;
+    private static final Set<ItemToSpawn> medList;
+    private static final Set<ItemToSpawn> armorList;
+    private static final Set<ItemToSpawn> foodList;
+    private static final Set<ItemToSpawn> modList;
+    private static final Set<ItemToSpawn> blockList;
     private static int item151045Param3;
     private static int modManagerParam3;
     private static int methParam2;
