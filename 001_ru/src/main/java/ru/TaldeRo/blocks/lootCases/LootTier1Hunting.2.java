@@ -103,6 +103,18 @@ public class LootTier1Hunting extends BlockChest {
     private static float ironBootsDurability;
     private static float mosinChance;
     private static float sandHelmetDurability;
+    private static int ammoPoolMax;
+    private static float ammoPoolChance;
+    private static int medPoolMax;
+    private static int foodPoolMax;
+    private static float blaser93Chance;
+    private static int svdWeight;
+    private static float saiga12Chance;
+    private static final Set<ItemToSpawn> gunList;
+    private static final Set<ItemToSpawn> ammoList;
+    private static final Set<ItemToSpawn> camo;
+    private static final Set<ItemToSpawn> foodList;
+    private static final Set<ItemToSpawn> modList;
 
     // Fills the spawn values from the constant table, then registers every item list
     // with its loot manager and fills the lists.
