@@ -91,6 +91,19 @@ public class EntityZombieBurned extends EntityMonster {
     private static int rotated51By52;
     private static int decoded73;
     private static int rotated116By117;
+    private static int tableConst50;
+    private static int rotated33By86;
+    private static int decoded38;
+    private static int rotated33By100;
+    private static int decoded52;
+    private static int decoded55;
+    private static int rotated2By130;
+    private static int decoded64;
+    private static int rotated134By135;
+    private static double decoded15;
+    private static int decoded67;
+    private static boolean tableFlag23;
+    private static int rotated33By153;
 
     // Derives the static constants from the shared constant table.
     static {
