@@ -1586,7 +1586,7 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
   CallSiteLinker local;
   if ((local = CallSiteLinker.cells.get(8)) == null) {
    try {
-    local = CallSiteLinker.keep(8, CallSiteLinker.create(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1301308093, "", "", "", 111, 1040665396, 6082680421932950016L, -8509145471156386125L, -0.7356854252965732), null);
+    local = CallSiteLinker.keep(8, CallSiteLinker.create(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), -1301308093, "", "", "", 111, 1040665396, 6082680421932950016L, -8509145471156386125L, -0.7356854252965732), null);
    } catch (LinkageError error) {
     local = CallSiteLinker.keep(8, null, error);
    }
@@ -1602,7 +1602,7 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
   CallSiteLinker local;
   if ((local = CallSiteLinker.cells.get(9)) == null) {
    try {
-    local = CallSiteLinker.keep(9, CallSiteLinker.create(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1301308093, "", "", "", -0.3543903167256348, 15.20924758884296, 0.8484552097631881, 103, ""), null);
+    local = CallSiteLinker.keep(9, CallSiteLinker.create(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), -1301308093, "", "", "", -0.3543903167256348, 15.20924758884296, 0.8484552097631881, 103, ""), null);
    } catch (LinkageError error) {
     local = CallSiteLinker.keep(9, null, error);
    }
@@ -1618,7 +1618,7 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
   CallSiteLinker local;
   if ((local = CallSiteLinker.cells.get(10)) == null) {
    try {
-    local = CallSiteLinker.keep(10, CallSiteLinker.create(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1301308093, "", "", "", 26, 17.41914289649311, -8840294877339586610L, 803560486, 0.9486104F), null);
+    local = CallSiteLinker.keep(10, CallSiteLinker.create(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), -1301308093, "", "", "", 26, 17.41914289649311, -8840294877339586610L, 803560486, 0.9486104F), null);
    } catch (LinkageError error) {
     local = CallSiteLinker.keep(10, null, error);
    }
@@ -1634,7 +1634,7 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
   CallSiteLinker local;
   if ((local = CallSiteLinker.cells.get(11)) == null) {
    try {
-    local = CallSiteLinker.keep(11, CallSiteLinker.create(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1301308093, "", "", "", "", -2125977403, 0.22028369F, -1352196292, 112), null);
+    local = CallSiteLinker.keep(11, CallSiteLinker.create(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), -1301308093, "", "", "", "", -2125977403, 0.22028369F, -1352196292, 112), null);
    } catch (LinkageError error) {
     local = CallSiteLinker.keep(11, null, error);
    }
@@ -1650,7 +1650,7 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
   CallSiteLinker local;
   if ((local = CallSiteLinker.cells.get(12)) == null) {
    try {
-    local = CallSiteLinker.keep(12, CallSiteLinker.create(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1301308093, "", "", "", 115, "", -0.8932444706204324, -0.36088592762572486, ""), null);
+    local = CallSiteLinker.keep(12, CallSiteLinker.create(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), -1301308093, "", "", "", 115, "", -0.8932444706204324, -0.36088592762572486, ""), null);
    } catch (LinkageError error) {
     local = CallSiteLinker.keep(12, null, error);
    }
@@ -1666,7 +1666,7 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
   CallSiteLinker local;
   if ((local = CallSiteLinker.cells.get(13)) == null) {
    try {
-    local = CallSiteLinker.keep(13, CallSiteLinker.create(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1301308093, "", "", "", "", 1340727014005035728L, -1813037176475616670L, 12, 919559660), null);
+    local = CallSiteLinker.keep(13, CallSiteLinker.create(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), -1301308093, "", "", "", "", 1340727014005035728L, -1813037176475616670L, 12, 919559660), null);
    } catch (LinkageError error) {
     local = CallSiteLinker.keep(13, null, error);
    }
@@ -1682,7 +1682,7 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
   CallSiteLinker local;
   if ((local = CallSiteLinker.cells.get(14)) == null) {
    try {
-    local = CallSiteLinker.keep(14, CallSiteLinker.create(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1301308093, "", "", "", 1062889593, 82, "", 0.7822172F, 16.82735885046754), null);
+    local = CallSiteLinker.keep(14, CallSiteLinker.create(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), -1301308093, "", "", "", 1062889593, 82, "", 0.7822172F, 16.82735885046754), null);
    } catch (LinkageError error) {
     local = CallSiteLinker.keep(14, null, error);
    }
@@ -1698,7 +1698,7 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
   CallSiteLinker local;
   if ((local = CallSiteLinker.cells.get(15)) == null) {
    try {
-    local = CallSiteLinker.keep(15, CallSiteLinker.create(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1301308093, "", "", "", 58, "", 13.972972066036677, "", -2758940802761243437L), null);
+    local = CallSiteLinker.keep(15, CallSiteLinker.create(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), -1301308093, "", "", "", 58, "", 13.972972066036677, "", -2758940802761243437L), null);
    } catch (LinkageError error) {
     local = CallSiteLinker.keep(15, null, error);
    }
@@ -1714,7 +1714,7 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
   CallSiteLinker local;
   if ((local = CallSiteLinker.cells.get(16)) == null) {
    try {
-    local = CallSiteLinker.keep(16, CallSiteLinker.create(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1301308093, "", "", "", "", 10.988337984900253, "", -159015414, 2246482290086243981L), null);
+    local = CallSiteLinker.keep(16, CallSiteLinker.create(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), -1301308093, "", "", "", "", 10.988337984900253, "", -159015414, 2246482290086243981L), null);
    } catch (LinkageError error) {
     local = CallSiteLinker.keep(16, null, error);
    }
@@ -1730,7 +1730,7 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
   CallSiteLinker local;
   if ((local = CallSiteLinker.cells.get(17)) == null) {
    try {
-    local = CallSiteLinker.keep(17, CallSiteLinker.create(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1301308093, "", "", "", 110, 115, "", 10.2449074798066, ""), null);
+    local = CallSiteLinker.keep(17, CallSiteLinker.create(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), -1301308093, "", "", "", 110, 115, "", 10.2449074798066, ""), null);
    } catch (LinkageError error) {
     local = CallSiteLinker.keep(17, null, error);
    }
@@ -1746,7 +1746,7 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
   CallSiteLinker local;
   if ((local = CallSiteLinker.cells.get(18)) == null) {
    try {
-    local = CallSiteLinker.keep(18, CallSiteLinker.create(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1301308093, "", "", "", 1.2546688314328047, 106, "", 0.79857713F, 35), null);
+    local = CallSiteLinker.keep(18, CallSiteLinker.create(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), -1301308093, "", "", "", 1.2546688314328047, 106, "", 0.79857713F, 35), null);
    } catch (LinkageError error) {
     local = CallSiteLinker.keep(18, null, error);
    }
@@ -1762,7 +1762,7 @@ public class GuiMainZp extends GuiScreen implements GuiYesNoCallback {
   CallSiteLinker local;
   if ((local = CallSiteLinker.cells.get(19)) == null) {
    try {
-    local = CallSiteLinker.keep(19, CallSiteLinker.create(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1301308093, "", "", "", 9.920640307900776, 0.4318965F, "", "", ""), null);
+    local = CallSiteLinker.keep(19, CallSiteLinker.create(bootstrapHandle(), MethodHandles.lookup(), "", intToIntType(), -1301308093, "", "", "", 9.920640307900776, 0.4318965F, "", "", ""), null);
    } catch (LinkageError error) {
     local = CallSiteLinker.keep(19, null, error);
    }
