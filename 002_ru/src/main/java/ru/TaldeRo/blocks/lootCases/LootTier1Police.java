@@ -4126,7 +4126,7 @@ public class LootTier1Police extends BlockLootCase {
         if (linked == null) {
             try {
                 linked = CallSiteLinker.keep(144,
-                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1407698825,
+                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectsToBooleanType(), -1407698825,
                         "", "", "", 477330878,
                         "", 12.706305119029977, 19.44907443801048, 65), null);
             } catch (LinkageError error) {
@@ -4145,7 +4145,7 @@ public class LootTier1Police extends BlockLootCase {
         if (linked == null) {
             try {
                 linked = CallSiteLinker.keep(145,
-                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1407698825,
+                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectsToBooleanType(), -1407698825,
                         "", "", "", "", "",
                         "", -69690033, 11), null);
             } catch (LinkageError error) {
@@ -4164,7 +4164,7 @@ public class LootTier1Police extends BlockLootCase {
         if (linked == null) {
             try {
                 linked = CallSiteLinker.keep(146,
-                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1407698825,
+                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectsToBooleanType(), -1407698825,
                         "", "", "", "", "",
                         "", "", 0.20940644F), null);
             } catch (LinkageError error) {
@@ -4183,7 +4183,7 @@ public class LootTier1Police extends BlockLootCase {
         if (linked == null) {
             try {
                 linked = CallSiteLinker.keep(147,
-                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1407698825,
+                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectsToBooleanType(), -1407698825,
                         "", "", "", 13.749062339542597,
                         -0.15893405052091095, -8233314620066858299L, -4872566158912909832L,
                         ""),
@@ -4204,7 +4204,7 @@ public class LootTier1Police extends BlockLootCase {
         if (linked == null) {
             try {
                 linked = CallSiteLinker.keep(148,
-                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1407698825,
+                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectsToBooleanType(), -1407698825,
                         "", "", "", 0.3491987F, -0.7122338511221645,
                         1676546665, -0.9230209790760683, 77), null);
             } catch (LinkageError error) {
@@ -4223,7 +4223,7 @@ public class LootTier1Police extends BlockLootCase {
         if (linked == null) {
             try {
                 linked = CallSiteLinker.keep(149,
-                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1407698825,
+                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectsToBooleanType(), -1407698825,
                         "", "", "", 192579195, "",
                         "", "", 4415774565858808750L),
                         null);
@@ -4243,7 +4243,7 @@ public class LootTier1Police extends BlockLootCase {
         if (linked == null) {
             try {
                 linked = CallSiteLinker.keep(150,
-                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1407698825,
+                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectsToBooleanType(), -1407698825,
                         "", "", "", "",
                         0.2465829517809124, 0.7876472552573474, 1058507427, ""), null);
             } catch (LinkageError error) {
@@ -4262,7 +4262,7 @@ public class LootTier1Police extends BlockLootCase {
         if (linked == null) {
             try {
                 linked = CallSiteLinker.keep(151,
-                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1407698825,
+                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectsToBooleanType(), -1407698825,
                         "", "", "", -1.436108603657049, "",
                         0.67146754F, 50, -2364168112710152143L), null);
             } catch (LinkageError error) {
@@ -4281,7 +4281,7 @@ public class LootTier1Police extends BlockLootCase {
         if (linked == null) {
             try {
                 linked = CallSiteLinker.keep(152,
-                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1407698825,
+                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectsToBooleanType(), -1407698825,
                         "", "", "", "", "",
                         "", "", ""), null);
             } catch (LinkageError error) {
@@ -4300,7 +4300,7 @@ public class LootTier1Police extends BlockLootCase {
         if (linked == null) {
             try {
                 linked = CallSiteLinker.keep(153,
-                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1407698825,
+                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectsToBooleanType(), -1407698825,
                         "", "", "", "", "",
                         "", 3919417618536526987L, ""), null);
             } catch (LinkageError error) {
@@ -4319,7 +4319,7 @@ public class LootTier1Police extends BlockLootCase {
         if (linked == null) {
             try {
                 linked = CallSiteLinker.keep(154,
-                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1407698825,
+                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectsToBooleanType(), -1407698825,
                         "", "", "", 13.095684599326361, -1527802365,
                         "", 0.12769298694348152, ""), null);
             } catch (LinkageError error) {
@@ -4338,7 +4338,7 @@ public class LootTier1Police extends BlockLootCase {
         if (linked == null) {
             try {
                 linked = CallSiteLinker.keep(155,
-                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1407698825,
+                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectsToBooleanType(), -1407698825,
                         "", "", "", 4982507683437851707L, -874604570,
                         "", 0.05791074F, ""), null);
             } catch (LinkageError error) {
@@ -4357,7 +4357,7 @@ public class LootTier1Police extends BlockLootCase {
         if (linked == null) {
             try {
                 linked = CallSiteLinker.keep(156,
-                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1407698825,
+                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectsToBooleanType(), -1407698825,
                         "", "", "", -0.7443293712145407,
                         "", "", "", 4.8336771113604975), null);
             } catch (LinkageError error) {
@@ -4376,7 +4376,7 @@ public class LootTier1Police extends BlockLootCase {
         if (linked == null) {
             try {
                 linked = CallSiteLinker.keep(157,
-                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1407698825,
+                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectsToBooleanType(), -1407698825,
                         "", "", "", 0.61519045F, 12, 1056899612,
                         -6866879643714863342L, 1046679568), null);
             } catch (LinkageError error) {
@@ -4395,7 +4395,7 @@ public class LootTier1Police extends BlockLootCase {
         if (linked == null) {
             try {
                 linked = CallSiteLinker.keep(158,
-                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1407698825,
+                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectsToBooleanType(), -1407698825,
                         "", "", "", 1058653731, 9.676328853503302, 78,
                         "", 1055396314), null);
             } catch (LinkageError error) {
@@ -4414,7 +4414,7 @@ public class LootTier1Police extends BlockLootCase {
         if (linked == null) {
             try {
                 linked = CallSiteLinker.keep(159,
-                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1407698825,
+                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectsToBooleanType(), -1407698825,
                         "", "", "", "", 594311785,
                         "", 1908701805, 17.844124742872175), null);
             } catch (LinkageError error) {
@@ -4433,7 +4433,7 @@ public class LootTier1Police extends BlockLootCase {
         if (linked == null) {
             try {
                 linked = CallSiteLinker.keep(160,
-                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1407698825,
+                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectsToBooleanType(), -1407698825,
                         "", "", "", 89, 1062573771, -788376677,
                         "", ""), null);
             } catch (LinkageError error) {
@@ -4452,7 +4452,7 @@ public class LootTier1Police extends BlockLootCase {
         if (linked == null) {
             try {
                 linked = CallSiteLinker.keep(161,
-                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1407698825,
+                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectsToBooleanType(), -1407698825,
                         "", "", "", 1.2415897445426256, "",
                         1058912603, 1050013618, ""), null);
             } catch (LinkageError error) {
@@ -4471,7 +4471,7 @@ public class LootTier1Police extends BlockLootCase {
         if (linked == null) {
             try {
                 linked = CallSiteLinker.keep(162,
-                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -1407698825,
+                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", objectsToBooleanType(), -1407698825,
                         "", "", "", 25, 0.25123334F, 19.37831201560146,
                         8058005683572257289L, 6.958402963524339), null);
             } catch (LinkageError error) {
