@@ -254,19 +254,19 @@ public class AISpecialFindTarget extends AITargetZp {
             checkEntity: {
                 if (isNonZero(invokeBoolean99(entityClass, invokeClass100(entity)) ? 1 : 0)) {
                     final EntityLivingBase entityLivingBase = (EntityLivingBase) entity;
+                    double range = maxDistance;
                     if (isNonZero(entityLivingBase instanceof EntityPlayer ? 1 : 0)) {
                         // Each player widens or narrows the range by its stat bonus, clamped to
-                        // [distanceScaleMin, distanceScaleMax]. The adjusted maxDistance is kept
-                        // in the variable, so later entities in the same scan are checked against
-                        // it and further players adjust it again.
-                        maxDistance = invokeDouble101(maxDistance + invokeInt102(this, (EntityPlayer) entityLivingBase), AISpecialFindTarget.distanceScaleMin, AISpecialFindTarget.distanceScaleMax);
+                        // [distanceScaleMin, distanceScaleMax]. The adjusted range applies to
+                        // this player only; later entities start again from maxDistance.
+                        range = invokeDouble101(maxDistance + invokeInt102(this, (EntityPlayer) entityLivingBase), AISpecialFindTarget.distanceScaleMin, AISpecialFindTarget.distanceScaleMax);
                     }
                     final double distance = invokeDouble103(entityLivingBase, x, y, z);
                     // A non-negative range limits the search to entities inside it
-                    if (isNonNegative(compareDoubles(maxDistance, 0.0))) {
-                        // An entity exactly on the boundary (distance equal to maxDistance
+                    if (isNonNegative(compareDoubles(range, 0.0))) {
+                        // An entity exactly on the boundary (distance equal to the range
                         // squared) is excluded.
-                        if (!isNegative(compareDoubles(distance, maxDistance * maxDistance))) {
+                        if (!isNegative(compareDoubles(distance, range * range))) {
                             break checkEntity;
                         }
                     }
