@@ -270,10 +270,11 @@ public class BlockMine extends BlockPressurePlate {
 
     @Override
     public void func_149690_a(final World world, final int x, final int y, final int z, final int meta, final float chance, final int fortune) {
-        // Breaking the block on the server sets it off, except while block snapshots are being
-        // restored.
+        // Breaking the block on the server sets it off and leaves its scrap, except while block
+        // snapshots are being restored.
         if (isZero(world.field_72995_K ? 1 : 0) && isZero(world.restoringBlockSnapshots ? 1 : 0)) {
             world.func_72876_a(null, x, y, z, 3.0f, constants[1] != 0);
+            this.dropBlockAsItem(world, x, y, z);
             "".length();
         }
     }

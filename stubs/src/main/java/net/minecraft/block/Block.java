@@ -223,7 +223,17 @@ public class Block {
     public void func_149690_a(World world, int x, int y, int z, int meta, float chance, int fortune) {
     }
 
+    /** On the server, while tile drops are on and no snapshots are restored, throws the stack out from the place. */
     protected void func_149642_a(World world, int x, int y, int z, ItemStack stack) {
+        if (!world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops") && !world.restoringBlockSnapshots) {
+            float spread = 0.7F;
+            double dx = (double) (world.field_73012_v.nextFloat() * spread) + (double) (1.0F - spread) * 0.5D;
+            double dy = (double) (world.field_73012_v.nextFloat() * spread) + (double) (1.0F - spread) * 0.5D;
+            double dz = (double) (world.field_73012_v.nextFloat() * spread) + (double) (1.0F - spread) * 0.5D;
+            net.minecraft.entity.item.EntityItem item = new net.minecraft.entity.item.EntityItem(world, (double) x + dx, (double) y + dy, (double) z + dz, stack);
+            item.field_145804_b = 10;
+            world.func_72838_d(item);
+        }
     }
 
     public boolean hasTileEntity(int meta) {

@@ -15,6 +15,7 @@ public class GameRules {
         this.rules.put("naturalRegeneration", "true");
         this.rules.put("doMobSpawning", "true");
         this.rules.put("mobGriefing", "true");
+        this.rules.put("doTileDrops", "true");
     }
 
     public boolean func_82766_b(String name) {
