@@ -469,6 +469,12 @@ public class World implements net.minecraft.world.IBlockAccess {
         return (float) seen / total;
     }
 
+    /** Brightness from 0 to 1 of the light value at the place, by the overworld's table. */
+    public float func_72801_o(int x, int y, int z) {
+        float dark = 1.0F - this.func_72957_l(x, y, z) / 15.0F;
+        return (1.0F - dark) / (dark * 3.0F + 1.0F);
+    }
+
     /** Sky light packed for rendering; the stand-in lights everything fully. */
     public int func_72802_i(int x, int y, int z, int minBlockLight) {
         return 15 << 20 | 15 << 4;

@@ -579,7 +579,7 @@ public class EntityHook {
         if (EntityHook.isNonZero(player.field_70170_p.func_72899_e(i, EntityHook.constants[1], j) ? 1 : 0)) {
             int k = MathHelper.func_76128_c(player.field_70121_D.field_72337_e - (double) 0.2f);
             int l = MathHelper.func_76128_c(player.field_70121_D.field_72338_b + (double) 0.2f);
-            return Math.max(player.field_70170_p.func_72802_i(i, k, j, EntityHook.constants[1]), player.field_70170_p.func_72802_i(i, l, j, EntityHook.constants[1]));
+            return Math.max(player.field_70170_p.func_72801_o(i, k, j), player.field_70170_p.func_72801_o(i, l, j));
         }
         return 0.0f;
     }
