@@ -57,12 +57,13 @@ public class ItemOldBackpack2 extends Item {
                 for (int l = settings[2]; l < settings[3] + Main.rand.nextInt(settings[4]); l++) {
                     float val = Main.rand.nextFloat();
                     Set copySet;
-                    // The police and medicine bands both read val, each about 20%.
+                    // Cumulative thresholds on one draw: 20% police, 20% medicine, 10% food, 40% mega
+                    // city, and the remaining 10% military.
                     if (compare(val, 0.2F) <= 0) {
                         copySet = EnumLootGroups.Tier1Police.getLSP();
                     } else if (compare(val, 0.4F) <= 0) {
                         copySet = EnumLootGroups.Tier1Medicine.getLSP();
-                    } else if (compare(Main.rand.nextFloat(), 0.5F) <= 0) {
+                    } else if (compare(val, 0.5F) <= 0) {
                         copySet = EnumLootGroups.Tier1Food.getLSP();
                     } else if (compare(val, 0.9F) <= 0) {
                         copySet = EnumLootGroups.Tier1MegaCity.getLSP();
