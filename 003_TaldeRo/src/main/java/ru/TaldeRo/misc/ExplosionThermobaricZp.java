@@ -25,8 +25,8 @@ public class ExplosionThermobaricZp extends ExplosionZp {
     // Sets every affected living entity on fire
     @Override
     protected void postExplosion() {
-        // The base explosion runs first so the affected entity map is filled before anything is
-        // set on fire.
+        // The base blocks and fire go first; the entity pass before this has filled the affected
+        // entity map.
         super.postExplosion();
         this.func_77277_b().keySet().forEach(entity -> {
             // Only living entities catch fire; other entities in the map are skipped.

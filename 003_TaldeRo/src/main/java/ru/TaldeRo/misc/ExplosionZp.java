@@ -2,7 +2,6 @@ package ru.TaldeRo.misc;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
@@ -129,7 +128,6 @@ public class ExplosionZp extends Explosion {
             // once.
             this.field_77281_g.addAll(hashset);
         }
-        postExplosion();
         // Power is doubled only for the entity pass, so its reach and damage use twice the
         // block-breaking power; it is restored at the end of the method.
         this.field_77280_f *= 2.0f;
@@ -210,6 +208,7 @@ public class ExplosionZp extends Explosion {
         // Restores the power saved at the start so later readers of this explosion see the
         // original value.
         this.field_77280_f = f;
+        postExplosion();
     }
 
     /**
@@ -220,7 +219,7 @@ public class ExplosionZp extends Explosion {
 
     }
 
-    public List field_77281_g = new ArrayList();
+    public List field_77281_g = super.field_77281_g;
 
     protected void postExplosion() {
         this.explosionEffect();
