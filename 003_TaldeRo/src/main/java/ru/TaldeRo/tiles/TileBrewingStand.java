@@ -61,6 +61,8 @@ import ru.TaldeRo.init.ItemsZp;
          }
 
          this.brewTime = nbt.func_74765_d("BrewTime");
+         this.ingredientID = this.brewingItemStacks[3] != null ? this.brewingItemStacks[3].func_77973_b() : null;
+         this.isCatalised = this.brewingItemStacks[5] != null && this.brewTime % 2 == 0;
 
          if (nbt.func_150297_b("CustomName", 8))
          {
