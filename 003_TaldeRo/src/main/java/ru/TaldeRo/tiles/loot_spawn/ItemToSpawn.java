@@ -70,7 +70,9 @@ public class ItemToSpawn {
         }
         ItemToSpawn other = (ItemToSpawn) o;
         return this.item == other.item && this.minCount == other.minCount && this.maxCount == other.maxCount
-                && this.durability == other.durability && this.weight == other.weight;
+                && this.durability == other.durability && this.weight == other.weight
+                && (this.meta == null ? other.meta == null : other.meta != null
+                        && this.meta.min == other.meta.min && this.meta.max == other.meta.max);
     }
 
     @Override
