@@ -81,14 +81,18 @@ public class WorldSaveFog extends WorldSavedData {
 
    /**
     * Restores every registered fog manager from its own byte entry, keyed by the manager's name.
-    * Managers present in the map but absent from the saved data are not skipped; any read failure
-    * aborts the whole load.
+    * Managers present in the map but absent from the saved data are skipped and keep their current
+    * state; any other read failure aborts the whole load.
     */
    public void func_76184_a(NBTTagCompound compound) {
       // Each manager is stored as a serialized object under its name; copy the saved state back into the live one.
       WeatherHandler.instance.fogManagerMap.forEach((fogName, fogManager) -> {
          try {
-            ByteArrayInputStream buffer = new ByteArrayInputStream(compound.func_74770_j(fogManager.name));
+            byte[] saved = compound.func_74770_j(fogManager.name);
+            if (saved.length == 0) {
+               return;
+            }
+            ByteArrayInputStream buffer = new ByteArrayInputStream(saved);
             Throwable bufferEx = null;
 
             try {
