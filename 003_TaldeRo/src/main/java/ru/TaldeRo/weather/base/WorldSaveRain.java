@@ -80,13 +80,19 @@ public class WorldSaveRain extends WorldSavedData {
 
    /**
     * Restores every registered rain manager from its own byte entry, keyed by the manager's name.
-    * Any read failure aborts the whole load rather than skipping that manager.
+    * Managers present in the map but absent from the saved data are skipped and keep their current
+    * state; any other read failure aborts the whole load.
     */
    public void func_76184_a(NBTTagCompound compound) {
       // Each manager is stored as a serialized object under its name; copy the saved state back into the live one.
       WeatherHandler.instance.rainManagerMap.forEach((rainName, rainManager) -> {
          try {
-            ByteArrayInputStream buffer = new ByteArrayInputStream(compound.func_74770_j(rainManager.name));
+            byte[] saved = compound.func_74770_j(rainManager.name);
+            if (saved.length == 0) {
+               // No saved entry for this manager; keep its current state.
+               return;
+            }
+            ByteArrayInputStream buffer = new ByteArrayInputStream(saved);
             Throwable bufferEx = null;
 
             try {
