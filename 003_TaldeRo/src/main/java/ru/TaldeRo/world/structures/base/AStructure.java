@@ -19,7 +19,7 @@ public abstract class AStructure {
     public AStructure(StructureHolder structureHolder, int weight, BiomeGenBase... biomes) {
         this.structureHolder = structureHolder;
         this.weight = weight;
-        this.biomes = new HashSet<>(Arrays.asList(biomes));
+        this.biomes = biomes.length == 0 ? null : new HashSet<>(Arrays.asList(biomes));
     }
 
     public StructureHolder getStructureHolder() {
