@@ -132,9 +132,9 @@ public class CityDecoStructure extends AStructure {
             if (csr) {
                 for (int i = minX - 1; i <= maxX + 1; i++) {
                     for (int l = minZ - 1; l <= maxZ + 1; l++) {
-                        // The snow goes one above the height from func_72874_g, over a ring one
+                        // The snow goes at the height from func_72874_g, over a ring one
                         // block wider than the footprint.
-                        int newY = world.func_72874_g(i, l) + 1;
+                        int newY = world.func_72874_g(i, l);
                         if (Blocks.field_150431_aC.func_149742_c(world, i, newY, l)) {
                             world.func_147449_b(i, newY, l, Blocks.field_150431_aC);
                         }
