@@ -136,6 +136,10 @@ public class AsmHook implements Opcodes {
                 computeFrames = true;
             }
             method.instructions.insertBefore(insn, code);
+            if (returnCondition == ReturnCondition.ALWAYS) {
+                // the injected code returns itself: the original return, never reached, goes
+                method.instructions.remove(insn);
+            }
         }
         return computeFrames;
     }
