@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.HashSet;
+import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.init.Items;
@@ -37,6 +38,20 @@ public class LootTablesTest {
         for (int slot = 1; slot < chest.func_70302_i_(); slot++) {
             assertSame(kept, chest.func_70301_a(slot));
         }
+    }
+
+    @Test
+    public void entriesThatDifferOnlyInTheirMetadataAllSpawn() {
+        Set<ItemToSpawn> entries = new HashSet<>();
+        entries.add(new ItemToSpawn(Items.field_151115_aP, new ItemToSpawn.IntRange(0), 1, 50));
+        entries.add(new ItemToSpawn(Items.field_151115_aP, new ItemToSpawn.IntRange(1), 1, 50));
+        LootSpawnManager table = new LootSpawnManager(entries);
+        Set<Integer> kinds = new HashSet<>();
+        Random rand = new Random(1L);
+        for (int draw = 0; draw < 100; draw++) {
+            kinds.add(table.getRandomItemStack(rand).func_77960_j());
+        }
+        assertEquals(2, kinds.size());
     }
 
     @Test
