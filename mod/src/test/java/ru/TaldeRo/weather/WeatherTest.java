@@ -108,6 +108,26 @@ public class WeatherTest {
     }
 
     @Test
+    public void aSaveWithoutTheWeatherOfADimensionLoadsTheOthers() {
+        Map<String, NBTTagCompound> saveFiles = new HashMap<>();
+        WorldServer world = loadOverworld(saveFiles);
+        WeatherFogManager fog = WeatherHandler.instance.fogManagerMap.get(0);
+        fog.setTimeUntilStart(1);
+        tick(world);
+        WeatherHandler.instance.getWeatherRain().addRainFromManager(WeatherHandler.instance.rainManagerMap.get(0));
+        world.field_72988_C.func_75744_a();
+        // as written before the plague zone had its own fog and rain
+        saveFiles.get("zombieplague2d1").func_82580_o("fog_plague_zone");
+        saveFiles.get("zombieplague2d2").func_82580_o("rain_plague_zone");
+
+        loadOverworld(saveFiles);
+        assertTrue(WeatherHandler.instance.fogManagerMap.get(0).isStarted());
+        assertTrue(WeatherHandler.instance.rainManagerMap.get(0).isStarted());
+        assertFalse(WeatherHandler.instance.fogManagerMap.get(2).isStarted());
+        assertFalse(WeatherHandler.instance.rainManagerMap.get(2).isStarted());
+    }
+
+    @Test
     public void clientFogEasesTowardTheSentDepthUnlessSetAtOnce() {
         WeatherFog fog = new WeatherFog();
         fog.startWeatherFog(10.0F);
