@@ -55,7 +55,7 @@ public class Blocks {
     /** Wooden door. */
     public static final Block field_150466_ao = new StandIn(Material.field_151575_d).func_149711_c(3.0F);
     /** Snow layer. */
-    public static final Block field_150431_aC = new StandIn(Material.field_151597_y).func_149711_c(0.1F);
+    public static final Block field_150431_aC = new BlockSnow().func_149711_c(0.1F);
     /** Trapdoor. */
     public static final Block field_150415_aT = new StandIn(Material.field_151575_d).func_149711_c(3.0F);
     /** Fence. */

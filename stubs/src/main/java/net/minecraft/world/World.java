@@ -364,10 +364,11 @@ public class World implements net.minecraft.world.IBlockAccess {
     public void func_72980_b(double x, double y, double z, String sound, float volume, float pitch, boolean delayed) {
     }
 
-    // the height above the highest block of the column that is not air
+    // the height above the highest block of the column that blocks movement or is liquid
     public int func_72874_g(int x, int z) {
         for (int y = 255; y >= 0; y--) {
-            if (this.func_147439_a(x, y, z) != Blocks.field_150350_a) {
+            net.minecraft.block.material.Material material = this.func_147439_a(x, y, z).func_149688_o();
+            if (material.func_76230_c() || material.func_76224_d()) {
                 return y + 1;
             }
         }
