@@ -16,6 +16,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.WorldType;
+import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.storage.MapStorage;
 import net.minecraft.world.storage.WorldInfo;
 
@@ -59,5 +60,22 @@ public class CityDecoStructureTest {
         town.func_147449_b(9, 64, 11, BlocksZp.road);
         assertFalse(structure.runGenerator(town, 10, 64, 10, 0));
         assertSame(Blocks.field_150350_a, town.func_147439_a(10, 65, 10));
+    }
+
+    @Test
+    public void inAColdBiomeSnowLiesOnTheGroundAndOnTheDecoration() {
+        StructureHolder holder = new StructureHolder();
+        holder.setMaxX(2);
+        holder.setMaxY(2);
+        holder.setMaxZ(2);
+        holder.addBlockState(1, 1, 1, "minecraft:stonebrick", 0);
+        World world = grassland();
+        world.biome = BiomeGenBase.field_76774_n;
+
+        assertTrue(new CityDecoStructure(holder, 1).runGenerator(world, 10, 64, 10, 0));
+        assertSame(Blocks.field_150431_aC, world.func_147439_a(8, 65, 8));
+        assertSame(Blocks.field_150431_aC, world.func_147439_a(9, 65, 9));
+        assertSame(Blocks.field_150431_aC, world.func_147439_a(10, 66, 10));
+        assertSame(Blocks.field_150350_a, world.func_147439_a(9, 66, 9));
     }
 }
