@@ -19,9 +19,11 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
@@ -69,6 +71,17 @@ public class BlocksTest {
         BlocksZp.mine.func_149674_a(world, 0, 64, 0, new Random());
         assertEquals(1, world.explosions.size());
         assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));
+    }
+
+    @Test
+    public void aBrokenMineGoesOffAndLeavesSixScrap() {
+        World world = new World();
+        BlocksZp.mine.func_149690_a(world, 0, 64, 0, 0, 1.0F, 0);
+        assertEquals(1, world.explosions.size());
+        assertEquals(1, world.field_72996_f.size());
+        ItemStack drop = ((EntityItem) world.field_72996_f.get(0)).func_92059_d();
+        assertSame(ItemsZp.scrap_material, drop.func_77973_b());
+        assertEquals(6, drop.field_77994_a);
     }
 
     @Test
