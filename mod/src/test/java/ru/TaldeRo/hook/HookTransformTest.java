@@ -59,6 +59,19 @@ public class HookTransformTest {
     }
 
     @Test
+    public void createdBrightnessIsAShareOfFullLight() throws Throwable {
+        LaunchClassLoader loader = gameLoader("SERVER");
+        Class<?> worldClass = loader.loadClass("net.minecraft.world.World");
+        Object world = worldClass.getConstructor().newInstance();
+        Object player = loader.loadClass("net.minecraft.entity.player.EntityPlayer").getConstructor(worldClass).newInstance(world);
+
+        // EntityHook.getBrightness (createMethod): a player under the open sky by day is fully lit,
+        // which the game's brightness gives as 1.
+        Method getBrightness = player.getClass().getMethod("getBrightness", float.class);
+        assertEquals(1.0F, (Float) getBrightness.invoke(player, 1.0F), 0.0F);
+    }
+
+    @Test
     public void clientHookRunsBeforeTheMethod() throws Throwable {
         LaunchClassLoader loader = gameLoader("CLIENT");
         Class<?> ambientClass = loader.loadClass("ru.TaldeRo.audio.AmbientSounds");
