@@ -220,8 +220,9 @@ public class Item {
         itemsById.put(itemsById.size(), this);
     }
 
+    /** Whether the item brews into potions: it has a brewing effect. */
     public boolean func_150892_m(net.minecraft.item.ItemStack stack) {
-        return false;
+        return this.func_150896_i(stack) != null;
     }
 
     public void setDamage(net.minecraft.item.ItemStack stack, int damage) {

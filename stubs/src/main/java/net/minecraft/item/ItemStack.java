@@ -125,13 +125,11 @@ public class ItemStack {
         this.field_77994_a -= taken;
         return split;
     }
-    private Item item;
-    private int damage;
 
     public NBTTagCompound func_77955_b(NBTTagCompound tag) {
-        tag.func_74768_a("id", Item.itemIds.getOrDefault(this.item, -1));
+        tag.func_74768_a("id", Item.itemIds.getOrDefault(this.field_151002_e, -1));
         tag.func_74774_a("Count", (byte) this.field_77994_a);
-        tag.func_74777_a("Damage", (short) this.damage);
+        tag.func_74777_a("Damage", (short) this.field_77991_e);
         if (this.field_77990_d != null) {
             tag.func_74782_a("tag", this.field_77990_d);
         }
