@@ -23,7 +23,9 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
@@ -33,6 +35,7 @@ import org.junit.Test;
 import ru.TaldeRo.entity.particle.EntityParticleColoredCloud;
 import ru.TaldeRo.init.BlocksZp;
 import ru.TaldeRo.init.ItemsZp;
+import ru.TaldeRo.tiles.TileBrewingStand;
 import ru.TaldeRo.tiles.TileTorch;
 import ru.TaldeRo.ModStart;
 import standin.Launch;
@@ -148,6 +151,34 @@ public class BlocksTest {
         for (Object tile : new ArrayList<Object>(world.field_147482_g)) {
             ((TileEntity) tile).func_145845_h();
         }
+    }
+
+    @Test
+    public void aBrewGoesOnAfterTheStandIsSavedAndLoaded() {
+        World world = new World();
+        // brews like gunpowder: a water bottle turns splash
+        Item ingredient = new Item() {
+            @Override
+            public String func_150896_i(ItemStack stack) {
+                return "+14";
+            }
+        };
+        TileBrewingStand stand = new TileBrewingStand();
+        stand.field_145850_b = world;
+        stand.func_70299_a(0, new ItemStack(Items.field_151068_bn));
+        stand.func_70299_a(3, new ItemStack(ingredient));
+        stand.func_70299_a(4, new ItemStack(ItemsZp.chemicals1));
+        stand.func_145845_h();
+        stand.func_145845_h();
+        assertEquals(3599, stand.func_145935_i());
+
+        NBTTagCompound saved = new NBTTagCompound();
+        stand.func_145841_b(saved);
+        TileBrewingStand loaded = new TileBrewingStand();
+        loaded.field_145850_b = world;
+        loaded.func_145839_a(saved);
+        loaded.func_145845_h();
+        assertEquals(3598, loaded.func_145935_i());
     }
 
     @Test
