@@ -19,9 +19,13 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
@@ -31,6 +35,7 @@ import org.junit.Test;
 import ru.TaldeRo.entity.particle.EntityParticleColoredCloud;
 import ru.TaldeRo.init.BlocksZp;
 import ru.TaldeRo.init.ItemsZp;
+import ru.TaldeRo.tiles.TileBrewingStand;
 import ru.TaldeRo.tiles.TileTorch;
 import ru.TaldeRo.ModStart;
 import standin.Launch;
@@ -69,6 +74,17 @@ public class BlocksTest {
         BlocksZp.mine.func_149674_a(world, 0, 64, 0, new Random());
         assertEquals(1, world.explosions.size());
         assertSame(Blocks.field_150350_a, world.func_147439_a(0, 64, 0));
+    }
+
+    @Test
+    public void aBrokenMineGoesOffAndLeavesSixScrap() {
+        World world = new World();
+        BlocksZp.mine.func_149690_a(world, 0, 64, 0, 0, 1.0F, 0);
+        assertEquals(1, world.explosions.size());
+        assertEquals(1, world.field_72996_f.size());
+        ItemStack drop = ((EntityItem) world.field_72996_f.get(0)).func_92059_d();
+        assertSame(ItemsZp.scrap_material, drop.func_77973_b());
+        assertEquals(6, drop.field_77994_a);
     }
 
     @Test
@@ -135,6 +151,34 @@ public class BlocksTest {
         for (Object tile : new ArrayList<Object>(world.field_147482_g)) {
             ((TileEntity) tile).func_145845_h();
         }
+    }
+
+    @Test
+    public void aBrewGoesOnAfterTheStandIsSavedAndLoaded() {
+        World world = new World();
+        // brews like gunpowder: a water bottle turns splash
+        Item ingredient = new Item() {
+            @Override
+            public String func_150896_i(ItemStack stack) {
+                return "+14";
+            }
+        };
+        TileBrewingStand stand = new TileBrewingStand();
+        stand.field_145850_b = world;
+        stand.func_70299_a(0, new ItemStack(Items.field_151068_bn));
+        stand.func_70299_a(3, new ItemStack(ingredient));
+        stand.func_70299_a(4, new ItemStack(ItemsZp.chemicals1));
+        stand.func_145845_h();
+        stand.func_145845_h();
+        assertEquals(3599, stand.func_145935_i());
+
+        NBTTagCompound saved = new NBTTagCompound();
+        stand.func_145841_b(saved);
+        TileBrewingStand loaded = new TileBrewingStand();
+        loaded.field_145850_b = world;
+        loaded.func_145839_a(saved);
+        loaded.func_145845_h();
+        assertEquals(3598, loaded.func_145935_i());
     }
 
     @Test

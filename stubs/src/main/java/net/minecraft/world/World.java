@@ -364,10 +364,11 @@ public class World implements net.minecraft.world.IBlockAccess {
     public void func_72980_b(double x, double y, double z, String sound, float volume, float pitch, boolean delayed) {
     }
 
-    // the height above the highest block of the column that is not air
+    // the height above the highest block of the column that blocks movement or is liquid
     public int func_72874_g(int x, int z) {
         for (int y = 255; y >= 0; y--) {
-            if (this.func_147439_a(x, y, z) != Blocks.field_150350_a) {
+            net.minecraft.block.material.Material material = this.func_147439_a(x, y, z).func_149688_o();
+            if (material.func_76230_c() || material.func_76224_d()) {
                 return y + 1;
             }
         }
@@ -467,6 +468,12 @@ public class World implements net.minecraft.world.IBlockAccess {
             }
         }
         return (float) seen / total;
+    }
+
+    /** Brightness from 0 to 1 of the light value at the place, by the overworld's table. */
+    public float func_72801_o(int x, int y, int z) {
+        float dark = 1.0F - this.func_72957_l(x, y, z) / 15.0F;
+        return (1.0F - dark) / (dark * 3.0F + 1.0F);
     }
 
     /** Sky light packed for rendering; the stand-in lights everything fully. */
