@@ -16,22 +16,22 @@ public class PacketRainCheck extends SimplePacket {
     public void client(EntityPlayer entityPlayer) {
         // Fields are read in the exact order the four-argument constructor writes them; reordering
         // either side misreads every following value.
-        boolean ig = this.buf().readBoolean();
-        boolean strong = this.buf().readBoolean();
-        float enc = this.buf().readFloat();
-        float enc2 = this.buf().readFloat();
+        boolean started = this.buf().readBoolean();
+        boolean instant = this.buf().readBoolean();
+        float rainStrength = this.buf().readFloat();
+        float cloudStrength = this.buf().readFloat();
 
         WeatherRain weatherRain = WeatherHandler.instance.getWeatherRain();
         // The first flag picks starting or setting rain versus ending it, and the second picks the
         // immediate variant of each pair.
-        if (isNonZero(ig ? 1 : 0)) {
-            if (isNonZero(strong ? 1 : 0)) {
-                weatherRain.setWeatherRain(enc, enc2);
+        if (isNonZero(started ? 1 : 0)) {
+            if (isNonZero(instant ? 1 : 0)) {
+                weatherRain.setWeatherRain(rainStrength, cloudStrength);
             } else {
-                weatherRain.startWeatherRain(enc, enc2);
+                weatherRain.startWeatherRain(rainStrength, cloudStrength);
             }
         } else {
-            if (isNonZero(strong ? 1 : 0)) {
+            if (isNonZero(instant ? 1 : 0)) {
                 weatherRain.clearWeatherRain();
             } else {
                 weatherRain.stopWeatherRain();
@@ -46,11 +46,11 @@ public class PacketRainCheck extends SimplePacket {
     /**
      * Layout is two booleans then two floats, ten bytes in all.
      */
-    public PacketRainCheck(boolean ig, boolean strong, float enc, float enc2) {
-        this.buf().writeBoolean(ig);
-        this.buf().writeBoolean(strong);
-        this.buf().writeFloat(enc);
-        this.buf().writeFloat(enc2);
+    public PacketRainCheck(boolean started, boolean instant, float rainStrength, float cloudStrength) {
+        this.buf().writeBoolean(started);
+        this.buf().writeBoolean(instant);
+        this.buf().writeFloat(rainStrength);
+        this.buf().writeFloat(cloudStrength);
     }
 
     private static boolean isNonZero(int i) {
