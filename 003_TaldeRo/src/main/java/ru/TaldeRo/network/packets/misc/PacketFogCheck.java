@@ -11,10 +11,10 @@ import ru.TaldeRo.weather.base.WeatherHandler;
 
 public class PacketFogCheck extends SimplePacket {
 
-    public PacketFogCheck(boolean enabled, boolean instant, float d) {
+    public PacketFogCheck(boolean enabled, boolean instant, float depth) {
         this.buf().writeBoolean(enabled);
         this.buf().writeBoolean(instant);
-        this.buf().writeFloat(d);
+        this.buf().writeFloat(depth);
     }
 
     public PacketFogCheck() {
@@ -26,18 +26,18 @@ public class PacketFogCheck extends SimplePacket {
         boolean active = this.buf().readBoolean();
         boolean instant = this.buf().readBoolean();
         float toDist = this.buf().readFloat();
-        WeatherFog weatheracid = WeatherHandler.instance.getWeatherFog();
+        WeatherFog weatherFog = WeatherHandler.instance.getWeatherFog();
         if (isTrue(active ? 1 : 0)) {
             if (isTrue(instant ? 1 : 0)) {
-                weatheracid.setWeatherFog(toDist);
+                weatherFog.setWeatherFog(toDist);
             } else {
-                weatheracid.startWeatherFog(toDist);
+                weatherFog.startWeatherFog(toDist);
             }
         } else {
             if (isTrue(instant ? 1 : 0)) {
-                weatheracid.clearWeatherFog();
+                weatherFog.clearWeatherFog();
             } else {
-                weatheracid.stopWeatherFog();
+                weatherFog.stopWeatherFog();
             }
         }
     }
