@@ -23,11 +23,11 @@ public class PacketAchSkillData extends SimplePacket {
     /**
      * Order is id, NBT tag, skills flag, achievements flag; client reads in the same order.
      */
-    public PacketAchSkillData(int id, NBTTagCompound nbtTagCompound, boolean d1, boolean d2) {
+    public PacketAchSkillData(int id, NBTTagCompound nbtTagCompound, boolean skillsEnabled, boolean achievementsEnabled) {
         this.buf().writeInt(id);
         ByteBufUtils.writeTag(this.buf(), nbtTagCompound);
-        this.buf().writeBoolean(d1);
-        this.buf().writeBoolean(d2);
+        this.buf().writeBoolean(skillsEnabled);
+        this.buf().writeBoolean(achievementsEnabled);
     }
 
     @Override
@@ -35,28 +35,28 @@ public class PacketAchSkillData extends SimplePacket {
     public void client(EntityPlayer entityPlayer) {
         int id = this.buf().readInt();
         NBTTagCompound nbtTagCompound = ByteBufUtils.readTag(this.buf());
-        boolean d1 = this.buf().readBoolean();
-        boolean d2 = this.buf().readBoolean();
+        boolean skillsEnabled = this.buf().readBoolean();
+        boolean achievementsEnabled = this.buf().readBoolean();
         // Both menu flags are applied even when the target entity is not found below.
-        GuiInGameMenuZp.skillsEnabled = d1;
-        GuiInGameMenuZp.achievementsEnabled = d2;
+        GuiInGameMenuZp.skillsEnabled = skillsEnabled;
+        GuiInGameMenuZp.achievementsEnabled = achievementsEnabled;
         // Looks up the target by entity id; unknown ids leave all NBT untouched.
         if (isNotNull(entityPlayer.field_70170_p.func_73045_a(id))) {
-            EntityPlayer entityPlayer1 = (EntityPlayer) entityPlayer.field_70170_p.func_73045_a(id);
+            EntityPlayer targetPlayer = (EntityPlayer) entityPlayer.field_70170_p.func_73045_a(id);
 
             // Only keys present in the received tag are copied, so absent achievements or skills
             // keep their current client value.
             for (AchievementZp achievementZp : AchievementManager.instance.getAchievementZpList()) {
                 if (isNonZero(nbtTagCompound.func_74764_b(achievementZp.getNBT()) ? 1 : 0)) {
                     // Achievements are copied as single bytes.
-                    entityPlayer1.getEntityData().func_74774_a(achievementZp.getNBT(), nbtTagCompound.func_74771_c(achievementZp.getNBT()));
+                    targetPlayer.getEntityData().func_74774_a(achievementZp.getNBT(), nbtTagCompound.func_74771_c(achievementZp.getNBT()));
                 }
             }
             for (SkillZp skillZp : SkillManager.instance.getSkillZpList()) {
                 if (isNonZero(nbtTagCompound.func_74764_b(skillZp.getNBT()) ? 1 : 0)) {
                     // Skills are copied as ints; a mismatched tag type on the sender side would
                     // read as the getter's default.
-                    entityPlayer1.getEntityData().func_74768_a(skillZp.getNBT(), nbtTagCompound.func_74762_e(skillZp.getNBT()));
+                    targetPlayer.getEntityData().func_74768_a(skillZp.getNBT(), nbtTagCompound.func_74762_e(skillZp.getNBT()));
                 }
             }
         }
