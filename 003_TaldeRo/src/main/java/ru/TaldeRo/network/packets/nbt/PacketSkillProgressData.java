@@ -23,9 +23,9 @@ public class PacketSkillProgressData extends SimplePacket {
         float skillProg = this.buf().readFloat();
         // Progress is applied only if the entity id resolves on this client.
         if (isNotNull(entityPlayer.field_70170_p.func_73045_a(id))) {
-            EntityPlayer entityPlayer1 = (EntityPlayer) entityPlayer.field_70170_p.func_73045_a(id);
+            EntityPlayer targetPlayer = (EntityPlayer) entityPlayer.field_70170_p.func_73045_a(id);
             // The cast assumes the id refers to a player.
-            PlayerMiscData.getPlayerData(entityPlayer1).getSkillProgressProfiler().setProgress(SkillManager.instance.findSkillById(skillId), entityPlayer1, skillProg);
+            PlayerMiscData.getPlayerData(targetPlayer).getSkillProgressProfiler().setProgress(SkillManager.instance.findSkillById(skillId), targetPlayer, skillProg);
         }
     }
 
