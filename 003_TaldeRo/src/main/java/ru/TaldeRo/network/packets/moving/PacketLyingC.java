@@ -14,24 +14,24 @@ public class PacketLyingC extends SimplePacket {
 
     }
 
-    public PacketLyingC(int i, boolean b) {
-        this.buf().writeInt(i);
-        this.buf().writeBoolean(b);
+    public PacketLyingC(int entityId, boolean lying) {
+        this.buf().writeInt(entityId);
+        this.buf().writeBoolean(lying);
     }
 
     @Override
     @SideOnly(Side.CLIENT)
     public void client(EntityPlayer entityPlayer) {
         int id = this.buf().readInt();
-        boolean b = this.buf().readBoolean();
+        boolean lying = this.buf().readBoolean();
         // The id may name an entity this client has not loaded, so a missing entity is skipped.
         if (isNotNull(entityPlayer.field_70170_p.func_73045_a(id))) {
             // The cast assumes the id refers to a player; any other entity type would throw here.
-            EntityPlayer entityPlayer1 = (EntityPlayer) entityPlayer.field_70170_p.func_73045_a(id);
+            EntityPlayer targetPlayer = (EntityPlayer) entityPlayer.field_70170_p.func_73045_a(id);
             // The local player is skipped, so its own lying state is never overwritten by the
             // server echo.
-            if (isNotSame(entityPlayer1, entityPlayer)) {
-                PlayerMiscData.getPlayerData(entityPlayer1).setLying(b);
+            if (isNotSame(targetPlayer, entityPlayer)) {
+                PlayerMiscData.getPlayerData(targetPlayer).setLying(lying);
             }
         }
     }
