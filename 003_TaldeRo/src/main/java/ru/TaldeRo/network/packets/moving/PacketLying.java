@@ -7,8 +7,8 @@ import ru.TaldeRo.network.SimplePacket;
 
 public class PacketLying extends SimplePacket {
 
-    public PacketLying(boolean b) {
-        this.buf().writeBoolean(b);
+    public PacketLying(boolean lying) {
+        this.buf().writeBoolean(lying);
     }
 
     public PacketLying() {
@@ -18,7 +18,7 @@ public class PacketLying extends SimplePacket {
     @Override
     public void server(EntityPlayerMP entityPlayer) {
         // Client-reported lying state is stored on the sender with no further check.
-        boolean b = this.buf().readBoolean();
-        PlayerMiscData.getPlayerData(entityPlayer).setLying(b);
+        boolean lying = this.buf().readBoolean();
+        PlayerMiscData.getPlayerData(entityPlayer).setLying(lying);
     }
 }
