@@ -47,8 +47,8 @@ public class PacketPain extends SimplePacket {
     public PacketPain() {
     }
 
-    public PacketPain(float f, boolean b) {
-        this.buf().writeFloat(f);
-        this.buf().writeBoolean(b);
+    public PacketPain(float pain, boolean stopEating) {
+        this.buf().writeFloat(pain);
+        this.buf().writeBoolean(stopEating);
     }
 }
