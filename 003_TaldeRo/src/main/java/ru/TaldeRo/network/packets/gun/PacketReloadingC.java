@@ -11,20 +11,20 @@ import ru.TaldeRo.items.gun.base.AGunBase;
 import ru.TaldeRo.network.SimplePacket;
 
 /**
- * Server-to-client reload-start notice: hand flag, player entity id, then the gun stack, read back
- * in that same order.
+ * Server-to-client reload-start notice: unload flag, player entity id, then the gun stack, read
+ * back in that same order.
  */
 public class PacketReloadingC extends SimplePacket {
-    public PacketReloadingC(boolean flag, int id, ItemStack slot) {
-        this.buf().writeBoolean(flag);
+    public PacketReloadingC(boolean unload, int id, ItemStack gun) {
+        this.buf().writeBoolean(unload);
         this.buf().writeInt(id);
-        ByteBufUtils.writeItemStack(this.buf(), slot);
+        ByteBufUtils.writeItemStack(this.buf(), gun);
     }
 
     @Override
     @SideOnly(Side.CLIENT)
     public void client(EntityPlayer player) {
-        boolean mainHand = this.buf().readBoolean();
+        boolean unload = this.buf().readBoolean();
         int id = this.buf().readInt();
         // An id for an entity not loaded on this client yields null and the packet is dropped.
         if (isNotNull(player.field_70170_p.func_73045_a(id))) {
@@ -35,7 +35,7 @@ public class PacketReloadingC extends SimplePacket {
             if (isNotSame(player2, player) && isNotNull(gun) && isNonZero(gun.func_77942_o() ? 1 : 0) && isNonZero(gun.func_77973_b() instanceof AGunBase ? 1 : 0)) {
                 AGunBase aGun = (AGunBase) gun.func_77973_b();
                 // Plays the reload for the remote player using the server's copy of the gun stack.
-                aGun.reloadStart(gun, player2, mainHand);
+                aGun.reloadStart(gun, player2, unload);
             }
         }
     }
