@@ -11,12 +11,12 @@ import ru.TaldeRo.network.SimplePacket;
 
 public class PacketShooting extends SimplePacket {
     /**
-     * Written as yaw, pitch, hand flag; server() reads in that order.
+     * Written as yaw, pitch, aiming flag; server() reads in that order.
      */
-    public PacketShooting(float rotationYaw, float rotationPitch, boolean flag) {
+    public PacketShooting(float rotationYaw, float rotationPitch, boolean aiming) {
         this.buf().writeFloat(rotationYaw);
         this.buf().writeFloat(rotationPitch);
-        this.buf().writeBoolean(flag);
+        this.buf().writeBoolean(aiming);
     }
 
     public PacketShooting() {
@@ -26,7 +26,7 @@ public class PacketShooting extends SimplePacket {
     public void server(EntityPlayerMP player) {
         float rotationYaw = this.buf().readFloat();
         float rotationPitch = this.buf().readFloat();
-        boolean mainHand = this.buf().readBoolean();
+        boolean aiming = this.buf().readBoolean();
         ItemStack gun = player.func_70694_bm();
         // Held stack must exist, carry a tag compound and be an AGunBase.
         if (isNotNull(gun) && isNonZero(gun.func_77942_o() ? 1 : 0) && isNonZero(gun.func_77973_b() instanceof AGunBase ? 1 : 0)) {
@@ -37,7 +37,7 @@ public class PacketShooting extends SimplePacket {
                 // client's angles.
                 NetworkHandler.NETWORK.sendToAllAround(new PacketShootingC(player.func_145782_y(), gun), new NetworkRegistry.TargetPoint(player.field_71093_bK, player.field_70165_t, player.field_70163_u, player.field_70161_v, 256.0));
                 // Note the argument order: pitch precedes yaw here, unlike in the packet.
-                aGun.shoot(player, gun, rotationPitch, rotationYaw, mainHand);
+                aGun.shoot(player, gun, rotationPitch, rotationYaw, aiming);
             }
         }
     }
