@@ -15,9 +15,9 @@ import ru.TaldeRo.network.SimplePacket;
  * followed by the gun stack.
  */
 public class PacketReloadFinishC extends SimplePacket {
-    public PacketReloadFinishC(int id, ItemStack slot) {
+    public PacketReloadFinishC(int id, ItemStack gun) {
         this.buf().writeInt(id);
-        ByteBufUtils.writeItemStack(this.buf(), slot);
+        ByteBufUtils.writeItemStack(this.buf(), gun);
     }
 
     @Override
