@@ -12,8 +12,8 @@ import ru.TaldeRo.network.SimplePacket;
  * Server-to-client notice carrying only a player entity id whose gun state is partially reset.
  */
 public class PacketResetGun extends SimplePacket {
-    public PacketResetGun(int val) {
-        this.buf().writeInt(val);
+    public PacketResetGun(int id) {
+        this.buf().writeInt(id);
     }
 
     public PacketResetGun() {
