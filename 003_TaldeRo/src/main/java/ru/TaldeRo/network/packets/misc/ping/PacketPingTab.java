@@ -9,8 +9,8 @@ public final class PacketPingTab extends SimplePacket {
 
     public PacketPingTab() {}
 
-    public PacketPingTab(int i) {
-        this.buf().writeInt(i);
+    public PacketPingTab(int ping) {
+        this.buf().writeInt(ping);
     }
 
     @Override
