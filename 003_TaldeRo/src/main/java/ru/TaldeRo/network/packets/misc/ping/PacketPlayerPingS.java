@@ -12,8 +12,8 @@ public final class PacketPlayerPingS extends SimplePacket {
 
     }
 
-    public PacketPlayerPingS(int i) {
-        this.buf().writeInt(i);
+    public PacketPlayerPingS(int ping) {
+        this.buf().writeInt(ping);
     }
 
     private static int[] minPing;
