@@ -20,13 +20,13 @@ public class PacketClearModule extends SimplePacket {
 
     @Override
     public void server(EntityPlayerMP playerMP) {
-        String string = ByteBufUtils.readUTF8String(this.buf());
+        String moduleName = ByteBufUtils.readUTF8String(this.buf());
         ItemStack gun = playerMP.func_70694_bm();
         if (isNotNull(gun)) {
             if (isTrue(gun.func_77942_o() ? 1 : 0)) {
                 if (isTrue(gun.func_77973_b() instanceof AGunBase ? 1 : 0)) {
                     AGunBase gunBase = ((AGunBase) gun.func_77973_b());
-                    gunBase.clearModifier(playerMP, gun, EnumModule.getEnumMod(string));
+                    gunBase.clearModifier(playerMP, gun, EnumModule.getEnumMod(moduleName));
                 }
             }
         }
