@@ -45,15 +45,15 @@ public class PacketSetModule extends SimplePacket {
     }
 
     private boolean consumeInventoryModifier(EntityPlayer player, Item item) {
-        int sl = this.getInventorySlotContainItem(player.field_71071_by, item);
-        if (isNegative(sl)) {
+        int slot = this.getInventorySlotContainItem(player.field_71071_by, item);
+        if (isNegative(slot)) {
             return constants[0] != 0;
         }
-        ItemStack itemStack = player.field_71071_by.field_70462_a[sl];
+        ItemStack itemStack = player.field_71071_by.field_70462_a[slot];
         AGunBase gunBase = (AGunBase) player.func_70694_bm().func_77973_b();
         itemStack.field_77994_a -= constants[1];
         if (isNonPositive(itemStack.field_77994_a)) {
-            player.field_71071_by.func_70299_a(sl, null);
+            player.field_71071_by.func_70299_a(slot, null);
         }
         gunBase.onModuleAdded(player, player.func_70694_bm(), itemStack);
         return constants[1] != 0;
