@@ -25,9 +25,9 @@ public class PacketHoly extends SimplePacket {
     @SideOnly(Side.CLIENT)
     @Override
     public void client(EntityPlayer clientPlayer) {
-        int objectid = this.buf().readInt();
-        if (isNotNull(clientPlayer.field_70170_p.func_73045_a(objectid))) {
-            EntityLivingBase livingBase = (EntityLivingBase) clientPlayer.field_70170_p.func_73045_a(objectid);
+        int entityId = this.buf().readInt();
+        if (isNotNull(clientPlayer.field_70170_p.func_73045_a(entityId))) {
+            EntityLivingBase livingBase = (EntityLivingBase) clientPlayer.field_70170_p.func_73045_a(entityId);
             livingBase.getEntityData().func_74768_a("holy", livingBase.getEntityData().func_74762_e("holy") + holyIncrement[0]);
         }
     }

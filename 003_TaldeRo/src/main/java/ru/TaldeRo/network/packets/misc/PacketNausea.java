@@ -21,9 +21,9 @@ public class PacketNausea extends SimplePacket {
     @SideOnly(Side.CLIENT)
     @Override
     public void client(EntityPlayer clientPlayer) {
-        int objectid = this.buf().readInt();
-        if (isNotNull(clientPlayer.field_70170_p.func_73045_a(objectid))) {
-            EntityLivingBase livingBase = (EntityLivingBase) clientPlayer.field_70170_p.func_73045_a(objectid);
+        int entityId = this.buf().readInt();
+        if (isNotNull(clientPlayer.field_70170_p.func_73045_a(entityId))) {
+            EntityLivingBase livingBase = (EntityLivingBase) clientPlayer.field_70170_p.func_73045_a(entityId);
             livingBase.getEntityData().func_74768_a("nausea", livingBase.getEntityData().func_74762_e("nausea") + nauseaIncrement[0]);
         }
     }
