@@ -23,7 +23,7 @@ public class ItemRocket extends Item {
 	
 	// The first player to hold the rocket is stored as its owner
 	@Override
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int idk, boolean idk2) {
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isCurrentItem) {
 		if(entity instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entity;
 			// Any existing tag counts as already owned, so the first holder is never replaced.
