@@ -207,8 +207,8 @@ public class IndustryGenAutomata extends Automata {
                 // Stops at the first WHITE cell with a positive WHITE neighbour weight, so at most
                 // one BLUE cell, with at most one GREEN beside it, is placed per call.
                 if (!isSame(this.getStructure(i, j), Structures.WHITE)) continue;
-                int asd = this.checkNeighborWeight(Structures.WHITE, i, j);
-                if (!isPositive(asd)) continue;
+                int whiteWeight = this.checkNeighborWeight(Structures.WHITE, i, j);
+                if (!isPositive(whiteWeight)) continue;
                 this.matrix[i][j] = Structures.BLUE;
                 this.tryGenGreen(i, j);
                 return;
