@@ -28,13 +28,13 @@ public class MedicineDeathSyringe extends MedicineZp {
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
         // The syringe acts only on a target for which func_70089_S is true. Otherwise nothing is
         // consumed and no sound plays.
-        if (isNonZero15(target.func_70089_S() ? 1 : 0)) {
+        if (isNonZero(target.func_70089_S() ? 1 : 0)) {
             stack.field_77994_a -= syringeValues[1];
             target.field_70170_p.func_72956_a(target, "zombieplague2:syringe", 1.0F, 0.9F + Main.rand.nextFloat() * 0.1F);
             if (isZero(target.field_70170_p.field_72995_K ? 1 : 0)) {
                 // An AZombieBase target gets only id 20 for 1200 ticks at amplifier 2. Other
                 // targets get id 19 for 900 at amplifier 2, id 20 for 700 and id 9 for 2400.
-                if (isNonZero15(target instanceof AZombieBase ? 1 : 0)) {
+                if (isNonZero(target instanceof AZombieBase ? 1 : 0)) {
                     target.func_70690_d(new PotionEffect(syringeValues[4], syringeValues[9], syringeValues[10]));
                 } else {
                     target.func_70690_d(new PotionEffect(syringeValues[2], syringeValues[3], syringeValues[10]));
@@ -83,7 +83,7 @@ public class MedicineDeathSyringe extends MedicineZp {
         return stack;
     }
 
-    private static boolean isNonZero15(int value) {
+    private static boolean isNonZero(int value) {
         return value != 0;
     }
 
