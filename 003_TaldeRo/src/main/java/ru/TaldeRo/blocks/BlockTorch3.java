@@ -68,7 +68,7 @@ public class BlockTorch3 extends BlockTorchBase{
         particleModes[3] = 1 << (1 << 1);
     }
 
-    private static boolean valuesEqual(int value, int particleModes1) {
-        return value == particleModes1;
+    private static boolean valuesEqual(int value, int other) {
+        return value == other;
     }
 }

@@ -58,8 +58,8 @@ public class BlockTorch4 extends BlockTorchBase{
         particleModes[4] = 0;
     }
 
-    private static boolean valuesEqual(int value, int particleModes1) {
-        return value == particleModes1;
+    private static boolean valuesEqual(int value, int other) {
+        return value == other;
     }
 
     /**
