@@ -109,25 +109,25 @@ public class GuiSkillsZp extends GuiScreen {
             GL11.glEnable(GL11.GL_BLEND);
             // Fraction of the maximum points, e.g. 3 of 10 points draws 30 of the bar's 100
             // pixels.
-            float per1 = (float) points / (float) SkillManager.instance.max;
-            float per2 = PlayerMiscData.getPlayerData(player).getSkillProgressProfiler().getProgress(skill);
+            float pointsShare = (float) points / (float) SkillManager.instance.max;
+            float progress = PlayerMiscData.getPlayerData(player).getSkillProgressProfiler().getProgress(skill);
             // A maxed skill always shows a full progress bar, whatever progress is stored.
             if (isMax) {
-                per2 = 1;
+                progress = 1;
             } else {
-                if (per2 == 0) {
-                    per2 = 0;
+                if (progress == 0) {
+                    progress = 0;
                 }
             }
             GuiSkillsZp.this.field_146297_k.func_110434_K().func_110577_a(NotificationHud.component);
             // Background strip of the points bar, with the filled part drawn over it next.
             GuiSkillsZp.this.func_73729_b(this.field_148155_a / 2 - 86, p_148126_3_ + 22, 0, 0, 100, 3);
-            GuiSkillsZp.this.func_73729_b(this.field_148155_a / 2 - 86, p_148126_3_ + 22, 0, 3, (int) (per1 * 100), 3);
+            GuiSkillsZp.this.func_73729_b(this.field_148155_a / 2 - 86, p_148126_3_ + 22, 0, 3, (int) (pointsShare * 100), 3);
 
             // The thin progress bar sits right under the points bar, using the texture rows at v 6
             // and 7.
             GuiSkillsZp.this.func_73729_b(this.field_148155_a / 2 - 86, p_148126_3_ + 25, 0, 6, 100, 1);
-            GuiSkillsZp.this.func_73729_b(this.field_148155_a / 2 - 86, p_148126_3_ + 25, 0, 7, (int) (per2 * 100), 1);
+            GuiSkillsZp.this.func_73729_b(this.field_148155_a / 2 - 86, p_148126_3_ + 25, 0, 7, (int) (progress * 100), 1);
             GuiSkillsZp.this.func_73729_b(this.field_148155_a / 2 - 118, p_148126_3_ + 10, 26, 202, 26, 26);
 
             RenderUtils.renderIcon(this.field_148155_a / 2.0 - 113.0, p_148126_3_ + 15, new ItemStack(skill.getLogo()));
