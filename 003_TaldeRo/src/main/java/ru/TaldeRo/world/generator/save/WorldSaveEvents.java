@@ -185,7 +185,7 @@ public class WorldSaveEvents extends WorldSavedData {
         }
     }
 
-    public WorldSaveEvents(String string) {
-        super(string);
+    public WorldSaveEvents(String name) {
+        super(name);
     }
 }
