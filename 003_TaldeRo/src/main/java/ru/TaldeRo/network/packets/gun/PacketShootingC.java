@@ -28,8 +28,8 @@ public class PacketShootingC extends SimplePacket {
             ItemStack gun = ByteBufUtils.readItemStack(this.buf());
             if (isNotSame(player1, player) && isNotNull(gun) && isNonZero(gun.func_77942_o() ? 1 : 0) && isNonZero(gun.func_77973_b() instanceof AGunBase ? 1 : 0)) {
                 AGunBase aGun = (AGunBase) gun.func_77973_b();
-                // Angles are zero and the hand flag is false; remote shots only replay the gun's
-                // effects.
+                // Angles are zero and the aiming flag is false; remote shots only replay the
+                // gun's effects.
                 aGun.shoot(player1, gun, 0.0F, 0.0F, flags[0] != 0);
             }
         }
