@@ -27,9 +27,9 @@ import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 import org.lwjgl.util.vector.Vector;
+import org.lwjgl.util.vector.Vector3f;
 
 import ru.TaldeRo.entity.particle.EntityParticleColoredCloud;
-import ru.TaldeRo.lwjgl_vector.Vector3f;
 
 public class EntityGrenadeGas extends EntityThrowableZPBase {
 

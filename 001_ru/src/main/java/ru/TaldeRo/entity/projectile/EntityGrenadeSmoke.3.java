@@ -9,8 +9,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
+import org.lwjgl.util.vector.Vector3f;
+
 import ru.TaldeRo.entity.particle.EntityParticleColoredCloud;
-import ru.TaldeRo.lwjgl_vector.Vector3f;
 
 public class EntityGrenadeSmoke extends EntityThrowableZPBase {
     private static double dampingY;

@@ -10,7 +10,7 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 
 import org.lwjgl.util.vector.Vector;
-import ru.TaldeRo.lwjgl_vector.Vector3f;
+import org.lwjgl.util.vector.Vector3f;
 
 public class EntityGrenadeSmoke extends EntityThrowableZPBase {
 

@@ -8,12 +8,12 @@ import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
-import ru.TaldeRo.lwjgl_vector.Vector3fLWJGL;
-import ru.TaldeRo.lwjgl_vector.VectorLWJGL;
+import org.lwjgl.util.vector.Vector;
+import org.lwjgl.util.vector.Vector3f;
 
 public class EntityFlare extends EntityThrowableZPBase {
 
-    private static Vector3fLWJGL linkVector3f(Object first, Object second, Object third) {
+    private static Vector3f linkVector3f(Object first, Object second, Object third) {
         CallSiteLinker linked = CallSiteLinker.cells.get(119);
         if (linked == null) {
             try {
@@ -27,7 +27,7 @@ public class EntityFlare extends EntityThrowableZPBase {
             }
         }
         try {
-            return (Vector3fLWJGL) ((CallSite) linked.get()).getTarget().invokeExact(first, second, third);
+            return (Vector3f) ((CallSite) linked.get()).getTarget().invokeExact(first, second, third);
         } catch (Throwable thrown) {
             throw CallSiteLinker.pass(thrown);
         }
@@ -35,7 +35,7 @@ public class EntityFlare extends EntityThrowableZPBase {
 
     private static MethodType typeVector3fOfObjects() {
         Class<?>[] parameters = {Object.class, Object.class, Object.class};
-        return MethodType.methodType(Vector3fLWJGL.class, parameters);
+        return MethodType.methodType(Vector3f.class, parameters);
     }
 
     private static Vec3 linkVec3(double first, double second, double third) {
@@ -109,7 +109,7 @@ public class EntityFlare extends EntityThrowableZPBase {
         return MethodType.methodType(MovingObjectPosition.class, parameters);
     }
 
-    private static Vector3fLWJGL linkVector3fSecond(Object first, Object second, Object third) {
+    private static Vector3f linkVector3fSecond(Object first, Object second, Object third) {
         CallSiteLinker linked = CallSiteLinker.cells.get(123);
         if (linked == null) {
             try {
@@ -123,13 +123,13 @@ public class EntityFlare extends EntityThrowableZPBase {
             }
         }
         try {
-            return (Vector3fLWJGL) ((CallSite) linked.get()).getTarget().invokeExact(first, second, third);
+            return (Vector3f) ((CallSite) linked.get()).getTarget().invokeExact(first, second, third);
         } catch (Throwable thrown) {
             throw CallSiteLinker.pass(thrown);
         }
     }
 
-    private static Vector3fLWJGL linkVector3fThird(Object first, Object second, Object third) {
+    private static Vector3f linkVector3fThird(Object first, Object second, Object third) {
         CallSiteLinker linked = CallSiteLinker.cells.get(124);
         if (linked == null) {
             try {
@@ -143,7 +143,7 @@ public class EntityFlare extends EntityThrowableZPBase {
             }
         }
         try {
-            return (Vector3fLWJGL) ((CallSite) linked.get()).getTarget().invokeExact(first, second, third);
+            return (Vector3f) ((CallSite) linked.get()).getTarget().invokeExact(first, second, third);
         } catch (Throwable thrown) {
             throw CallSiteLinker.pass(thrown);
         }
@@ -346,7 +346,7 @@ public class EntityFlare extends EntityThrowableZPBase {
         }
     }
 
-    private static VectorLWJGL linkVectorLWJGL(Object first, float second) {
+    private static Vector linkVectorLWJGL(Object first, float second) {
         CallSiteLinker linked = CallSiteLinker.cells.get(135);
         if (linked == null) {
             try {
@@ -360,7 +360,7 @@ public class EntityFlare extends EntityThrowableZPBase {
             }
         }
         try {
-            return (VectorLWJGL) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
+            return (Vector) ((CallSite) linked.get()).getTarget().invokeExact(first, second);
         } catch (Throwable thrown) {
             throw CallSiteLinker.pass(thrown);
         }
@@ -368,7 +368,7 @@ public class EntityFlare extends EntityThrowableZPBase {
 
     private static MethodType typeVectorLWJGLObjectFloat() {
         Class<?>[] parameters = {Object.class, float.class};
-        return MethodType.methodType(VectorLWJGL.class, parameters);
+        return MethodType.methodType(Vector.class, parameters);
     }
 
     private static float linkGetFloatEighth(Object first) {

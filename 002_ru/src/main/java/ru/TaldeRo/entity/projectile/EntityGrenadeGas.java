@@ -20,9 +20,10 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
+import org.lwjgl.util.vector.Vector;
+import org.lwjgl.util.vector.Vector3f;
+
 import ru.TaldeRo.entity.particle.EntityParticleColoredCloud;
-import ru.TaldeRo.lwjgl_vector.Vector3fLWJGL;
-import ru.TaldeRo.lwjgl_vector.VectorLWJGL;
 
 public class EntityGrenadeGas extends EntityThrowableZPBase {
     private static boolean guardFlag;
@@ -205,14 +206,14 @@ public class EntityGrenadeGas extends EntityThrowableZPBase {
                 }
             }
         } else if (isSame(result.field_72313_a, MovingObjectPosition.MovingObjectType.BLOCK)) {
-            Vector3fLWJGL position = new Vector3fLWJGL((float) field_70165_t, (float) field_70163_u, (float) field_70161_v);
-            Vector3fLWJGL motion = new Vector3fLWJGL((float) field_70159_w, (float) field_70181_x, (float) field_70179_y);
-            Vector3fLWJGL endPoint = computeEndPoint(position, motion, null);
+            Vector3f position = new Vector3f((float) field_70165_t, (float) field_70163_u, (float) field_70161_v);
+            Vector3f motion = new Vector3f((float) field_70159_w, (float) field_70181_x, (float) field_70179_y);
+            Vector3f endPoint = computeEndPoint(position, motion, null);
             MovingObjectPosition hit = traceBetween(field_70170_p, createStartVec(position.x, position.y, position.z), createEndVec(endPoint.x, endPoint.y, endPoint.z));
             if (isNotNull(hit) && isSame(hit.field_72313_a, MovingObjectPosition.MovingObjectType.BLOCK)) {
-                Vector3fLWJGL hitPosition = new Vector3fLWJGL((float) hit.field_72307_f.field_72450_a, (float) hit.field_72307_f.field_72448_b, (float) hit.field_72307_f.field_72449_c);
-                Vector3fLWJGL travelled = computeTravelled(hitPosition, position, null);
-                Vector3fLWJGL remaining = computeRemaining(motion, travelled, null);
+                Vector3f hitPosition = new Vector3f((float) hit.field_72307_f.field_72450_a, (float) hit.field_72307_f.field_72448_b, (float) hit.field_72307_f.field_72449_c);
+                Vector3f travelled = computeTravelled(hitPosition, position, null);
+                Vector3f remaining = computeRemaining(motion, travelled, null);
                 int side = hit.field_72310_e;
                 // the component across the struck face is reversed
                 switch (side) {
@@ -1989,7 +1990,7 @@ public class EntityGrenadeGas extends EntityThrowableZPBase {
         }
     }
 
-    private static Vector3fLWJGL computeEndPoint(Object p0, Object p1, Object p2) {
+    private static Vector3f computeEndPoint(Object p0, Object p1, Object p2) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(75);
         if (linked == null) {
             try {
@@ -2003,7 +2004,7 @@ public class EntityGrenadeGas extends EntityThrowableZPBase {
             }
         }
         try {
-            return (Vector3fLWJGL) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+            return (Vector3f) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
         } catch (Throwable thrown) {
             throw CallSiteLinkage.pass(thrown);
         }
@@ -2011,7 +2012,7 @@ public class EntityGrenadeGas extends EntityThrowableZPBase {
 
     private static MethodType objectsToVectorType() {
         Class<?>[] parameters = {Object.class, Object.class, Object.class};
-        return MethodType.methodType(Vector3fLWJGL.class, parameters);
+        return MethodType.methodType(Vector3f.class, parameters);
     }
 
     private static Vec3 createStartVec(double p0, double p1, double p2) {
@@ -2082,7 +2083,7 @@ public class EntityGrenadeGas extends EntityThrowableZPBase {
         }
     }
 
-    private static Vector3fLWJGL computeTravelled(Object p0, Object p1, Object p2) {
+    private static Vector3f computeTravelled(Object p0, Object p1, Object p2) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(79);
         if (linked == null) {
             try {
@@ -2096,13 +2097,13 @@ public class EntityGrenadeGas extends EntityThrowableZPBase {
             }
         }
         try {
-            return (Vector3fLWJGL) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+            return (Vector3f) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
         } catch (Throwable thrown) {
             throw CallSiteLinkage.pass(thrown);
         }
     }
 
-    private static Vector3fLWJGL computeRemaining(Object p0, Object p1, Object p2) {
+    private static Vector3f computeRemaining(Object p0, Object p1, Object p2) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(80);
         if (linked == null) {
             try {
@@ -2116,7 +2117,7 @@ public class EntityGrenadeGas extends EntityThrowableZPBase {
             }
         }
         try {
-            return (Vector3fLWJGL) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+            return (Vector3f) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
         } catch (Throwable thrown) {
             throw CallSiteLinkage.pass(thrown);
         }
@@ -2317,7 +2318,7 @@ public class EntityGrenadeGas extends EntityThrowableZPBase {
         }
     }
 
-    private static VectorLWJGL scaleRemaining(Object p0, float p1) {
+    private static Vector scaleRemaining(Object p0, float p1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(91);
         if (linked == null) {
             try {
@@ -2331,7 +2332,7 @@ public class EntityGrenadeGas extends EntityThrowableZPBase {
             }
         }
         try {
-            return (VectorLWJGL) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+            return (Vector) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
         } catch (Throwable thrown) {
             throw CallSiteLinkage.pass(thrown);
         }
@@ -2339,7 +2340,7 @@ public class EntityGrenadeGas extends EntityThrowableZPBase {
 
     private static MethodType objectFloatToVectorType() {
         Class<?>[] parameters = {Object.class, float.class};
-        return MethodType.methodType(VectorLWJGL.class, parameters);
+        return MethodType.methodType(Vector.class, parameters);
     }
 
     private static float measureMotionForSound(Object p0) {

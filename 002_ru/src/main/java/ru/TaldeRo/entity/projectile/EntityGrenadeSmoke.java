@@ -20,9 +20,10 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
+import org.lwjgl.util.vector.Vector;
+import org.lwjgl.util.vector.Vector3f;
+
 import ru.TaldeRo.entity.particle.EntityParticleColoredCloud;
-import ru.TaldeRo.lwjgl_vector.Vector3fLWJGL;
-import ru.TaldeRo.lwjgl_vector.VectorLWJGL;
 
 public class EntityGrenadeSmoke extends EntityThrowableZPBase {
     private static boolean hasTriggeredEffect;
@@ -159,16 +160,16 @@ public class EntityGrenadeSmoke extends EntityThrowableZPBase {
                 }
             }
         } else if (isSameReference(movingObjectPosition.field_72313_a, MovingObjectPosition.MovingObjectType.BLOCK)) {
-            Vector3fLWJGL pos = new Vector3fLWJGL((float) this.field_70165_t, (float) this.field_70163_u, (float) this.field_70161_v);
-            Vector3fLWJGL vel = new Vector3fLWJGL((float) this.field_70159_w, (float) this.field_70181_x, (float) this.field_70179_y);
-            Vector3fLWJGL endPos = linkedCall94(pos, vel, null);
+            Vector3f pos = new Vector3f((float) this.field_70165_t, (float) this.field_70163_u, (float) this.field_70161_v);
+            Vector3f vel = new Vector3f((float) this.field_70159_w, (float) this.field_70181_x, (float) this.field_70179_y);
+            Vector3f endPos = linkedCall94(pos, vel, null);
             MovingObjectPosition hit = linkedCall96(this.field_70170_p, linkedCall95(pos.x, pos.y, pos.z),
                     linkedCall97(endPos.x, endPos.y, endPos.z));
             if (isNotNull(hit) && isSameReference(hit.field_72313_a, MovingObjectPosition.MovingObjectType.BLOCK)) {
                 Vec3 hitVec = hit.field_72307_f;
-                Vector3fLWJGL hitOffset = linkedCall98(new Vector3fLWJGL((float) hitVec.field_72450_a,
+                Vector3f hitOffset = linkedCall98(new Vector3f((float) hitVec.field_72450_a,
                         (float) hit.field_72307_f.field_72448_b, (float) hit.field_72307_f.field_72449_c), pos, null);
-                Vector3fLWJGL bounce = linkedCall99(vel, hitOffset, null);
+                Vector3f bounce = linkedCall99(vel, hitOffset, null);
                 switch (hit.field_72310_e) {
                     case 0:
                     case 1:
@@ -2100,7 +2101,7 @@ public class EntityGrenadeSmoke extends EntityThrowableZPBase {
         }
     }
 
-    private static Vector3fLWJGL linkedCall94(Object arg0, Object arg1, Object arg2) {
+    private static Vector3f linkedCall94(Object arg0, Object arg1, Object arg2) {
         CallSiteCell cell = CallSiteCell.cells.get(95);
         if (cell == null) {
             try {
@@ -2110,7 +2111,7 @@ public class EntityGrenadeSmoke extends EntityThrowableZPBase {
             }
         }
         try {
-            return (Vector3fLWJGL) ((CallSite) cell.get()).getTarget().invokeExact(arg0, arg1, arg2);
+            return (Vector3f) ((CallSite) cell.get()).getTarget().invokeExact(arg0, arg1, arg2);
         } catch (Throwable throwable) {
             throw CallSiteCell.pass(throwable);
         }
@@ -2118,7 +2119,7 @@ public class EntityGrenadeSmoke extends EntityThrowableZPBase {
 
     private static MethodType linkedType12() {
         Class<?>[] parameterArray = new Class[]{Object.class, Object.class, Object.class};
-        return MethodType.methodType(Vector3fLWJGL.class, parameterArray);
+        return MethodType.methodType(Vector3f.class, parameterArray);
     }
 
     private static Vec3 linkedCall95(double arg0, double arg1, double arg2) {
@@ -2179,7 +2180,7 @@ public class EntityGrenadeSmoke extends EntityThrowableZPBase {
         }
     }
 
-    private static Vector3fLWJGL linkedCall98(Object arg0, Object arg1, Object arg2) {
+    private static Vector3f linkedCall98(Object arg0, Object arg1, Object arg2) {
         CallSiteCell cell = CallSiteCell.cells.get(99);
         if (cell == null) {
             try {
@@ -2189,13 +2190,13 @@ public class EntityGrenadeSmoke extends EntityThrowableZPBase {
             }
         }
         try {
-            return (Vector3fLWJGL) ((CallSite) cell.get()).getTarget().invokeExact(arg0, arg1, arg2);
+            return (Vector3f) ((CallSite) cell.get()).getTarget().invokeExact(arg0, arg1, arg2);
         } catch (Throwable throwable) {
             throw CallSiteCell.pass(throwable);
         }
     }
 
-    private static Vector3fLWJGL linkedCall99(Object arg0, Object arg1, Object arg2) {
+    private static Vector3f linkedCall99(Object arg0, Object arg1, Object arg2) {
         CallSiteCell cell = CallSiteCell.cells.get(100);
         if (cell == null) {
             try {
@@ -2205,7 +2206,7 @@ public class EntityGrenadeSmoke extends EntityThrowableZPBase {
             }
         }
         try {
-            return (Vector3fLWJGL) ((CallSite) cell.get()).getTarget().invokeExact(arg0, arg1, arg2);
+            return (Vector3f) ((CallSite) cell.get()).getTarget().invokeExact(arg0, arg1, arg2);
         } catch (Throwable throwable) {
             throw CallSiteCell.pass(throwable);
         }
@@ -2376,7 +2377,7 @@ public class EntityGrenadeSmoke extends EntityThrowableZPBase {
         }
     }
 
-    private static VectorLWJGL linkedCall110(Object arg0, float arg1) {
+    private static Vector linkedCall110(Object arg0, float arg1) {
         CallSiteCell cell = CallSiteCell.cells.get(111);
         if (cell == null) {
             try {
@@ -2386,7 +2387,7 @@ public class EntityGrenadeSmoke extends EntityThrowableZPBase {
             }
         }
         try {
-            return (VectorLWJGL) ((CallSite) cell.get()).getTarget().invokeExact(arg0, arg1);
+            return (Vector) ((CallSite) cell.get()).getTarget().invokeExact(arg0, arg1);
         } catch (Throwable throwable) {
             throw CallSiteCell.pass(throwable);
         }
@@ -2394,7 +2395,7 @@ public class EntityGrenadeSmoke extends EntityThrowableZPBase {
 
     private static MethodType linkedType16() {
         Class<?>[] parameterArray = new Class[]{Object.class, Float.TYPE};
-        return MethodType.methodType(VectorLWJGL.class, parameterArray);
+        return MethodType.methodType(Vector.class, parameterArray);
     }
 
     private static float linkedCall111(Object arg0) {

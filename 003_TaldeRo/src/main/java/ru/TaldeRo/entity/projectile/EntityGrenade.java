@@ -6,7 +6,8 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
-import ru.TaldeRo.lwjgl_vector.Vector3fLWJGL;
+import org.lwjgl.util.vector.Vector3f;
+
 import ru.TaldeRo.utils.ExplosionUtils;
 import ru.TaldeRo.utils.SoundUtils;
 
@@ -78,9 +79,9 @@ public class EntityGrenade extends EntityThrowableZPBase {
         } else if (isSameObject(p_70227_1_.field_72313_a, MovingObjectPosition.MovingObjectType.BLOCK)) {
             // The hit point plus one tick of velocity gives a short segment; tracing along it
             // finds which block face was struck.
-            Vector3fLWJGL entity_position = new Vector3fLWJGL((float) p_70227_1_.field_72307_f.field_72450_a, (float) p_70227_1_.field_72307_f.field_72448_b, (float) p_70227_1_.field_72307_f.field_72449_c);
-            Vector3fLWJGL entity_velocity = new Vector3fLWJGL((float) this.field_70159_w, (float) this.field_70181_x, (float) this.field_70179_y);
-            Vector3fLWJGL next_position = Vector3fLWJGL.add(entity_position, entity_velocity, null);
+            Vector3f entity_position = new Vector3f((float) p_70227_1_.field_72307_f.field_72450_a, (float) p_70227_1_.field_72307_f.field_72448_b, (float) p_70227_1_.field_72307_f.field_72449_c);
+            Vector3f entity_velocity = new Vector3f((float) this.field_70159_w, (float) this.field_70181_x, (float) this.field_70179_y);
+            Vector3f next_position = Vector3f.add(entity_position, entity_velocity, null);
             MovingObjectPosition block = this.field_70170_p.func_147447_a(
                     Vec3.func_72443_a(entity_position.x, entity_position.y, entity_position.z),
                     Vec3.func_72443_a(next_position.x, next_position.y, next_position.z),
@@ -89,11 +90,11 @@ public class EntityGrenade extends EntityThrowableZPBase {
             if (isNotNull(block)) {
                 if (isSameObject(block.field_72313_a, MovingObjectPosition.MovingObjectType.BLOCK)) {
                     //Определяем вектор блока, с которым происходит столкновение
-                    Vector3fLWJGL block_vector = new Vector3fLWJGL((float) block.field_72307_f.field_72450_a, (float) block.field_72307_f.field_72448_b, (float) block.field_72307_f.field_72449_c);
+                    Vector3f block_vector = new Vector3f((float) block.field_72307_f.field_72450_a, (float) block.field_72307_f.field_72448_b, (float) block.field_72307_f.field_72449_c);
                     //Определяем дистанцию между гранатой и блоком
-                    Vector3fLWJGL entity_distance = Vector3fLWJGL.sub(block_vector, entity_position, null);
+                    Vector3f entity_distance = Vector3f.sub(block_vector, entity_position, null);
                     //Создаём вектор отскока (рикошета)
-                    Vector3fLWJGL entity_bounce = Vector3fLWJGL.sub(entity_velocity, entity_distance, null);
+                    Vector3f entity_bounce = Vector3f.sub(entity_velocity, entity_distance, null);
                     // The side index picks the axis to mirror: 0 and 1 flip Y, 2 and 3 flip Z, 4
                     // and 5 flip X. Any other value leaves the bounce unmirrored.
                     switch (block.field_72310_e) {

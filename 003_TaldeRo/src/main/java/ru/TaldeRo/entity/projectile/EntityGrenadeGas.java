@@ -9,8 +9,9 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
+import org.lwjgl.util.vector.Vector3f;
+
 import ru.TaldeRo.entity.particle.EntityParticleColoredCloud;
-import ru.TaldeRo.lwjgl_vector.Vector3fLWJGL;
 import ru.TaldeRo.utils.PluginUtils;
 import ru.TaldeRo.utils.SoundUtils;
 
@@ -84,18 +85,18 @@ public class EntityGrenadeGas extends EntityThrowableZPBase {
                 this.field_70179_y *= -0.1F;
             }
         } else if (movingObjectPosition.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
-            Vector3fLWJGL pos = new Vector3fLWJGL((float) this.field_70165_t, (float) this.field_70163_u, (float) this.field_70161_v);
-            Vector3fLWJGL motion = new Vector3fLWJGL((float) this.field_70159_w, (float) this.field_70181_x, (float) this.field_70179_y);
+            Vector3f pos = new Vector3f((float) this.field_70165_t, (float) this.field_70163_u, (float) this.field_70161_v);
+            Vector3f motion = new Vector3f((float) this.field_70159_w, (float) this.field_70181_x, (float) this.field_70179_y);
             // Traces from the current position to where this tick's motion would end, to find
             // which block face is hit.
-            Vector3fLWJGL posMotion = Vector3fLWJGL.add(pos, motion, null);
+            Vector3f posMotion = Vector3f.add(pos, motion, null);
             MovingObjectPosition m = this.field_70170_p.func_72933_a(Vec3.func_72443_a(pos.x, pos.y, pos.z), Vec3.func_72443_a(posMotion.x, posMotion.y, posMotion.z));
             if (m != null && m.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
-                Vector3fLWJGL posVec = new Vector3fLWJGL((float) m.field_72307_f.field_72450_a, (float) m.field_72307_f.field_72448_b, (float) m.field_72307_f.field_72449_c);
-                Vector3fLWJGL deltaPos = Vector3fLWJGL.sub(posVec, pos, null);
+                Vector3f posVec = new Vector3f((float) m.field_72307_f.field_72450_a, (float) m.field_72307_f.field_72448_b, (float) m.field_72307_f.field_72449_c);
+                Vector3f deltaPos = Vector3f.sub(posVec, pos, null);
                 // The motion left over after travelling from the current position to the hit point
                 // is what gets mirrored.
-                Vector3fLWJGL motionPos = Vector3fLWJGL.sub(motion, deltaPos, null);
+                Vector3f motionPos = Vector3f.sub(motion, deltaPos, null);
 
                 // mirror the remaining motion on the axis of the hit block face
                 switch (m.field_72310_e) {

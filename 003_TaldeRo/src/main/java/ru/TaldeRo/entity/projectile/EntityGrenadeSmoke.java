@@ -9,8 +9,9 @@ import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
+import org.lwjgl.util.vector.Vector3f;
+
 import ru.TaldeRo.entity.particle.EntityParticleColoredCloud;
-import ru.TaldeRo.lwjgl_vector.Vector3fLWJGL;
 import ru.TaldeRo.utils.PluginUtils;
 import ru.TaldeRo.utils.SoundUtils;
 
@@ -102,16 +103,16 @@ public class EntityGrenadeSmoke extends EntityThrowableZPBase {
                 this.field_70179_y *= -0.10000000149011612D;
             }
         } else if (result.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
-            Vector3fLWJGL playerPos = new Vector3fLWJGL((float) this.field_70165_t, (float) this.field_70163_u, (float) this.field_70161_v);
-            Vector3fLWJGL playerVel = new Vector3fLWJGL((float) this.field_70159_w, (float) this.field_70181_x, (float) this.field_70179_y);
-            Vector3fLWJGL newPlayerPos = Vector3fLWJGL.add(playerPos, playerVel, null);
+            Vector3f playerPos = new Vector3f((float) this.field_70165_t, (float) this.field_70163_u, (float) this.field_70161_v);
+            Vector3f playerVel = new Vector3f((float) this.field_70159_w, (float) this.field_70181_x, (float) this.field_70179_y);
+            Vector3f newPlayerPos = Vector3f.add(playerPos, playerVel, null);
             // Traces one tick of travel to find which block face is struck; with no block hit,
             // motion is left unchanged.
             final MovingObjectPosition pos = this.field_70170_p.func_72933_a(Vec3.func_72443_a(playerPos.x, playerPos.y, playerPos.z), Vec3.func_72443_a(newPlayerPos.x, newPlayerPos.y, newPlayerPos.z));
             if (pos != null && pos.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
-                Vector3fLWJGL blockPos = new Vector3fLWJGL((float) pos.field_72307_f.field_72450_a, (float) pos.field_72307_f.field_72448_b, (float) pos.field_72307_f.field_72449_c);
-                Vector3fLWJGL diff = Vector3fLWJGL.sub(blockPos, playerPos, null);
-                Vector3fLWJGL reflectionVector = Vector3fLWJGL.sub(playerVel, diff, null);
+                Vector3f blockPos = new Vector3f((float) pos.field_72307_f.field_72450_a, (float) pos.field_72307_f.field_72448_b, (float) pos.field_72307_f.field_72449_c);
+                Vector3f diff = Vector3f.sub(blockPos, playerPos, null);
+                Vector3f reflectionVector = Vector3f.sub(playerVel, diff, null);
                 final int mike = pos.field_72310_e;
                 // Mirror the velocity component along the axis of the face that was hit
                 switch (mike) {
