@@ -346,12 +346,12 @@ public class EntityFlare extends EntityThrowableZPBase {
         }
     }
 
-    private static Vector linkVectorLWJGL(Object first, float second) {
+    private static Vector linkVector(Object first, float second) {
         CallSiteLinker linked = CallSiteLinker.cells.get(135);
         if (linked == null) {
             try {
                 linked = CallSiteLinker.keep(135,
-                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", typeVectorLWJGLObjectFloat(), 1894749798,
+                        CallSiteLinker.site(bootstrapHandle(), MethodHandles.lookup(), "", typeVectorObjectFloat(), 1894749798,
                         "", "",
                         "", 365357437092346266L, 12.592753486821799, 0.6023673F,
                         0.014965936730946774), null);
@@ -366,7 +366,7 @@ public class EntityFlare extends EntityThrowableZPBase {
         }
     }
 
-    private static MethodType typeVectorLWJGLObjectFloat() {
+    private static MethodType typeVectorObjectFloat() {
         Class<?>[] parameters = {Object.class, float.class};
         return MethodType.methodType(Vector.class, parameters);
     }
