@@ -72,7 +72,7 @@ public class ModelPlayer extends ModelBiped {
                 this.field_78124_i.field_78808_h = -0.1F;
                 this.field_78123_h.field_78808_h = 0.1F;
                 this.field_78116_c.field_78795_f = -0.8F;
-                this.field_78112_f.field_78795_f = (float) -2.1666157F + this.field_78116_c.field_78795_f - MathHelper.func_76134_b(limbSwing * 0.2F) * 0.1F;
+                this.field_78112_f.field_78795_f = -2.1666157F + this.field_78116_c.field_78795_f - MathHelper.func_76134_b(limbSwing * 0.2F) * 0.1F;
             } else {
                 // Samples the block half a block ahead along the look vector and one block below
                 // the position.
@@ -118,8 +118,8 @@ public class ModelPlayer extends ModelBiped {
             if (isNonZero(this.field_78118_o ? 1 : 0)) {
                 this.field_78112_f.field_78808_h = 0.0F;
                 this.field_78113_g.field_78808_h = 0.0F;
-                this.field_78112_f.field_78795_f = (float) -2.1666157F + this.field_78116_c.field_78795_f;
-                this.field_78113_g.field_78795_f = (float) -2.1666157F + this.field_78116_c.field_78795_f;
+                this.field_78112_f.field_78795_f = -2.1666157F + this.field_78116_c.field_78795_f;
+                this.field_78113_g.field_78795_f = -2.1666157F + this.field_78116_c.field_78795_f;
                 this.field_78112_f.field_78796_g = -(0.1F - swingOffset * 0.7F) + this.field_78116_c.field_78796_g;
                 this.field_78113_g.field_78796_g = 0.1F - swingOffset * 0.6F + this.field_78116_c.field_78796_g + 0.4F;
                 this.field_78112_f.field_78795_f = this.field_78112_f.field_78795_f - (swingOffset * 1.2F - swingAmountOffset * 0.4F);
@@ -184,17 +184,17 @@ public class ModelPlayer extends ModelBiped {
                                 this.field_78112_f.field_78796_g = -(0.1F - itemSwingOffset * 0.6F) + this.field_78116_c.field_78796_g;
                                 if (isNonZero(isLying ? 1 : 0)) {
                                     this.field_78113_g.field_78795_f = 3.3F;
-                                    this.field_78112_f.field_78795_f = (float) -2.1666157F + this.field_78116_c.field_78795_f;
+                                    this.field_78112_f.field_78795_f = -2.1666157F + this.field_78116_c.field_78795_f;
                                 } else {
                                     // With the SAFE fire mode the arm is held lower at -π/3 plus
                                     // the head pitch, capped at 0 so it never rotates past zero.
                                     // For example, a head pitch of -0.5 gives -1.547.
                                     if (isSame(gun1.getCurrentFireMode(_playerReal.func_70694_bm()), EnumFireModes.SAFE)) {
-                                        this.field_78112_f.field_78795_f = Math.min((float) -1.0471976F + this.field_78116_c.field_78795_f, 0.0F);
+                                        this.field_78112_f.field_78795_f = Math.min(-1.0471976F + this.field_78116_c.field_78795_f, 0.0F);
                                     } else {
                                         // In other fire modes the arm is held at -π/2 plus the
                                         // head pitch, following where the player looks.
-                                        this.field_78112_f.field_78795_f = (float) -1.5707964F + this.field_78116_c.field_78795_f;
+                                        this.field_78112_f.field_78795_f = -1.5707964F + this.field_78116_c.field_78795_f;
                                     }
                                 }
                                 this.field_78112_f.field_78795_f = this.field_78112_f.field_78795_f - (itemSwingOffset * 1.2F - itemSwingAmountOffset * 0.4F);
@@ -210,19 +210,19 @@ public class ModelPlayer extends ModelBiped {
                                 // While lying, both arms take the same pitch relative to the head;
                                 // the second arm's yaw is offset by the head yaw plus 0.4.
                                 this.field_78113_g.field_78796_g = -0.2F - itemSwingOffset * 0.6F + this.field_78116_c.field_78796_g + 0.4F;
-                                this.field_78112_f.field_78795_f = (float) -2.1666157F + this.field_78116_c.field_78795_f;
-                                this.field_78113_g.field_78795_f = (float) -2.1666157F + this.field_78116_c.field_78795_f;
+                                this.field_78112_f.field_78795_f = -2.1666157F + this.field_78116_c.field_78795_f;
+                                this.field_78113_g.field_78795_f = -2.1666157F + this.field_78116_c.field_78795_f;
                             } else {
                                 this.field_78113_g.field_78808_h = 0.0F;
                                 this.field_78113_g.field_78796_g = 0.1F - itemSwingOffset * 0.6F + this.field_78116_c.field_78796_g + 0.4F;
                                 // SAFE lowers both arms together, using the same cap at 0 as the
                                 // one-arm case.
                                 if (isSame(gun1.getCurrentFireMode(_playerReal.func_70694_bm()), EnumFireModes.SAFE)) {
-                                    this.field_78112_f.field_78795_f = Math.min((float) -1.0471976F + this.field_78116_c.field_78795_f, 0.0F);
-                                    this.field_78113_g.field_78795_f = Math.min((float) -1.0471976F + this.field_78116_c.field_78795_f, 0.0F);
+                                    this.field_78112_f.field_78795_f = Math.min(-1.0471976F + this.field_78116_c.field_78795_f, 0.0F);
+                                    this.field_78113_g.field_78795_f = Math.min(-1.0471976F + this.field_78116_c.field_78795_f, 0.0F);
                                 } else {
-                                    this.field_78112_f.field_78795_f = (float) -1.5707964F + this.field_78116_c.field_78795_f;
-                                    this.field_78113_g.field_78795_f = (float) -1.5707964F + this.field_78116_c.field_78795_f;
+                                    this.field_78112_f.field_78795_f = -1.5707964F + this.field_78116_c.field_78795_f;
+                                    this.field_78113_g.field_78795_f = -1.5707964F + this.field_78116_c.field_78795_f;
                                 }
                             }
                             this.field_78112_f.field_78796_g = -(0.1F - itemSwingOffset * 0.7F) + this.field_78116_c.field_78796_g;
@@ -240,9 +240,9 @@ public class ModelPlayer extends ModelBiped {
                 this.field_78112_f.field_78796_g = -(0.1F - itemSwingOffset * 0.6F) + this.field_78116_c.field_78796_g;
                 if (isNonZero(isLying ? 1 : 0)) {
                     this.field_78113_g.field_78795_f = 3.3F;
-                    this.field_78112_f.field_78795_f = (float) -2.1666157F + this.field_78116_c.field_78795_f;
+                    this.field_78112_f.field_78795_f = -2.1666157F + this.field_78116_c.field_78795_f;
                 } else {
-                    this.field_78112_f.field_78795_f = (float) -1.5707964F + this.field_78116_c.field_78795_f;
+                    this.field_78112_f.field_78795_f = -1.5707964F + this.field_78116_c.field_78795_f;
                 }
                 this.field_78112_f.field_78795_f = this.field_78112_f.field_78795_f - (itemSwingOffset * 1.2F - itemSwingAmountOffset * 0.4F);
                 this.field_78112_f.field_78808_h = this.field_78112_f.field_78808_h + (MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.01F + 0.01F);
