@@ -79,17 +79,17 @@ public class RenderGeran2Projectile extends Render {
         GL11.glNormal3f(0.0F, 0.0F, scale);
         tessellator.func_78382_b();
         // The wing tapers from half-span 6 at x = -6 to half-span 1 at x = 6.
-        tessellator.func_78374_a((double) (-6), (double) (6), (double) (0), (double) (0), (double) (0.8125));
-        tessellator.func_78374_a((double) (6), (double) (1), (double) (0), (double) (0.0625), (double) (0.8125));
-        tessellator.func_78374_a((double) (6), (double) (-1), (double) (0), (double) (0.0625), (double) (0.6875));
-        tessellator.func_78374_a((double) (-6), (double) (-6), (double) (0), (double) (0), (double) (0.6875));
+        tessellator.func_78374_a((double) (-6), (double) (6), (double) (0), (double) (0), 0.8125);
+        tessellator.func_78374_a((double) (6), (double) (1), (double) (0), 0.0625, 0.8125);
+        tessellator.func_78374_a((double) (6), (double) (-1), (double) (0), 0.0625, 0.6875);
+        tessellator.func_78374_a((double) (-6), (double) (-6), (double) (0), (double) (0), 0.6875);
         tessellator.func_78381_a();
         // Same quad in reverse vertex order, so the wing shows from both sides.
         tessellator.func_78382_b();
-        tessellator.func_78374_a((double) (-6), (double) (-6), (double) (0), (double) (0), (double) (0.8125));
-        tessellator.func_78374_a((double) (6), (double) (-1), (double) (0), (double) (0.0625), (double) (0.8125));
-        tessellator.func_78374_a((double) (6), (double) (1), (double) (0), (double) (0.0625), (double) (0.6875));
-        tessellator.func_78374_a((double) (-6), (double) (6), (double) (0), (double) (0), (double) (0.6875));
+        tessellator.func_78374_a((double) (-6), (double) (-6), (double) (0), (double) (0), 0.8125);
+        tessellator.func_78374_a((double) (6), (double) (-1), (double) (0), 0.0625, 0.8125);
+        tessellator.func_78374_a((double) (6), (double) (1), (double) (0), 0.0625, 0.6875);
+        tessellator.func_78374_a((double) (-6), (double) (6), (double) (0), (double) (0), 0.6875);
         tessellator.func_78381_a();
         GL11.glPopMatrix();
         GL11.glRotatef(45.0F, 1.0F, 0.0F, 0.0F);
