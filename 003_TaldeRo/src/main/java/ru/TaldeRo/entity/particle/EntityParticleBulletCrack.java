@@ -80,15 +80,15 @@ public class EntityParticleBulletCrack extends EntityDiggingFX {
 
     @Override
     public void func_70539_a(Tessellator tessellator, float partialTicks, float rotX, float rotZ, float rotYZ, float rotXY, float rotXZ) {
-        float f6 = (float) (this.field_94054_b + this.field_70548_b / 4.0F) / 16.0F;
+        float f6 = (this.field_94054_b + this.field_70548_b / 4.0F) / 16.0F;
         float f7 = f6 + 0.015609375F;
-        float f8 = (float) (this.field_94055_c + this.field_70549_c / 4.0F) / 16.0F;
+        float f8 = (this.field_94055_c + this.field_70549_c / 4.0F) / 16.0F;
         float f9 = f8 + 0.015609375F;
         float f10 = 0.1F * this.field_70544_f;
         if ((this.field_70550_a != null)) {
-            f6 = (float) this.field_70550_a.func_94214_a((double) (this.field_70548_b / 4.0F * 16.0F));
+            f6 = this.field_70550_a.func_94214_a((double) (this.field_70548_b / 4.0F * 16.0F));
             f7 = this.field_70550_a.func_94214_a((double) ((this.field_70548_b + 1.0F) / 4.0F * 16.0F));
-            f8 = (float) this.field_70550_a.func_94207_b((double) (this.field_70549_c / 4.0F * 16.0F));
+            f8 = this.field_70550_a.func_94207_b((double) (this.field_70549_c / 4.0F * 16.0F));
             f9 = this.field_70550_a.func_94207_b((double) ((this.field_70549_c + 1.0F) / 4.0F * 16.0F));
         }
 
@@ -96,7 +96,7 @@ public class EntityParticleBulletCrack extends EntityDiggingFX {
         float f12 = (float) (this.field_70167_r + (this.field_70163_u - this.field_70167_r) * (double) partialTicks - field_70554_ao) + 0.05F;
         float f13 = (float) (this.field_70166_s + (this.field_70161_v - this.field_70166_s) * (double) partialTicks - field_70555_ap);
         GL11.glEnable(params[7]);
-        GL11.glDepthMask((boolean) (params[3] != 0));
+        GL11.glDepthMask(params[3] != 0);
         tessellator.func_78386_a(this.field_70552_h, this.field_70553_i, this.field_70551_j);
         tessellator.func_78374_a(f11 - rotX * f10 - rotXY * f10, f12 - rotZ * f10, f13 - rotYZ * f10 - rotXZ * f10, f6, f9);
         tessellator.func_78374_a(f11 - rotX * f10 + rotXY * f10, f12 + rotZ * f10, f13 - rotYZ * f10 + rotXZ * f10, f6, f8);
