@@ -115,9 +115,9 @@ public class EntityParticleLeaf extends EntityFX {
         alpha = Math.min(alpha, 1.0F);
         // Selects a quarter-cell sub-square of the 16x16 grid. The width 0.015609375 is just under
         // 1/64, so sampling stays inside it.
-        float minU = (float) (this.field_94054_b + this.field_70548_b / 4.0F) / 16.0F;
+        float minU = (this.field_94054_b + this.field_70548_b / 4.0F) / 16.0F;
         float maxU = minU + 0.015609375F;
-        float minV = (float) (this.field_94055_c + this.field_70549_c / 4.0F) / 16.0F;
+        float minV = (this.field_94055_c + this.field_70549_c / 4.0F) / 16.0F;
         float maxV = minV + 0.015609375F;
         float scale = 0.1F * this.field_70544_f;
 
