@@ -360,7 +360,7 @@ public class EntityHook {
             try {
                 par0.func_145775_I();
             } catch (Throwable throwable1) {
-                CrashReport crashreport = CrashReport.func_85055_a((Throwable) throwable1, "Checking entity block collision");
+                CrashReport crashreport = CrashReport.func_85055_a(throwable1, "Checking entity block collision");
                 CrashReportCategory crashreportcategory = crashreport.func_85058_a("Entity being checked for collision");
                 par0.func_85029_a(crashreportcategory);
                 throw new ReportedException(crashreport);
