@@ -41,7 +41,6 @@ public class ProjectileThrowable extends BehaviorProjectileDispense {
 
     @Override
     protected IProjectile func_82499_a(World world, IPosition position) {
-        EntityThrowableZPBase entity = this.getEntity(world, position);
-        return entity;
+        return this.getEntity(world, position);
     }
 }
