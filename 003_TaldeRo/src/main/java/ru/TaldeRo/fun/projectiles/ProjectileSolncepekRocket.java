@@ -20,8 +20,7 @@ import ru.TaldeRo.fun.rockets.base.EntityRocketOwnable;
 public class ProjectileSolncepekRocket extends BehaviorProjectileDispense {
 
     protected IProjectile func_82499_a(World world, IPosition position) {
-        EntitySolncepekRocket rocket = new EntitySolncepekRocket(world, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
-        return rocket;
+        return new EntitySolncepekRocket(world, position.func_82615_a(), position.func_82617_b(), position.func_82616_c());
     }
 
     public ItemStack func_82487_b(IBlockSource source, ItemStack itemStack) {
