@@ -19,6 +19,7 @@ import ru.TaldeRo.entity.particle.EntityParticleColoredCloud;
 import ru.TaldeRo.entity.particle.EntityParticleSwampCloud;
 import ru.TaldeRo.entity.zombie.AZombieBase;
 import ru.TaldeRo.init.ItemsZp;
+import ru.TaldeRo.proxy.CommonProxy;
 import ru.TaldeRo.utils.SoundUtils;
 
 /**
@@ -96,15 +97,15 @@ public class EntityRot extends EntityThrowableZPBase{
                             break;
                         }
                         case 2:{
-                            living.func_70690_d(new PotionEffect(31, 160));
+                            living.func_70690_d(new PotionEffect(CommonProxy.dehydration.field_76415_H, 160));
                             break;
                         }
                     }
                     // Independent of the roll above: a 1% chance on each hit to add effect 26 for
                     // 21600 ticks, skipped while the target already has it, so the long timer is
                     // never reset by later hits.
-                    if (!living.func_82165_m(26) && this.field_70146_Z.nextFloat() <= 0.01F){
-                        living.func_70690_d(new PotionEffect(26, 21600));
+                    if (!living.func_82165_m(CommonProxy.zpm.field_76415_H) && this.field_70146_Z.nextFloat() <= 0.01F){
+                        living.func_70690_d(new PotionEffect(CommonProxy.zpm.field_76415_H, 21600));
                     }
                 }
                 this.field_70170_p.func_72956_a(this, "zombieplague2:impactmeat", 1.0F, 0.6F + this.field_70146_Z.nextFloat() * 0.2F);
