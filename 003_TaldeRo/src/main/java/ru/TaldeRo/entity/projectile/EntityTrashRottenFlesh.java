@@ -16,6 +16,7 @@ import net.minecraft.world.World;
 
 import ru.TaldeRo.Main;
 import ru.TaldeRo.entity.zombie.AZombieBase;
+import ru.TaldeRo.proxy.CommonProxy;
 import ru.TaldeRo.utils.PluginUtils;
 
 /**
@@ -62,12 +63,12 @@ public class EntityTrashRottenFlesh extends EntityThrowableZPBase {
                         case 0: entity.func_70690_d(new PotionEffect(19, 300)); break;
                         case 1: entity.func_70690_d(new PotionEffect(17, 1200)); break;
                         case 3: entity.func_70690_d(new PotionEffect(9, 600)); break;
-                        case 4: entity.func_70690_d(new PotionEffect(31, 1200)); break;
+                        case 4: entity.func_70690_d(new PotionEffect(CommonProxy.dehydration.field_76415_H, 1200)); break;
                     }
                     // The 26 effect is added only if the target does not already have it, with a
                     // 1% chance; a duration of 21600 ticks is eighteen minutes.
-                    if (!entity.func_82165_m(26) && this.field_70146_Z.nextFloat() <= 0.01F) {
-                        entity.func_70690_d(new PotionEffect(26, 21600));
+                    if (!entity.func_82165_m(CommonProxy.zpm.field_76415_H) && this.field_70146_Z.nextFloat() <= 0.01F) {
+                        entity.func_70690_d(new PotionEffect(CommonProxy.zpm.field_76415_H, 21600));
                     }
                 }
                 this.field_70170_p.func_72956_a(this, "zombieplague2:impactmeat", 1.0F, 0.8F + this.field_70146_Z.nextFloat() * 0.2F);
