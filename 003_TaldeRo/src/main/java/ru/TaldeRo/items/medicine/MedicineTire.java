@@ -37,10 +37,10 @@ public class MedicineTire extends MedicineZp {
         if (!w.field_72995_K) {
             // Requires potion 27 at amplifier 0 and no potion 32 already; a higher amplifier is
             // left as it is.
-            if (!player.func_82165_m(32) && player.func_82165_m(27) && player.func_70660_b(CommonProxy.brokenLeg).func_76458_c() == 0) {
+            if (!player.func_82165_m(CommonProxy.tire.field_76415_H) && player.func_82165_m(CommonProxy.brokenLeg.field_76415_H) && player.func_70660_b(CommonProxy.brokenLeg).func_76458_c() == 0) {
                 // Half of the remaining duration rounded down, e.g. 301 ticks gives 150.
-                player.func_70690_d(new PotionEffect(32, (int) (player.func_70660_b(CommonProxy.brokenLeg).func_76459_b() / 2.0F)));
-                player.func_82170_o(27);
+                player.func_70690_d(new PotionEffect(CommonProxy.tire.field_76415_H, (int) (player.func_70660_b(CommonProxy.brokenLeg).func_76459_b() / 2.0F)));
+                player.func_82170_o(CommonProxy.brokenLeg.field_76415_H);
             }
         }
         return stack;
