@@ -87,20 +87,20 @@ public class PacketSetModule extends SimplePacket {
 
     @Override
     public void server(EntityPlayerMP playerMP) {
-        int o = this.buf().readInt();
+        int moduleId = this.buf().readInt();
         ItemStack gun = playerMP.func_70694_bm();
         if (isNotNull(gun)) {
             if (isNonZero(gun.func_77942_o() ? 1 : 0)) {
                 if (isNonZero(gun.func_77973_b() instanceof AGunBase ? 1 : 0)) {
                     AGunBase gunBase = ((AGunBase) gun.func_77973_b());
-                    if (isNonZero(this.consumeInventoryModifier(playerMP, ItemModule.getModById(o)) ? 1 : 0)) {
-                        EnumModule enumModule = ItemModule.getModById(o).getEnumModule();
+                    if (isNonZero(this.consumeInventoryModifier(playerMP, ItemModule.getModById(moduleId)) ? 1 : 0)) {
+                        EnumModule enumModule = ItemModule.getModById(moduleId).getEnumModule();
                         if (isSame(enumModule, EnumModule.SCOPE)) {
-                            gunBase.setScope(gun, o);
+                            gunBase.setScope(gun, moduleId);
                         } else if (isSame(enumModule, EnumModule.BARREL)) {
-                            gunBase.setBarrel(gun, o);
+                            gunBase.setBarrel(gun, moduleId);
                         } else if (isSame(enumModule, EnumModule.UNDERBARREL)) {
-                            gunBase.setUnderBarrel(gun, o);
+                            gunBase.setUnderBarrel(gun, moduleId);
                         }
                     }
                 }
