@@ -520,7 +520,7 @@ public class ItemsZp {
         antipoison = register(new MedicinePill("antipoison", new PotionEffect[]{new PotionEffect(19, -1)}, false, false), tabMedicine);
         antihunger = register(new MedicinePill("antihunger", new PotionEffect[]{new PotionEffect(17, -1)}, false, false), tabMedicine);
         antiheadache = register(new MedicinePill("antiheadache", new PotionEffect[]{new PotionEffect(9, -1)}, false, false), tabMedicine);
-        // What these give the first commit does not say beyond their names.
+        // Nothing says what these give beyond their names.
         antitoxin = register(new MedicinePill("antitoxin", new PotionEffect[]{new PotionEffect(19, -1), new PotionEffect(17, -1)}, false, false), tabMedicine);
         steroid = register(new MedicineSyringe("steroid", new PotionEffect[]{new PotionEffect(5, 1200)}, false, false), tabMedicine);
         heal = register(new MedicineSyringe("heal", new PotionEffect[]{new PotionEffect(10, 400, 1)}, false, false), tabMedicine);

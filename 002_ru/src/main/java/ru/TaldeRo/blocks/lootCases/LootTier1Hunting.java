@@ -5786,7 +5786,7 @@ public class LootTier1Hunting extends BlockLootCase {
     }
 
 
-    // The piece that held these call sites is not in the first commit; they are written from their callers.
+    // The piece that held these call sites is in no folder; they are written from their callers.
     private static boolean site$193(Object set, Object entry) {
         return ((Set) set).add(entry);
     }

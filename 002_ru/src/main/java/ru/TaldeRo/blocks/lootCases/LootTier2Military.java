@@ -8714,7 +8714,7 @@ public class LootTier2Military extends BlockLootCase {
     }
 
 
-    // The piece that held these call sites is not in the first commit; they are written from their callers.
+    // The piece that held these call sites is in no folder; they are written from their callers.
     private static boolean site$208(Object set, Object entry) {
         return ((Set) set).add(entry);
     }
@@ -8819,7 +8819,7 @@ public class LootTier2Military extends BlockLootCase {
         return ((Set) set).add(entry);
     }
 
-    /** Makes the constant table; the piece with its values is not in the first commit. */
+    /** Makes the constant table; the piece with its values is in no folder. */
     private static void llIIlllIIIIl() {
         lIIIlIllII = new int[294];
     }

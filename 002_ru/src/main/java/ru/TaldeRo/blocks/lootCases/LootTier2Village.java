@@ -4898,7 +4898,7 @@ public class LootTier2Village extends BlockLootCase {
     }
 
 
-    // The piece that held these call sites is not in the first commit; they are written from their callers.
+    // The piece that held these call sites is in no folder; they are written from their callers.
     private static boolean site$150(Object set, Object entry) {
         return ((Set) set).add(entry);
     }
