@@ -3,8 +3,10 @@ package ru.TaldeRo.world.generator.save;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.Serializable;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
@@ -83,7 +85,19 @@ public class WorldSaveCity extends WorldSavedData {
                     if (false) {
                         throw (ClassNotFoundException) null;
                     }
-                    ObjectInputStream ois = new ObjectInputStream(stream);
+                    ObjectInputStream ois = new ObjectInputStream(stream) {
+                        @Override
+                        protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                            // Only the classes the save writes (the HashSet of CityInfo and its CityType) are
+                            // resolved; any other fails the read with InvalidClassException.
+                            String name = desc.getName();
+                            if (!name.equals(CityInfo.class.getName()) && !name.equals(CityType.class.getName())
+                                    && !name.equals(Enum.class.getName()) && !name.startsWith("java.util.")) {
+                                throw new InvalidClassException(name, "Unexpected class in saved city data");
+                            }
+                            return super.resolveClass(desc);
+                        }
+                    };
                     try {
                         SpecialGenerator.instance.cities = (HashSet) dynamicCall1(ois);
                     } catch (Throwable primary) {
