@@ -3,8 +3,10 @@ package ru.TaldeRo.world.generator.save;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.Serializable;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
@@ -284,7 +286,17 @@ public class WorldSaveEvents extends WorldSavedData {
                         if (false) {
                            throw (ClassNotFoundException) null;
                         }
-                        ObjectInputStream objectStream = new ObjectInputStream(byteStream);
+                        ObjectInputStream objectStream = new ObjectInputStream(byteStream) {
+                           @Override
+                           protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                              // Only CityInfo and classes under java.util are resolved; any other fails the read.
+                              String name = desc.getName();
+                              if (!name.equals(CityInfo.class.getName()) && !name.startsWith("java.util.")) {
+                                 throw new InvalidClassException(name, "Unexpected class in saved events data");
+                              }
+                              return super.resolveClass(desc);
+                           }
+                        };
                         int filler1 = constants[1];
                         " ".length();
                         Throwable readError = null;
