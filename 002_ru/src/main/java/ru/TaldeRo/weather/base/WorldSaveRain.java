@@ -3,8 +3,10 @@ package ru.TaldeRo.weather.base;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -71,7 +73,23 @@ public class WorldSaveRain extends WorldSavedData {
                                     if (false) {
                                         throw (ClassNotFoundException) null;
                                     }
-                                    ObjectInputStream objectInput = new ObjectInputStream(input);
+                                    ObjectInputStream objectInput = new ObjectInputStream(input) {
+                                        @Override
+                                        protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                                            // Only primitive arrays and classes (or arrays of them) under
+                                            // ru.TaldeRo.weather., java.lang. and java.util. are resolved; any other fails the read.
+                                            String name = desc.getName();
+                                            String element = name.replaceFirst("^\\[+", "");
+                                            if (element.length() > 1 && element.startsWith("L") && element.endsWith(";")) {
+                                                element = element.substring(1, element.length() - 1);
+                                            }
+                                            if (!(element.length() == 1 && !element.equals(name)) && !element.startsWith("ru.TaldeRo.weather.")
+                                                    && !element.startsWith("java.lang.") && !element.startsWith("java.util.")) {
+                                                throw new InvalidClassException(name, "Unexpected class in saved weather data");
+                                            }
+                                            return super.resolveClass(desc);
+                                        }
+                                    };
                                     Throwable objectInputError = null;
                                     try {
                                         try {
