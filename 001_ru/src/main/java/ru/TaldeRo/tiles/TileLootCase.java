@@ -3,8 +3,10 @@ package ru.TaldeRo.tiles;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -745,7 +747,18 @@ public class TileLootCase extends TileEntityChest {
                 if (false) {
                     throw (ClassNotFoundException) null;
                 }
-                ObjectInputStream objectStream = new ObjectInputStream(byteArray);
+                ObjectInputStream objectStream = new ObjectInputStream(byteArray) {
+                    @Override
+                    protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                        // Only the saved loot group (an EnumLootGroups constant) is resolved; any other
+                        // class fails the read with InvalidClassException.
+                        String name = desc.getName();
+                        if (!name.equals(EnumLootGroups.class.getName()) && !name.equals(Enum.class.getName())) {
+                            throw new InvalidClassException(name, "Unexpected class in saved loot case data");
+                        }
+                        return super.resolveClass(desc);
+                    }
+                };
                 Throwable throwable = null;
                 try {
                     try {
