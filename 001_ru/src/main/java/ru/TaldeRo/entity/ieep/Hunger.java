@@ -115,6 +115,9 @@ public class Hunger implements IExtendedEntityProperties {
     @Override
     public void loadNBTData(NBTTagCompound tagCompound) {
         NBTTagCompound tagCompound1 = (NBTTagCompound) tagCompound.getTag(keyStorages[1]);
+        if (tagCompound1 == null) {
+            return;
+        }
         this.hunger = tagCompound1.getInteger(keyStorages[2]);
         this.hungerTime = tagCompound1.getInteger(keyStorages[3]);
         this.hungerSaturationLevel = tagCompound1.getFloat(keyStorages[4]);
