@@ -343,6 +343,9 @@ public class Hunger implements IExtendedEntityProperties {
         int n = constants[28];
         "".length();
         NBTTagCompound nbt1 = (NBTTagCompound) linkGetNbt(nbt, nbtKeys[constants[29]]);
+        if (isSameRef(nbt1, null)) {
+            return;
+        }
         int n11 = constants[9];
         "".length();
         int n2 = constants[14];
