@@ -49,13 +49,13 @@ public class TileLava extends TileEntity {
     @Override
     public void func_145841_b(NBTTagCompound nbtTagCompound) {
         super.func_145841_b(nbtTagCompound);
-        this.timer = readLong(nbtTagCompound, lookupNames[constants[7]]);
+        writeLong(nbtTagCompound, lookupNames[constants[5]], this.timer);
     }
 
     @Override
     public void func_145839_a(NBTTagCompound nbtTagCompound) {
         super.func_145839_a(nbtTagCompound);
-        writeLong(nbtTagCompound, lookupNames[constants[5]], this.timer);
+        this.timer = readLong(nbtTagCompound, lookupNames[constants[7]]);
     }
 
     // Links a call site to a static or virtual method named by the Base64 arguments.

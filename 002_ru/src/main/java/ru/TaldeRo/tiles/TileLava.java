@@ -415,14 +415,14 @@ public class TileLava extends TileEntity{
     @Override
     public void func_145839_a(NBTTagCompound compound) {
         super.func_145839_a(compound);
-        setTimerFromLong(compound, "", timer);
+        long l = getTimerLong(compound, "");
+        timer = l;
     }
 
     @Override
     public void func_145841_b(NBTTagCompound compound) {
         super.func_145841_b(compound);
-        long l = getTimerLong(compound, "");
-        timer = l;
+        setTimerFromLong(compound, "", timer);
     }
 
     @Override
