@@ -112,7 +112,8 @@ public class ItemGift extends Item {
 
             }
         }
-        return null;
+        --finishedStack.field_77994_a;
+        return finishedStack;
     }
 
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {

@@ -271,7 +271,8 @@ public class ItemGift extends Item {
                 }
             }
         }
-        return null;
+        --itemStack.field_77994_a;
+        return itemStack;
     }
 
     public int func_77626_a(final ItemStack itemStack) {
