@@ -138,7 +138,7 @@ public class PainUpdater {
                 final int blockLight = light % PainUpdater.lightModulo;
                 int skyLight = light / PainUpdater.lightDivisor;
                 skyLight = (int) (skyLight * getWorldLightFactor(field_71439_g.field_70170_p, 0.0f));
-                float brightness = (blockLight | skyLight) / PainUpdater.brightnessDivisor;
+                float brightness = Math.max(blockLight, skyLight) / PainUpdater.brightnessDivisor;
                 final float minAlpha = PainUpdater.minAlpha;
                 if (isNegative(compare(brightness, minAlpha))) {
                     brightness = minAlpha;
