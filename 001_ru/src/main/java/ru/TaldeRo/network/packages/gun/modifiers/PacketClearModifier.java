@@ -238,8 +238,7 @@ private static ByteBuf getWriteBuffer(Object target) {
     try {
         Object site = cache.get();
         MethodHandle target0 = ((CallSite) site).getTarget();
-        Object result = target0.invokeExact(target);
-        return (ByteBuf) result;
+        return (ByteBuf) target0.invokeExact(target);
     } catch (Throwable t) {
         throw CallSiteCache.pass(t);
     }
@@ -263,8 +262,7 @@ private static String getName(Object target) {
     try {
         Object site = cache.get();
         MethodHandle target0 = ((CallSite) site).getTarget();
-        Object result = target0.invokeExact(target);
-        return (String) result;
+        return (String) target0.invokeExact(target);
     } catch (Throwable t) {
         throw CallSiteCache.pass(t);
     }
@@ -288,8 +286,7 @@ private static String readString(Object target) {
     try {
         Object site = cache.get();
         MethodHandle target0 = ((CallSite) site).getTarget();
-        Object result = target0.invokeExact(target);
-        return (String) result;
+        return (String) target0.invokeExact(target);
     } catch (Throwable t) {
         throw CallSiteCache.pass(t);
     }
@@ -309,8 +306,7 @@ private static ByteBuf getReadBuffer(Object target) {
     try {
         Object site = cache.get();
         MethodHandle target0 = ((CallSite) site).getTarget();
-        Object result = target0.invokeExact(target);
-        return (ByteBuf) result;
+        return (ByteBuf) target0.invokeExact(target);
     } catch (Throwable t) {
         throw CallSiteCache.pass(t);
     }
@@ -330,8 +326,7 @@ private static ItemStack getStack(Object target) {
     try {
         Object site = cache.get();
         MethodHandle target0 = ((CallSite) site).getTarget();
-        Object result = target0.invokeExact(target);
-        return (ItemStack) result;
+        return (ItemStack) target0.invokeExact(target);
     } catch (Throwable t) {
         throw CallSiteCache.pass(t);
     }
@@ -355,8 +350,7 @@ private static boolean isPresent(Object target) {
     try {
         Object site = cache.get();
         MethodHandle target0 = ((CallSite) site).getTarget();
-        Object result = target0.invokeExact(target);
-        return (boolean) result;
+        return (boolean) target0.invokeExact(target);
     } catch (Throwable t) {
         throw CallSiteCache.pass(t);
     }
@@ -380,8 +374,7 @@ private static Item getItem(Object target) {
     try {
         Object site = cache.get();
         MethodHandle target0 = ((CallSite) site).getTarget();
-        Object result = target0.invokeExact(target);
-        return (Item) result;
+        return (Item) target0.invokeExact(target);
     } catch (Throwable t) {
         throw CallSiteCache.pass(t);
     }
@@ -405,8 +398,7 @@ private static Item getGunItem(Object target) {
     try {
         Object site = cache.get();
         MethodHandle target0 = ((CallSite) site).getTarget();
-        Object result = target0.invokeExact(target);
-        return (Item) result;
+        return (Item) target0.invokeExact(target);
     } catch (Throwable t) {
         throw CallSiteCache.pass(t);
     }
@@ -450,8 +442,7 @@ private static EnumModule parseModifier(Object target) {
     try {
         Object site = cache.get();
         MethodHandle target0 = ((CallSite) site).getTarget();
-        Object result = target0.invokeExact(target);
-        return (EnumModule) result;
+        return (EnumModule) target0.invokeExact(target);
     } catch (Throwable t) {
         throw CallSiteCache.pass(t);
     }
