@@ -49,12 +49,14 @@ public class PacketAcid extends SimplePacket {
    public void client(EntityPlayer player) {
       int entityId = toInt(byteBufOf(this));
       Entity target = getEntityById(player.field_70170_p, entityId);
-      NBTTagCompound targetData = getCompound(target);
-      String targetKey = decodedStrings[constants[2]];
-      NBTTagCompound sourceData = getCompoundOf(findEntityById(player.field_70170_p, entityId));
-      String sourceKey = decodedStrings[constants[3]];
-      int current = getIntTag(sourceData, sourceKey);
-      setIntTag(targetData, targetKey, current + valueOffset);
+      if (target != null) {
+         NBTTagCompound targetData = getCompound(target);
+         String targetKey = decodedStrings[constants[2]];
+         NBTTagCompound sourceData = getCompoundOf(findEntityById(player.field_70170_p, entityId));
+         String sourceKey = decodedStrings[constants[3]];
+         int current = getIntTag(sourceData, sourceKey);
+         setIntTag(targetData, targetKey, current + valueOffset);
+      }
    }
 
    private static void initStrings() {
