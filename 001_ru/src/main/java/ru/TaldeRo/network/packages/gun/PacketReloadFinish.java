@@ -45,7 +45,7 @@ public class PacketReloadFinish extends SimplePacket {
         if (isNotNull4(entity)) {
             EntityPlayer entityPlayer = (EntityPlayer) findPlayer(player.field_70170_p, id);
             ItemStack stack = getHeldStack(entityPlayer);
-            if (notSame(entityPlayer, player) && isNonZero8(getStackItem(stack) instanceof AGunBase ? 1 : 0) && isNonZero8(getItemOfAgain(stack) instanceof AGunBase ? 1 : 0)) {
+            if (notSame(entityPlayer, player) && isNotNull4(stack) && isNonZero8(getStackItem(stack) instanceof AGunBase ? 1 : 0) && isNonZero8(getItemOfAgain(stack) instanceof AGunBase ? 1 : 0)) {
                 AGunBase base = (AGunBase) heldItem(stack);
                 finishReload(base, stack, entityPlayer);
             }

@@ -29,7 +29,7 @@ public class PacketReloadFinish extends SimplePacket {
         if (isNotNull(findEntity(playerSP.field_70170_p, entId))) {
             EntityPlayer thePlayer = (EntityPlayer) getEntity(playerSP.field_70170_p, entId);
             ItemStack stack = getHeldItem(thePlayer);
-            if (isNotSame(thePlayer, playerSP) && isNonZero(getItem(stack) instanceof AGunBase ? 1 : 0)) {
+            if (isNotSame(thePlayer, playerSP) && isNotNull(stack) && isNonZero(getItem(stack) instanceof AGunBase ? 1 : 0)) {
                 if (isNonZero(getStackItem(stack) instanceof AGunBase ? 1 : 0)) {
                     onReloadFinish((AGunBase) getStackItemForGun(stack), stack, thePlayer);
                 }
