@@ -10,10 +10,14 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
 import net.minecraft.launchwrapper.LaunchClassLoader;
+import net.minecraft.world.World;
 
 import org.junit.Test;
 
+import ru.TaldeRo.hook.client.ModelHook;
 import ru.valvatec.minecraft.HookLoadingPlugin;
 import ru.valvatec.minecraft.MinecraftClassTransformer;
 
@@ -69,6 +73,21 @@ public class HookTransformTest {
         // which the game's brightness gives as 1.
         Method getBrightness = player.getClass().getMethod("getBrightness", float.class);
         assertEquals(1.0F, (Float) getBrightness.invoke(player, 1.0F), 0.0F);
+    }
+
+    @Test
+    public void positionUpdateMovesAnEntityAlongFlatGround() {
+        World world = new World(true);
+        world.func_147449_b(0, 63, 0, Blocks.field_150348_b);
+        world.func_147449_b(1, 63, 0, Blocks.field_150348_b);
+        EntityItem item = new EntityItem(world, 0.5D, 64.0D, 0.5D);
+
+        // ModelHook.setPositionAndRotation2 (the client's position update from the server): the
+        // item slides one block along X on the stone; its height stays.
+        ModelHook.setPositionAndRotation2(item, 1.5D, 64.0D, 0.5D, 0.0F, 0.0F, 3);
+        assertEquals(1.5D, item.field_70165_t, 1.0E-9D);
+        assertEquals(64.0D, item.field_70163_u, 1.0E-9D);
+        assertEquals(0.5D, item.field_70161_v, 1.0E-9D);
     }
 
     @Test

@@ -56,27 +56,25 @@ public class ModelHook {
         entity.field_70177_z = yaw % yawWrap;
         entity.field_70125_A = pitch % pitchWrap;
         if (isNonZero(compareDescending(entity.field_70163_u, y))
-                && isNonZero(compareDescending(entity.field_70165_t, x))) {
-            int zCompare = compareDescending(entity.field_70161_v, z);
+                || isNonZero(compareDescending(entity.field_70165_t, x))
+                || isNonZero(compareDescending(entity.field_70161_v, z))) {
             int ignored = constants[13];
             "".length();
-            if (isNonZero(zCompare)) {
-                double diffY = y - entity.field_70163_u;
-                if (isNegative(compareDoublesAscending(diffY, 0.0))) {
-                    diffY = -diffY;
+            double diffY = y - entity.field_70163_u;
+            if (isNegative(compareDoublesAscending(diffY, 0.0))) {
+                diffY = -diffY;
+            }
+            if (isNonNegative(compareDescending(diffY, moveEpsilon))) {
+                setPositionRaw(entity, x, y, z);
+                if (isZero(debugThrowFlag ? 1 : 0)) {
+                    throw null;
                 }
-                if (isNonNegative(compareDescending(diffY, moveEpsilon))) {
-                    setPositionRaw(entity, x, y, z);
-                    if (isZero(debugThrowFlag ? 1 : 0)) {
-                        throw null;
-                    }
-                } else {
-                    int ignored1 = constants[14];
-                    "".length();
-                    setPositionNoCheck(entity, x, entity.field_70163_u, z);
-                    int ignored2 = constants[15];
-                    "".length();
-                }
+            } else {
+                int ignored1 = constants[14];
+                "".length();
+                setPositionNoCheck(entity, x, entity.field_70163_u, z);
+                int ignored2 = constants[15];
+                "".length();
             }
         }
 

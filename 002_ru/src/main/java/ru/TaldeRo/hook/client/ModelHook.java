@@ -79,7 +79,7 @@ public class ModelHook {
         double currentY = entity.field_70163_u;
         int filler = constants[12];
         "".length();
-        if (isNonZero(compareDoublesNatural(currentY, y)) && isNonZero(compareDoublesNatural(entity.field_70165_t, x)) && isNonZero(compareDoublesNatural(entity.field_70161_v, z))) {
+        if (isNonZero(compareDoublesNatural(currentY, y)) || isNonZero(compareDoublesNatural(entity.field_70165_t, x)) || isNonZero(compareDoublesNatural(entity.field_70161_v, z))) {
             double startY = entity.field_70163_u;
             filler = constants[13];
             "".length();

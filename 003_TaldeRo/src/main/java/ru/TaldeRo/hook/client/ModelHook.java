@@ -138,9 +138,9 @@ public class ModelHook {
         // Java % keeps the sign of the dividend. For example, -370 gives -10 and 370 gives 10.
         instance.field_70177_z = rotationYaw % 360.0f;
         instance.field_70125_A = rotationPitch % 360.0f;
-        // The entity moves only if all three coordinates differ from the target. A target sharing
-        // any one axis leaves the position unchanged here.
-        if (isNonZero(compareDoublesDesc(instance.field_70163_u, posY)) && isNonZero(compareDoublesDesc(instance.field_70165_t, posX)) && isNonZero(compareDoublesDesc(instance.field_70161_v, posZ))) {
+        // The entity moves when any of the three coordinates differs from the target, as on flat
+        // ground, where only X and Z change.
+        if (isNonZero(compareDoublesDesc(instance.field_70163_u, posY)) || isNonZero(compareDoublesDesc(instance.field_70165_t, posX)) || isNonZero(compareDoublesDesc(instance.field_70161_v, posZ))) {
             // Vertical changes of 0.3 or more (the float 0.3f widened to double) are applied.
             // Smaller ones keep the current Y and move horizontally only.
             if (isNonNegative(compareDoublesDesc(Math.abs(posY - instance.field_70163_u), 0.30000001192092896))) {
