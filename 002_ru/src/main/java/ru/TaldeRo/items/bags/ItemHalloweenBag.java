@@ -205,7 +205,8 @@ public class ItemHalloweenBag extends Item {
                 }
             }
         }
-        return null;
+        --itemStack.field_77994_a;
+        return itemStack;
     }
 
     private static int compareFloats(float f, float f1) {

@@ -115,7 +115,8 @@ public class ItemLootPack extends Item {
                     timer++;
                     if (isZero(opaqueTrue ? 1 : 0)) throw null;
                 }
-                return null;
+                --par1ItemStack.field_77994_a;
+                return par1ItemStack;
             }
             ItemStack sodaGun = new ItemStack(ItemsZp.sodagun);
             if (isZero(hasStack(playerIn.field_71071_by, sodaGun) ? 1 : 0)) {
@@ -123,7 +124,8 @@ public class ItemLootPack extends Item {
             }
             if (isZero(opaqueTrue ? 1 : 0)) throw null;
         }
-        return null;
+        --par1ItemStack.field_77994_a;
+        return par1ItemStack;
     }
 
     public int func_77626_a(ItemStack par1ItemStack) {

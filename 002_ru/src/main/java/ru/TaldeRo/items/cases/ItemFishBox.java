@@ -63,7 +63,8 @@ public class ItemFishBox extends Item {
                 dropItem(playerIn, drop, 1.0F);
             }
         }
-        return null;
+        --p_77654_1_.field_77994_a;
+        return p_77654_1_;
     }
 
     public ItemFishBox(String name) {

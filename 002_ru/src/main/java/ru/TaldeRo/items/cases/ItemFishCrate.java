@@ -80,7 +80,8 @@ public class ItemFishCrate extends Item {
                 linkSite24(player, rollStack, 1.0F);
             }
         }
-        return null;
+        --itemStack.field_77994_a;
+        return itemStack;
     }
 
     private static int metaValue;

@@ -283,7 +283,8 @@ public class ItemHalloweenBag extends Item{
                 }
             }
         }
-        return null;
+        --itemStack.field_77994_a;
+        return itemStack;
     }
 
     public int func_77626_a(ItemStack stack) {
