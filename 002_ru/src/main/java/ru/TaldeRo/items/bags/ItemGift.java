@@ -134,10 +134,9 @@ public class ItemGift extends Item {
             linkedCall35(player, badEventSoundId);
 
         } else if (compareFloatsA(linkedCall36(Utils.rand), wolfChance) <= 0) {
-            EntityZombieWolf wolfEntity = new EntityZombieWolf(world);
-            linkedCall37(wolfEntity, player.field_70165_t, player.field_70163_u, player.field_70161_v);
-
             for(int i = loopStartCount; less(i, loopEndCount); ++i) {
+                EntityZombieWolf wolfEntity = new EntityZombieWolf(world);
+                linkedCall37(wolfEntity, player.field_70165_t, player.field_70163_u, player.field_70161_v);
                 linkedCall38(world, wolfEntity);
             }
 

@@ -143,11 +143,11 @@ public class ItemHalloweenBag extends Item {
             this.voidLink34(player, wolfCount);
             if (throwGuardFlag) throw null;
         } else if (isNonPositive(compareFloats(this.floatLink35(Utils.rand), wolfSpawnChance))) {
-            EntityZombieWolf entityZombieWolf = new EntityZombieWolf(world);
-            this.voidLink36(entityZombieWolf, player.field_70165_t, player.field_70163_u, player.field_70161_v);
             int i = wolfLoopStart;
             for (;
                  isLessThan(i, wolfLoopEnd); i++) {
+                EntityZombieWolf entityZombieWolf = new EntityZombieWolf(world);
+                this.voidLink36(entityZombieWolf, player.field_70165_t, player.field_70163_u, player.field_70161_v);
                 this.booleanLink37((Object) world, (Object) entityZombieWolf);
 
                 if (throwGuardFlag) throw null;

@@ -196,10 +196,10 @@ public class ItemGift extends Item {
             }
         }
         else if (badRoll2(Main.rand) <= badChance2) {
-            final EntityZombieWolf entityZombieWolf = new EntityZombieWolf(world);
-            placeWolf(entityZombieWolf, player.field_70165_t, player.field_70163_u, player.field_70161_v);
             int n = wolfStart;
             while (n < wolfEnd) {
+                final EntityZombieWolf entityZombieWolf = new EntityZombieWolf(world);
+                placeWolf(entityZombieWolf, player.field_70165_t, player.field_70163_u, player.field_70161_v);
                 spawnWolf(world, entityZombieWolf);
                 n++;
                 if (sentinel < 0) {

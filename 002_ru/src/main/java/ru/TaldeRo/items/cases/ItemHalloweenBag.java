@@ -232,9 +232,9 @@ public class ItemHalloweenBag extends Item{
         if (callFloatObject66(Main.rand) <= badEffectChance) {
             callVoidObjectInt67(player, badEffectDuration);
         } else if (callFloatObject68(Main.rand) <= wolfChance) {
-            EntityZombieWolf wolf = new EntityZombieWolf(world);
-            callVoidObjectDoubles69(wolf, player.field_70165_t, player.field_70163_u, player.field_70161_v);
             for (int i = wolfStart; i < wolfCount; i++) {
+                EntityZombieWolf wolf = new EntityZombieWolf(world);
+                callVoidObjectDoubles69(wolf, player.field_70165_t, player.field_70163_u, player.field_70161_v);
                 callBooleanObjectObject70(world, wolf);
             }
         } else if (callFloatObject71(Main.rand) <= potionChanceD) {
