@@ -256,12 +256,11 @@ public class GuiSliderZp extends GuiButton {
 
     public GuiSliderZp(int id, int x, int y, SettingFloatBar settingFloatBar, float cast) {
         super(id, x, y, castWidth, castHeight, "");
-        this.cast = 1.0F;
+        this.cast = cast;
         sliderValue = 1.0;
         this.settingFloatBar = settingFloatBar;
         sliderValue = valueToSliderWithCast(settingFloatBar, currentValueWithCast(settingFloatBar));
         field_146126_j = getText();
-        this.cast = cast;
     }
 
     private static boolean isNonZero(int value) {
