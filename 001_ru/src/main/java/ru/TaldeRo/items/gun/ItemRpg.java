@@ -25,12 +25,12 @@ public class ItemRpg extends AGunBase {
     private static int[] cipherArgs;
     private static int shiftBias;
     private static int craftFormatArgs;
-    private static double rangeZ1;
+    private static double rangeZ;
     private static int bootstrapFlag;
     private static int cachedSwapTimer;
     private static int cachedLimit;
     private static int cachedMaxA;
-    private static double cachedRange;
+    private static double rangeY;
     private static int defaultValue;
     private static int initialIndexB;
     private static int aimFormatArgs;
@@ -42,7 +42,7 @@ public class ItemRpg extends AGunBase {
     private static boolean abortOnFail;
     private static int cachedRatio;
     private static int loopSentinel;
-    private static double cachedTimeout;
+    private static double rangeX;
     private static int cachedSeed;
     private static int cachedAmmo;
 
@@ -124,13 +124,13 @@ public class ItemRpg extends AGunBase {
         cachedDelay = deriveDelay(ItemRpg.cipherArgs[3]);
         int pad36 = ItemRpg.cipherArgs[36];
         "".length();
-        cachedTimeout = decodeTimeout(mixTimeoutBits(4610L));
+        rangeX = decodeTimeout(mixTimeoutBits(4610L));
         int pad2Second = ItemRpg.cipherArgs[2];
         "".length();
-        cachedRange = decodeRange(mixRangeBits(4610L));
+        rangeY = decodeRange(mixRangeBits(4610L));
         int pad73 = ItemRpg.cipherArgs[73];
         "".length();
-        rangeZ1 = decodeRangeZ(mixRangeZBits(4610L));
+        rangeZ = decodeRangeZ(mixRangeZBits(4610L));
         int pad10 = ItemRpg.cipherArgs[10];
         "".length();
     }
