@@ -39,6 +39,10 @@ public class TileBrewingStand
     private static int consumedIngredientSlot;
     private static int secondBottleSlot;
 
+    static {
+        initObfuscatedConstants();
+    }
+
     @Override
     public void func_145845_h() {
         int unused21 = constants[21];
