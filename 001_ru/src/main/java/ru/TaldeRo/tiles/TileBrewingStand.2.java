@@ -65,7 +65,7 @@ public class TileBrewingStand extends TileEntityBrewingStand {
     private static int rotatedKey25;
     private static int rotatedKey31;
     private static int siteKey5;
-    private static boolean isBrewing;
+    private static boolean brewFlag;
     private static int rotatedKey17;
     private static int rotatedKey16;
     private static int siteKey4;
@@ -86,7 +86,7 @@ public class TileBrewingStand extends TileEntityBrewingStand {
         // the table silently changes these values.
         fuelSlot2 = TileBrewingStand.constantTable[53];
         // Any nonzero entry counts as true, not just 1.
-        isBrewing = TileBrewingStand.constantTable[27] != 0;
+        brewFlag = TileBrewingStand.constantTable[27] != 0;
         ingredientOffset = TileBrewingStand.constantTable[54];
         potionCapacity = TileBrewingStand.constantTable[55];
         // The pattern x >>> n | x << -n rotates x right by n bits. Java masks an int shift count

@@ -35,7 +35,7 @@ public class TileBrewingStand extends TileEntityBrewingStand {
     private static int ingredientCheckIndex;
     private static int secondChemicalIndex;
     private static int requiredStackIndex;
-    private static boolean throwGuard;
+    private static boolean brewFlag;
     private static int potionSlotCount;
     private static int firstPotionSlot;
     private int brewCd;
@@ -156,9 +156,9 @@ public class TileBrewingStand extends TileEntityBrewingStand {
                                     // count.
                                     if (notEqual(damage, newDamage)) {
                                         result = changedResult;
-                                        // This return is reached only when throwGuard is true.
+                                        // This return is reached only when brewFlag is true.
                                         // Otherwise a NullPointerException is thrown.
-                                        if (isZero(throwGuard ? 1 : 0)) {
+                                        if (isZero(brewFlag ? 1 : 0)) {
                                             throw null;
                                         }
                                         return (result & 1) != 0;
