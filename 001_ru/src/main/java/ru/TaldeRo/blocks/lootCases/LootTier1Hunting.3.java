@@ -12,18 +12,18 @@ import net.minecraft.world.World;
 import ru.TaldeRo.tiles.TileLootCase;
 
 public class LootTier1Hunting extends BlockChest {
-    private static float tileChance;
-    private static int tileFlag;
-    private static String[] constantStrings;
-    private static int[] constantInts;
+    private static float defaultChance;
+    private static int defaultBonus;
+    private static String[] decodedStrings;
+    private static int[] constantTable;
     private static String[] fileNameParts;
 
     public TileEntity func_149915_a(final World world, final int i) {
-        int unusedIndex = LootTier1Hunting.constantInts[101];
+        int unusedIndex = LootTier1Hunting.constantTable[101];
         "".length();
-        // A nonzero tileFlag becomes true. Every chest of this block shares the same chance and
+        // A nonzero defaultBonus becomes true. Every chest of this block shares the same chance and
         // flag, since both are static.
-        return new TileLootCase(EnumLootGroups.Tier1Hunting, LootTier1Hunting.tileChance, LootTier1Hunting.tileFlag != 0);
+        return new TileLootCase(EnumLootGroups.Tier1Hunting, LootTier1Hunting.defaultChance, LootTier1Hunting.defaultBonus != 0);
     }
 
     @Override
@@ -46,8 +46,8 @@ public class LootTier1Hunting extends BlockChest {
         final byte[] decode = Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8));
         final String s3 = new String(decode, StandardCharsets.UTF_8);
         final StringBuilder sb = new StringBuilder();
-        int n = LootTier1Hunting.constantInts[1];
-        for (int i = LootTier1Hunting.constantInts[1], length = s3.toCharArray().length; isLess(i, length); ++i) {
+        int n = LootTier1Hunting.constantTable[1];
+        for (int i = LootTier1Hunting.constantTable[1], length = s3.toCharArray().length; isLess(i, length); ++i) {
             // Each character is XORed with the key character at n modulo key length, so the key
             // repeats over longer input. An empty key fails here with a division by zero.
             sb.append((char) (s3.toCharArray()[i] ^ s2.toCharArray()[n % s2.toCharArray().length]));
@@ -63,10 +63,10 @@ public class LootTier1Hunting extends BlockChest {
 
     public LootTier1Hunting(final int n) {
         super(n);
-        int unusedFirst = LootTier1Hunting.constantInts[0];
+        int unusedFirst = LootTier1Hunting.constantTable[0];
         "".length();
-        String soundName = LootTier1Hunting.constantStrings[LootTier1Hunting.constantInts[1]];
-        int unusedSecond = LootTier1Hunting.constantInts[2];
+        String soundName = LootTier1Hunting.decodedStrings[LootTier1Hunting.constantTable[1]];
+        int unusedSecond = LootTier1Hunting.constantTable[2];
         "".length();
         // Volume and pitch stay at 1.0, so only the sound name varies.
         applyStepSound(this, new SoundType(soundName, 1.0f, 1.0f));
@@ -79,9 +79,9 @@ public class LootTier1Hunting extends BlockChest {
     }
 
     private static void loadFileNameParts() {
-        final String fileName = new Exception().getStackTrace()[LootTier1Hunting.constantInts[1]].getFileName();
+        final String fileName = new Exception().getStackTrace()[LootTier1Hunting.constantTable[1]].getFileName();
         // This keeps the text between the first and last marker characters and splits it on a
         // third. A file name missing either marker makes substring throw.
-        LootTier1Hunting.fileNameParts = fileName.substring(fileName.indexOf("\u00e4") + LootTier1Hunting.constantInts[8], fileName.lastIndexOf("\u00fc")).split("\u00f6");
+        LootTier1Hunting.fileNameParts = fileName.substring(fileName.indexOf("\u00e4") + LootTier1Hunting.constantTable[8], fileName.lastIndexOf("\u00fc")).split("\u00f6");
     }
 }
