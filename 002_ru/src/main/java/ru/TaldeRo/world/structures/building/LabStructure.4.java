@@ -13,12 +13,12 @@ import ru.TaldeRo.world.structures.base.StructureHolder;
  */
 public class LabStructure extends AStructure {
     private static int[] paddingValues;
-    private static int blockUpdateFlags;
-    private static int guardValue;
-    private static int firstRotationIndex;
-    private static int invalidMeta;
-    private static int metaUpdateFlags;
-    private static int rotationStart;
+    private static int fillMeta;
+    private static int branchGuard;
+    private static int faceIndex;
+    private static int labInt70;
+    private static int finishMeta;
+    private static int labInt110;
 
     public LabStructure(StructureHolder holder, int chance, BiomeGenBase... biomes) {
         super(holder, chance, biomes);
@@ -35,14 +35,14 @@ public class LabStructure extends AStructure {
             case 1:
                 x = baseX - getRot1DeltaX(state);
                 z = baseZ + getRot1DeltaZ(state);
-                if (shouldAbort(guardValue)) {
+                if (shouldAbort(branchGuard)) {
                     throw null;
                 }
                 break;
             case 2:
                 x = baseX - getRot2DeltaX(state);
                 z = baseZ - getRot2DeltaZ(state);
-                if (shouldAbort(guardValue)) {
+                if (shouldAbort(branchGuard)) {
                     throw null;
                 }
                 break;
@@ -58,18 +58,18 @@ public class LabStructure extends AStructure {
         // Blocks that report no valid rotations keep their stored metadata unchanged.
         if (isPositive(rotations.length)) {
             // rotate the metadata once per quarter turn
-            int turn = rotationStart;
+            int turn = labInt110;
             // Runs once per quarter turn, so rotation 3 applies the metadata rotation three times
             // in a row, each from the previous result.
             while (lessThan(turn, rotation)) {
-                int placedMeta = getPlacedMeta(block, x, y, z, meta, rotations[firstRotationIndex]);
-                // A result equal to invalidMeta is discarded, leaving the last good metadata for
+                int placedMeta = getPlacedMeta(block, x, y, z, meta, rotations[faceIndex]);
+                // A result equal to labInt70 is discarded, leaving the last good metadata for
                 // the next turn.
-                if (notEqual(placedMeta, invalidMeta)) {
+                if (notEqual(placedMeta, labInt70)) {
                     meta = placedMeta;
                 }
                 turn++;
-                if (shouldAbort(guardValue)) {
+                if (shouldAbort(branchGuard)) {
                     throw null;
                 }
             }
@@ -77,8 +77,8 @@ public class LabStructure extends AStructure {
 
         // The metadata is written again after placing the block so the rotated value is set even
         // if placement did not keep it.
-        setBlockInWorld(world, x, y, z, block, meta, blockUpdateFlags);
-        setMetaInWorld(world, x, y, z, meta, metaUpdateFlags);
+        setBlockInWorld(world, x, y, z, block, meta, fillMeta);
+        setMetaInWorld(world, x, y, z, meta, finishMeta);
     }
 
     private static boolean notEqual(int i, int i1) {
