@@ -14,7 +14,7 @@ import ru.TaldeRo.world.structures.base.StructureHolder;
 
 public class SubmarineStructure extends AStructure {
     private static boolean opaqueFlag;
-    private static int[] constants;
+    private static int[] tokenDictionary;
     private static int staticKindKey;
     private static int kindXorKey;
 
@@ -26,7 +26,7 @@ public class SubmarineStructure extends AStructure {
     // and the decoded kind selects a static or a virtual lookup.
     public static Object bootstrap(MethodHandles.Lookup lookup, String s, MethodType type, Object o, Object o1,
             Object o2, Object o3, Object o4, Object o5, Object o6, Object o7, Object o8) throws Exception {
-        int i = (((Integer) o).intValue() ^ kindXorKey) & constants[110];
+        int i = (((Integer) o).intValue() ^ kindXorKey) & tokenDictionary[110];
         Integer integer = staticKindKey;
         Class c = Class.forName(new String(DatatypeConverter.parseBase64Binary((String) o1)));
         MethodType type1 = MethodType.fromMethodDescriptorString((String) o3, c.getClassLoader());
@@ -49,14 +49,14 @@ public class SubmarineStructure extends AStructure {
     // Walks down from y until the block at the position passes the check.
     private int findY(World world, int x, int y, int z) {
         while (isZero(callSite143(callSite144(world, x, y, z)) ? 1 : 0)) {
-            int i = constants[40];
+            int i = tokenDictionary[40];
             "".length();
             y--;
             if (isZero(opaqueFlag ? 1 : 0)) {
                 throw null;
             }
         }
-        int i = constants[47];
+        int i = tokenDictionary[47];
         "".length();
         return y;
     }

@@ -55,44 +55,44 @@ public class SubmarineStructure extends AStructure {
     private static int indexOmicronTwo;
     private static int defaultResult;
     private static int fallbackResult;
-    private static int[] constantTable;
+    private static int[] tokenDictionary;
 
     static {
-        // Every later assignment here reads constantTable, so the table must be filled first;
+        // Every later assignment here reads tokenDictionary, so the table must be filled first;
         // moving this call down would make those reads fail or see empty entries.
-        initConstants();
+        initializeData();
         // Any nonzero entry sets the flag, not only 1.
-        abortFlag = SubmarineStructure.constantTable[19] != 0;
-        countThetaTwo = SubmarineStructure.constantTable[49];
-        countEpsilonThree = SubmarineStructure.constantTable[50];
-        countPsiTwo = SubmarineStructure.constantTable[51];
-        initialEndX = computeInitialEndX(SubmarineStructure.constantTable[18]);
-        indexUpsilonTwo = computeIndexUpsilonTwo(SubmarineStructure.constantTable[18]);
+        abortFlag = SubmarineStructure.tokenDictionary[19] != 0;
+        countThetaTwo = SubmarineStructure.tokenDictionary[49];
+        countEpsilonThree = SubmarineStructure.tokenDictionary[50];
+        countPsiTwo = SubmarineStructure.tokenDictionary[51];
+        initialEndX = computeInitialEndX(SubmarineStructure.tokenDictionary[18]);
+        indexUpsilonTwo = computeIndexUpsilonTwo(SubmarineStructure.tokenDictionary[18]);
         // The pattern x >>> n | x << -n is a 32-bit rotate right by n. Java uses only the low five
         // bits of a shift count, so -n acts as 32 - n. For example, 1 rotated right by 1 gives
         // Integer.MIN_VALUE, and a count that is a multiple of 32 leaves x unchanged.
-        caseOneXDivisor = SubmarineStructure.constantTable[52] >>> SubmarineStructure.constantTable[53] | SubmarineStructure.constantTable[52] << -SubmarineStructure.constantTable[53];
+        caseOneXDivisor = SubmarineStructure.tokenDictionary[52] >>> SubmarineStructure.tokenDictionary[53] | SubmarineStructure.tokenDictionary[52] << -SubmarineStructure.tokenDictionary[53];
         "".length();
-        caseOneZDivisor = computeCaseOneZDivisor(SubmarineStructure.constantTable[54]);
-        caseTwoXDivisor = SubmarineStructure.constantTable[14] >>> SubmarineStructure.constantTable[55]  | SubmarineStructure.constantTable[14] << -SubmarineStructure.constantTable[55];
-        bitMaskAlpha = SubmarineStructure.constantTable[56] >>> SubmarineStructure.constantTable[57] | SubmarineStructure.constantTable[56] << -SubmarineStructure.constantTable[57];
+        caseOneZDivisor = computeCaseOneZDivisor(SubmarineStructure.tokenDictionary[54]);
+        caseTwoXDivisor = SubmarineStructure.tokenDictionary[14] >>> SubmarineStructure.tokenDictionary[55]  | SubmarineStructure.tokenDictionary[14] << -SubmarineStructure.tokenDictionary[55];
+        bitMaskAlpha = SubmarineStructure.tokenDictionary[56] >>> SubmarineStructure.tokenDictionary[57] | SubmarineStructure.tokenDictionary[56] << -SubmarineStructure.tokenDictionary[57];
         "".length();
-        // The rotated word is masked with constantTable[9], so only the bits set in that entry
+        // The rotated word is masked with tokenDictionary[9], so only the bits set in that entry
         // survive.
-        caseThreeXDivisor = (SubmarineStructure.constantTable[54] >>> SubmarineStructure.constantTable[58] | SubmarineStructure.constantTable[54] << -SubmarineStructure.constantTable[58]) & SubmarineStructure.constantTable[9];
+        caseThreeXDivisor = (SubmarineStructure.tokenDictionary[54] >>> SubmarineStructure.tokenDictionary[58] | SubmarineStructure.tokenDictionary[54] << -SubmarineStructure.tokenDictionary[58]) & SubmarineStructure.tokenDictionary[9];
         // Integer.MIN_VALUE has only the top bit set, so rotating it right by n leaves a single
         // bit at position 31 - (n mod 32). For example, n = 31 gives 1 and n = 28 gives 8. The
         // result is always a power of two, or Integer.MIN_VALUE itself when n mod 32 is 0.
-        caseThreeYDivisor = Integer.MIN_VALUE >>> SubmarineStructure.constantTable[59] | Integer.MIN_VALUE << -SubmarineStructure.constantTable[59];
+        caseThreeYDivisor = Integer.MIN_VALUE >>> SubmarineStructure.tokenDictionary[59] | Integer.MIN_VALUE << -SubmarineStructure.tokenDictionary[59];
         "".length();
-        // Here the left shift count is (n ^ constantTable[9]) + constantTable[19] rather than -n.
+        // Here the left shift count is (n ^ tokenDictionary[9]) + tokenDictionary[19] rather than -n.
         // Only its low five bits count, and the two halves form a true rotation only when that
         // count equals 32 - n modulo 32.
-        defaultXDivisor = SubmarineStructure.constantTable[60] >>> SubmarineStructure.constantTable[61]  | SubmarineStructure.constantTable[60] << (SubmarineStructure.constantTable[61] ^ SubmarineStructure.constantTable[9]) + SubmarineStructure.constantTable[19];
-        defaultZDivisor = SubmarineStructure.constantTable[62] >>> SubmarineStructure.constantTable[63]  | SubmarineStructure.constantTable[62] << (SubmarineStructure.constantTable[63] ^ SubmarineStructure.constantTable[9]) + SubmarineStructure.constantTable[19];
-        maskedWordRhoTwo = (SubmarineStructure.constantTable[64] >>> SubmarineStructure.constantTable[65] | SubmarineStructure.constantTable[64] << -SubmarineStructure.constantTable[65]) & SubmarineStructure.constantTable[9];
+        defaultXDivisor = SubmarineStructure.tokenDictionary[60] >>> SubmarineStructure.tokenDictionary[61]  | SubmarineStructure.tokenDictionary[60] << (SubmarineStructure.tokenDictionary[61] ^ SubmarineStructure.tokenDictionary[9]) + SubmarineStructure.tokenDictionary[19];
+        defaultZDivisor = SubmarineStructure.tokenDictionary[62] >>> SubmarineStructure.tokenDictionary[63]  | SubmarineStructure.tokenDictionary[62] << (SubmarineStructure.tokenDictionary[63] ^ SubmarineStructure.tokenDictionary[9]) + SubmarineStructure.tokenDictionary[19];
+        maskedWordRhoTwo = (SubmarineStructure.tokenDictionary[64] >>> SubmarineStructure.tokenDictionary[65] | SubmarineStructure.tokenDictionary[64] << -SubmarineStructure.tokenDictionary[65]) & SubmarineStructure.tokenDictionary[9];
         "".length();
-        indexOmegaTwo = computeIndexOmegaTwo(SubmarineStructure.constantTable[68]);
+        indexOmegaTwo = computeIndexOmegaTwo(SubmarineStructure.tokenDictionary[68]);
         "".length();
         "".length();
         // Integer.MIN_VALUE is passed as the argument here and in the other offset and result
@@ -100,79 +100,79 @@ public class SubmarineStructure extends AStructure {
         offsetEta = computeOffsetEta(Integer.MIN_VALUE);
         // The table entry passes through computeScaleSource before the float is derived, so both
         // helpers run during class initialization.
-        scaleFactorEpsilon = computeScaleFactorEpsilon(computeScaleSource(SubmarineStructure.constantTable[70]));
+        scaleFactorEpsilon = computeScaleFactorEpsilon(computeScaleSource(SubmarineStructure.tokenDictionary[70]));
         "".length();
-        rotatedWordMu = SubmarineStructure.constantTable[71] >>> SubmarineStructure.constantTable[72] | SubmarineStructure.constantTable[71] << (SubmarineStructure.constantTable[72] ^ SubmarineStructure.constantTable[9]) + SubmarineStructure.constantTable[19];
+        rotatedWordMu = SubmarineStructure.tokenDictionary[71] >>> SubmarineStructure.tokenDictionary[72] | SubmarineStructure.tokenDictionary[71] << (SubmarineStructure.tokenDictionary[72] ^ SubmarineStructure.tokenDictionary[9]) + SubmarineStructure.tokenDictionary[19];
         "".length();
         offsetAlphaTwo = computeOffsetAlphaTwo(Integer.MIN_VALUE);
         "".length();
-        // The rotate is masked with constantTable[9] before it reaches the chance helper, so the
+        // The rotate is masked with tokenDictionary[9] before it reaches the chance helper, so the
         // helper sees only the masked bits.
-        surfaceFirstChance = computeSurfaceFirstChance((SubmarineStructure.constantTable[74] >>> SubmarineStructure.constantTable[65] | SubmarineStructure.constantTable[74] << -SubmarineStructure.constantTable[65]) & SubmarineStructure.constantTable[9]);
+        surfaceFirstChance = computeSurfaceFirstChance((SubmarineStructure.tokenDictionary[74] >>> SubmarineStructure.tokenDictionary[65] | SubmarineStructure.tokenDictionary[74] << -SubmarineStructure.tokenDictionary[65]) & SubmarineStructure.tokenDictionary[9]);
         "".length();
-        surfaceScrapChance = computeSurfaceScrapChance(computeSurfaceScrapSource(SubmarineStructure.constantTable[76]));
+        surfaceScrapChance = computeSurfaceScrapChance(computeSurfaceScrapSource(SubmarineStructure.tokenDictionary[76]));
         "".length();
-        rotatedWordBeta = SubmarineStructure.constantTable[78] >>> SubmarineStructure.constantTable[79] | SubmarineStructure.constantTable[78] << -SubmarineStructure.constantTable[79];
+        rotatedWordBeta = SubmarineStructure.tokenDictionary[78] >>> SubmarineStructure.tokenDictionary[79] | SubmarineStructure.tokenDictionary[78] << -SubmarineStructure.tokenDictionary[79];
         "".length();
-        deepScatterChance = computeDeepScatterChance((SubmarineStructure.constantTable[80] >>> SubmarineStructure.constantTable[40] | SubmarineStructure.constantTable[80] << (SubmarineStructure.constantTable[40] ^ SubmarineStructure.constantTable[9]) + SubmarineStructure.constantTable[19]) & SubmarineStructure.constantTable[9]);
+        deepScatterChance = computeDeepScatterChance((SubmarineStructure.tokenDictionary[80] >>> SubmarineStructure.tokenDictionary[40] | SubmarineStructure.tokenDictionary[80] << (SubmarineStructure.tokenDictionary[40] ^ SubmarineStructure.tokenDictionary[9]) + SubmarineStructure.tokenDictionary[19]) & SubmarineStructure.tokenDictionary[9]);
         "".length();
-        // Several fields start from constantTable[54], each through its own helper or rotation, so
+        // Several fields start from tokenDictionary[54], each through its own helper or rotation, so
         // changing that entry changes all of them together.
-        deepYDivisor = computeDeepYDivisor(SubmarineStructure.constantTable[54]);
+        deepYDivisor = computeDeepYDivisor(SubmarineStructure.tokenDictionary[54]);
         "".length();
-        deepYShift = SubmarineStructure.constantTable[62] >>> SubmarineStructure.constantTable[47] | SubmarineStructure.constantTable[62] << -SubmarineStructure.constantTable[47];
+        deepYShift = SubmarineStructure.tokenDictionary[62] >>> SubmarineStructure.tokenDictionary[47] | SubmarineStructure.tokenDictionary[62] << -SubmarineStructure.tokenDictionary[47];
         "".length();
-        deepLayerChanceA = computeDeepLayerChanceA(computeDeepLayerSource(SubmarineStructure.constantTable[84]));
+        deepLayerChanceA = computeDeepLayerChanceA(computeDeepLayerSource(SubmarineStructure.tokenDictionary[84]));
         "".length();
-        deepScrapChance = computeDeepScrapChance(SubmarineStructure.constantTable[85] >>> SubmarineStructure.constantTable[86] | SubmarineStructure.constantTable[85] << -SubmarineStructure.constantTable[86]);
+        deepScrapChance = computeDeepScrapChance(SubmarineStructure.tokenDictionary[85] >>> SubmarineStructure.tokenDictionary[86] | SubmarineStructure.tokenDictionary[85] << -SubmarineStructure.tokenDictionary[86]);
         "".length();
         offsetBetaTwo = computeOffsetBetaTwo(Integer.MIN_VALUE);
-        sweepChance = computeSweepChance(computeSweepSource(SubmarineStructure.constantTable[70]));
+        sweepChance = computeSweepChance(computeSweepSource(SubmarineStructure.tokenDictionary[70]));
         "".length();
-        indexDeltaThree = computeIndexDeltaThree(SubmarineStructure.constantTable[54]);
-        maskedWordSigma = (SubmarineStructure.constantTable[87] >>> SubmarineStructure.constantTable[88] | SubmarineStructure.constantTable[87] << (SubmarineStructure.constantTable[88] ^ SubmarineStructure.constantTable[9]) + SubmarineStructure.constantTable[19]) & SubmarineStructure.constantTable[9];
+        indexDeltaThree = computeIndexDeltaThree(SubmarineStructure.tokenDictionary[54]);
+        maskedWordSigma = (SubmarineStructure.tokenDictionary[87] >>> SubmarineStructure.tokenDictionary[88] | SubmarineStructure.tokenDictionary[87] << (SubmarineStructure.tokenDictionary[88] ^ SubmarineStructure.tokenDictionary[9]) + SubmarineStructure.tokenDictionary[19]) & SubmarineStructure.tokenDictionary[9];
         "".length();
-        fillFirstChance = computeFillFirstChance(computeFillSource(SubmarineStructure.constantTable[84]));
+        fillFirstChance = computeFillFirstChance(computeFillSource(SubmarineStructure.tokenDictionary[84]));
         "".length();
-        fillScrapChance = computeFillScrapChance(computeFillScrapSource(SubmarineStructure.constantTable[76]));
+        fillScrapChance = computeFillScrapChance(computeFillScrapSource(SubmarineStructure.tokenDictionary[76]));
         "".length();
         offsetKappa = computeOffsetKappa(Integer.MIN_VALUE);
         "".length();
         offsetOmicron = computeOffsetOmicron(Integer.MIN_VALUE);
         "".length();
-        scaleFactorZetaTwo = computeScaleFactorZetaTwo(SubmarineStructure.constantTable[90] >>> SubmarineStructure.constantTable[91] | SubmarineStructure.constantTable[90] << (SubmarineStructure.constantTable[91] ^ SubmarineStructure.constantTable[9]) + SubmarineStructure.constantTable[19]);
+        scaleFactorZetaTwo = computeScaleFactorZetaTwo(SubmarineStructure.tokenDictionary[90] >>> SubmarineStructure.tokenDictionary[91] | SubmarineStructure.tokenDictionary[90] << (SubmarineStructure.tokenDictionary[91] ^ SubmarineStructure.tokenDictionary[9]) + SubmarineStructure.tokenDictionary[19]);
         "".length();
-        deepSpreadDivisor = computeDeepSpreadDivisor(SubmarineStructure.constantTable[54]);
+        deepSpreadDivisor = computeDeepSpreadDivisor(SubmarineStructure.tokenDictionary[54]);
         "".length();
         offsetGammaThree = computeOffsetGammaThree(Integer.MIN_VALUE);
-        scanFirstChance = computeScanFirstChance(SubmarineStructure.constantTable[92] >>> SubmarineStructure.constantTable[93] | SubmarineStructure.constantTable[92] << -SubmarineStructure.constantTable[93]);
+        scanFirstChance = computeScanFirstChance(SubmarineStructure.tokenDictionary[92] >>> SubmarineStructure.tokenDictionary[93] | SubmarineStructure.tokenDictionary[92] << -SubmarineStructure.tokenDictionary[93]);
         "".length();
-        scanScrapChance = computeScanScrapChance(computeScanSource(SubmarineStructure.constantTable[76]));
+        scanScrapChance = computeScanScrapChance(computeScanSource(SubmarineStructure.tokenDictionary[76]));
         "".length();
         offsetRho = computeOffsetRho(Integer.MIN_VALUE);
         "".length();
-        // The three fields from here on share constantTable[18] as the rotated word and differ
+        // The three fields from here on share tokenDictionary[18] as the rotated word and differ
         // only in the shift entry used.
-        failureResult = SubmarineStructure.constantTable[18] >>> SubmarineStructure.constantTable[95] | SubmarineStructure.constantTable[18] << (SubmarineStructure.constantTable[95] ^ SubmarineStructure.constantTable[9]) + SubmarineStructure.constantTable[19];
-        initialIndex = SubmarineStructure.constantTable[18] >>> SubmarineStructure.constantTable[96] | SubmarineStructure.constantTable[18] << (SubmarineStructure.constantTable[96] ^ SubmarineStructure.constantTable[9]) + SubmarineStructure.constantTable[19];
+        failureResult = SubmarineStructure.tokenDictionary[18] >>> SubmarineStructure.tokenDictionary[95] | SubmarineStructure.tokenDictionary[18] << (SubmarineStructure.tokenDictionary[95] ^ SubmarineStructure.tokenDictionary[9]) + SubmarineStructure.tokenDictionary[19];
+        initialIndex = SubmarineStructure.tokenDictionary[18] >>> SubmarineStructure.tokenDictionary[96] | SubmarineStructure.tokenDictionary[18] << (SubmarineStructure.tokenDictionary[96] ^ SubmarineStructure.tokenDictionary[9]) + SubmarineStructure.tokenDictionary[19];
         "".length();
-        directionIndex = SubmarineStructure.constantTable[18] >>> SubmarineStructure.constantTable[97] | SubmarineStructure.constantTable[18] << (SubmarineStructure.constantTable[97] ^ SubmarineStructure.constantTable[9]) + SubmarineStructure.constantTable[19];
+        directionIndex = SubmarineStructure.tokenDictionary[18] >>> SubmarineStructure.tokenDictionary[97] | SubmarineStructure.tokenDictionary[18] << (SubmarineStructure.tokenDictionary[97] ^ SubmarineStructure.tokenDictionary[9]) + SubmarineStructure.tokenDictionary[19];
         "".length();
-        // Here constantTable[9] is both the rotated word and part of the shift count.
-        maskedWordTau = SubmarineStructure.constantTable[9] >>> SubmarineStructure.constantTable[93] | SubmarineStructure.constantTable[9] << (SubmarineStructure.constantTable[93] ^ SubmarineStructure.constantTable[9]) + SubmarineStructure.constantTable[19];
-        indexPhiTwo = computeIndexPhiTwo(SubmarineStructure.constantTable[54]);
+        // Here tokenDictionary[9] is both the rotated word and part of the shift count.
+        maskedWordTau = SubmarineStructure.tokenDictionary[9] >>> SubmarineStructure.tokenDictionary[93] | SubmarineStructure.tokenDictionary[9] << (SubmarineStructure.tokenDictionary[93] ^ SubmarineStructure.tokenDictionary[9]) + SubmarineStructure.tokenDictionary[19];
+        indexPhiTwo = computeIndexPhiTwo(SubmarineStructure.tokenDictionary[54]);
         "".length();
-        // A plain rotate right by constantTable[101], with no mask applied.
-        indexEtaTwo = SubmarineStructure.constantTable[100] >>> SubmarineStructure.constantTable[101] | SubmarineStructure.constantTable[100] << -SubmarineStructure.constantTable[101];
-        maskedWordXi = (SubmarineStructure.constantTable[7] >>> SubmarineStructure.constantTable[103] | SubmarineStructure.constantTable[7] << (SubmarineStructure.constantTable[103] ^ SubmarineStructure.constantTable[9]) + SubmarineStructure.constantTable[19]) & SubmarineStructure.constantTable[9];
-        // The extent is masked with constantTable[9], so it can hold no bit outside that entry.
-        extentY = (SubmarineStructure.constantTable[105] >>> SubmarineStructure.constantTable[106] | SubmarineStructure.constantTable[105] << (SubmarineStructure.constantTable[106] ^ SubmarineStructure.constantTable[9]) + SubmarineStructure.constantTable[19]) & SubmarineStructure.constantTable[9];
+        // A plain rotate right by tokenDictionary[101], with no mask applied.
+        indexEtaTwo = SubmarineStructure.tokenDictionary[100] >>> SubmarineStructure.tokenDictionary[101] | SubmarineStructure.tokenDictionary[100] << -SubmarineStructure.tokenDictionary[101];
+        maskedWordXi = (SubmarineStructure.tokenDictionary[7] >>> SubmarineStructure.tokenDictionary[103] | SubmarineStructure.tokenDictionary[7] << (SubmarineStructure.tokenDictionary[103] ^ SubmarineStructure.tokenDictionary[9]) + SubmarineStructure.tokenDictionary[19]) & SubmarineStructure.tokenDictionary[9];
+        // The extent is masked with tokenDictionary[9], so it can hold no bit outside that entry.
+        extentY = (SubmarineStructure.tokenDictionary[105] >>> SubmarineStructure.tokenDictionary[106] | SubmarineStructure.tokenDictionary[105] << (SubmarineStructure.tokenDictionary[106] ^ SubmarineStructure.tokenDictionary[9]) + SubmarineStructure.tokenDictionary[19]) & SubmarineStructure.tokenDictionary[9];
         "".length();
-        indexOmicronTwo = computeIndexOmicronTwo(SubmarineStructure.constantTable[18]);
+        indexOmicronTwo = computeIndexOmicronTwo(SubmarineStructure.tokenDictionary[18]);
         "".length();
         defaultResult = computeDefaultResult(Integer.MIN_VALUE);
         "".length();
-        fallbackResult = SubmarineStructure.constantTable[18] >>> SubmarineStructure.constantTable[109]  | SubmarineStructure.constantTable[18] << (SubmarineStructure.constantTable[109] ^ SubmarineStructure.constantTable[9]) + SubmarineStructure.constantTable[19];
+        fallbackResult = SubmarineStructure.tokenDictionary[18] >>> SubmarineStructure.tokenDictionary[109]  | SubmarineStructure.tokenDictionary[18] << (SubmarineStructure.tokenDictionary[109] ^ SubmarineStructure.tokenDictionary[9]) + SubmarineStructure.tokenDictionary[19];
         "".length();
     }
 
