@@ -15,8 +15,8 @@ import ru.TaldeRo.world.structures.base.StructureHolder;
 public class SubmarineStructure extends AStructure {
     private static boolean opaqueFlag;
     private static int[] tokenDictionary;
-    private static int staticKindKey;
-    private static int kindXorKey;
+    private static int countPsiTwo;
+    private static int countEpsilonThree;
 
     private static boolean isSame(Object o, Object o1) {
         return o == o1;
@@ -26,8 +26,8 @@ public class SubmarineStructure extends AStructure {
     // and the decoded kind selects a static or a virtual lookup.
     public static Object bootstrap(MethodHandles.Lookup lookup, String s, MethodType type, Object o, Object o1,
             Object o2, Object o3, Object o4, Object o5, Object o6, Object o7, Object o8) throws Exception {
-        int i = (((Integer) o).intValue() ^ kindXorKey) & tokenDictionary[110];
-        Integer integer = staticKindKey;
+        int i = (((Integer) o).intValue() ^ countEpsilonThree) & tokenDictionary[110];
+        Integer integer = countPsiTwo;
         Class c = Class.forName(new String(DatatypeConverter.parseBase64Binary((String) o1)));
         MethodType type1 = MethodType.fromMethodDescriptorString((String) o3, c.getClassLoader());
         if (isEqual(i, (Integer) integer)) {
