@@ -15,16 +15,16 @@ public class SubmarineStructure extends AStructure {
     private static int regionTopPadding;
     private static int resultBlockRejected;
     private static int regionBottomOffset;
-    private static boolean opaqueFlag;
-    private static int noRotationMeta;
-    private static int notifyFlagsValue;
-    private static int opaqueCounter;
-    private static int rotationLoopStart;
+    private static boolean abortFlag;
+    private static int maskedWordTau;
+    private static int indexEtaTwo;
+    private static int countThetaTwo;
+    private static int initialIndex;
     private static int[] tokenDictionary;
     private static int resultRegionSubmerged;
     private static int resultRegionDry;
     private static int directionIndex;
-    private static int placementFlags;
+    private static int indexPhiTwo;
 
     // Fills the table of encoded integer constants used throughout the class.
     private static void initializeData() {
@@ -176,7 +176,7 @@ public class SubmarineStructure extends AStructure {
                 // case, so a state's rotated offsets must match the sign used here.
                 worldX = x - readRotationOneX(s);
                 worldZ = z + readRotationOneZ(s);
-                if (isNonNegative(opaqueCounter)) {
+                if (isNonNegative(countThetaTwo)) {
                     throw null;
                 }
                 break;
@@ -185,7 +185,7 @@ public class SubmarineStructure extends AStructure {
                 // Rotation 2 subtracts both offsets from the origin.
                 worldX = x - readRotationTwoX(s);
                 worldZ = z - readRotationTwoZ(s);
-                if (isZero(opaqueFlag ? 1 : 0)) {
+                if (isZero(abortFlag ? 1 : 0)) {
                     throw null;
                 }
                 break;
@@ -211,9 +211,9 @@ public class SubmarineStructure extends AStructure {
         int unusedCount = tokenDictionary[2];
         "".length();
         if (isPositive(directions.length)) {
-            // The loop runs from rotationLoopStart up to rotation - 1. The step count is rotation
+            // The loop runs from initialIndex up to rotation - 1. The step count is rotation
             // minus that start, and it is zero when rotation is not larger.
-            int turn = rotationLoopStart;
+            int turn = initialIndex;
             int unusedStart = tokenDictionary[44];
             "".length();
             // One rotation step of the metadata per quarter turn
@@ -228,27 +228,27 @@ public class SubmarineStructure extends AStructure {
                 int rotatedMeta = evaluateBlockFace(block, worldX, worldY, worldZ, meta, directions[directionIndex]);
                 int unusedResult = tokenDictionary[46];
                 "".length();
-                // A result equal to noRotationMeta is taken to mean no change. In that case meta
+                // A result equal to maskedWordTau is taken to mean no change. In that case meta
                 // keeps its previous value instead of being overwritten.
-                if (isNotEqual(rotatedMeta, noRotationMeta)) {
+                if (isNotEqual(rotatedMeta, maskedWordTau)) {
                     meta = rotatedMeta;
                 }
                 turn++;
-                if (isZero(opaqueFlag ? 1 : 0)) {
+                if (isZero(abortFlag ? 1 : 0)) {
                     throw null;
                 }
             }
         }
         // The block is placed with its final rotated meta before neighbors are notified. Swapping
         // the two calls would send updates for the old state.
-        placeBlock(world, worldX, worldY, worldZ, block, meta, placementFlags);
+        placeBlock(world, worldX, worldY, worldZ, block, meta, indexPhiTwo);
         "".length();
         int unusedFlagsBase = tokenDictionary[0];
         "".length();
-        int notifyFlags = notifyFlagsValue;
+        int notifyFlags = indexEtaTwo;
         int unusedTail = tokenDictionary[12];
         "".length();
-        // notifyFlags comes from notifyFlagsValue and is kept apart from placementFlags, so the
+        // notifyFlags comes from indexEtaTwo and is kept apart from indexPhiTwo, so the
         // two calls can use different flag sets.
         markNeighbors(world, worldX, worldY, worldZ, meta, notifyFlags);
         "".length();
@@ -285,19 +285,19 @@ public class SubmarineStructure extends AStructure {
                         int unusedStep = tokenDictionary[48];
                         "".length();
                         iz++;
-                        if (isZero(opaqueFlag ? 1 : 0)) {
+                        if (isZero(abortFlag ? 1 : 0)) {
                             throw null;
                         }
                     }
                     iy++;
-                    if (isZero(opaqueFlag ? 1 : 0)) {
+                    if (isZero(abortFlag ? 1 : 0)) {
                         throw null;
                     }
                 }
                 ix++;
                 int unusedStride = tokenDictionary[4];
                 "".length();
-                if (isNonNegative(opaqueCounter)) {
+                if (isNonNegative(countThetaTwo)) {
                     throw null;
                 }
             }

@@ -13,7 +13,7 @@ import ru.TaldeRo.world.structures.base.AStructure;
 import ru.TaldeRo.world.structures.base.StructureHolder;
 
 public class SubmarineStructure extends AStructure {
-    private static boolean opaqueFlag;
+    private static boolean abortFlag;
     private static int[] tokenDictionary;
     private static int countPsiTwo;
     private static int countEpsilonThree;
@@ -52,7 +52,7 @@ public class SubmarineStructure extends AStructure {
             int i = tokenDictionary[40];
             "".length();
             y--;
-            if (isZero(opaqueFlag ? 1 : 0)) {
+            if (isZero(abortFlag ? 1 : 0)) {
                 throw null;
             }
         }
