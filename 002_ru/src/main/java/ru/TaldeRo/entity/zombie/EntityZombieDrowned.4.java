@@ -67,7 +67,7 @@ public class EntityZombieDrowned extends AZombieBase {
     private static int _936991345;
     private static int _1180119677;
     private static float _1925445087;
-    private static int[] lIIIlI;
+    private static int[] constants;
     private static int _445424147;
     private static int _1443689303;
     private static int _386775294;
@@ -79,7 +79,7 @@ public class EntityZombieDrowned extends AZombieBase {
     // the decoded key selects a static or a virtual lookup.
     public static Object _1598859177(MethodHandles.Lookup lookup, String name, MethodType type, Object key,
             Object owner, Object memberName, Object descriptor, Object extra1, Object extra2) throws Exception {
-        int id = (((Integer) key).intValue() ^ _298379304) & lIIIlI[140];
+        int id = (((Integer) key).intValue() ^ _298379304) & constants[140];
         int staticKey = _1774185242;
         Class ownerClass = Class.forName(new String(DatatypeConverter.parseBase64Binary((String) owner)));
         MethodType memberType = MethodType.fromMethodDescriptorString((String) descriptor,
@@ -94,42 +94,42 @@ public class EntityZombieDrowned extends AZombieBase {
 
     public EntityZombieDrowned(World world) {
         super(world);
-        int pad0 = lIIIlI[24];
+        int pad0 = constants[24];
         "".length();
         site$98(this.field_70714_bg, _1627025010,
                 new AISwimming(this, _1925445087 + site$99(Main.rand) * _941335387, _186691130 != 0));
         EntityAITasks playerTasks = this.field_70714_bg;
         int playerSlot = _1393525643;
-        int pad1 = lIIIlI[22];
+        int pad1 = constants[22];
         "".length();
         Class playerClass = EntityPlayer.class;
-        int pad2 = lIIIlI[3];
+        int pad2 = constants[3];
         "".length();
         site$100(playerTasks, playerSlot,
                 new AIAttack(this, playerClass, site$101(this, _300144691), _102018840, _904470970 != 0));
         EntityAITasks villagerTasks = this.field_70714_bg;
-        int pad3 = lIIIlI[25];
+        int pad3 = constants[25];
         "".length();
         int villagerSlot = _1943755615;
-        int pad4 = lIIIlI[23];
+        int pad4 = constants[23];
         "".length();
         Class villagerClass = EntityVillager.class;
         float villagerRange = _490754156;
-        int pad5 = lIIIlI[6];
+        int pad5 = constants[6];
         "".length();
         site$102(villagerTasks, villagerSlot,
                 new AIAttack(this, villagerClass, site$103(this, villagerRange), _1587042583, _1793208123 != 0));
-        int pad6 = lIIIlI[16];
+        int pad6 = constants[16];
         "".length();
         EntityAITasks animalTasks = this.field_70714_bg;
         int animalSlot = _41075818;
-        int pad7 = lIIIlI[26];
+        int pad7 = constants[26];
         "".length();
         site$104(animalTasks, animalSlot,
                 new AIAttack(this, EntityAnimal.class, site$105(this, _375052321), _868664371, _999268251 != 0));
         EntityAITasks golemTasks = this.field_70714_bg;
         int golemSlot = _936991345;
-        int pad8 = lIIIlI[27];
+        int pad8 = constants[27];
         "".length();
         site$106(golemTasks, golemSlot,
                 new AIAttack(this, EntityGolem.class, site$107(this, _1524845716), _1291912921, _1119274869 != 0));
@@ -137,60 +137,60 @@ public class EntityZombieDrowned extends AZombieBase {
         int miningSlot = _1598587521;
         float miningSpeed = _916241143;
         float miningRange = _1615701749;
-        int pad9 = lIIIlI[28];
+        int pad9 = constants[28];
         "".length();
         site$108(miningTasks, miningSlot, new AIMining(this, miningSpeed, miningRange));
         EntityAITasks angryTasks = this.field_70714_bg;
-        int pad10 = lIIIlI[28];
+        int pad10 = constants[28];
         "".length();
         site$109(angryTasks, _2061042460, new AIAngry(this));
         site$110(this.field_70714_bg, _1370400141, new EntityAIMoveTowardsRestriction(this, 1.0));
         EntityAITasks villageTasks = this.field_70714_bg;
         int villageSlot = _1578943356;
-        int pad11 = lIIIlI[29];
+        int pad11 = constants[29];
         "".length();
         site$111(villageTasks, villageSlot, new EntityAIMoveThroughVillage(this, 1.0, _481572815 != 0));
-        int pad12 = lIIIlI[30];
+        int pad12 = constants[30];
         "".length();
         site$112(this.field_70714_bg, _386775294, new EntityAIWander(this, 1.0));
         EntityAITasks watchTasks = this.field_70714_bg;
         int watchSlot = _423760443;
-        int pad13 = lIIIlI[21];
+        int pad13 = constants[21];
         "".length();
         site$113(watchTasks, watchSlot, new EntityAIWatchClosest(this, EntityPlayer.class, _862080070));
         EntityAITasks idleTasks = this.field_70714_bg;
         int idleSlot = _357874957;
         EntityAILookIdle idle = new EntityAILookIdle(this);
-        int pad14 = lIIIlI[17];
+        int pad14 = constants[17];
         "".length();
         site$114(idleTasks, idleSlot, idle);
         EntityAITasks targetTasks = this.field_70715_bh;
         int targetSlot = _1557533927;
-        int pad15 = lIIIlI[30];
+        int pad15 = constants[30];
         "".length();
         Class[] targets = new Class[_1301681901];
         int playerIndex = _1180119677;
-        int pad16 = lIIIlI[31];
+        int pad16 = constants[31];
         "".length();
         targets[playerIndex] = EntityPlayerMP.class;
         int villagerIndex = _439876545;
-        int pad17 = lIIIlI[32];
+        int pad17 = constants[32];
         "".length();
         targets[villagerIndex] = EntityVillager.class;
         int golemIndex = _675623716;
-        int pad18 = lIIIlI[25];
+        int pad18 = constants[25];
         "".length();
         targets[golemIndex] = EntityGolem.class;
         site$115(targetTasks, targetSlot, new AISpecialFindTarget(this, targets, _1979976098, _1443689303));
         EntityAITasks animalTargetTasks = this.field_70715_bh;
         int animalTargetSlot = _1569433214;
-        int pad19 = lIIIlI[4];
+        int pad19 = constants[4];
         "".length();
         Class[] animalTargets = new Class[_1045599535];
         animalTargets[_445424147] = EntityAnimal.class;
         site$116(animalTargetTasks, animalTargetSlot,
                 new AISpecialFindTarget(this, animalTargets, _2099857905, _1512253738));
-        int pad20 = lIIIlI[1];
+        int pad20 = constants[1];
         "".length();
     }
 
@@ -200,7 +200,7 @@ public class EntityZombieDrowned extends AZombieBase {
 
     @Override
     public void func_70636_d() {
-        int pad = lIIIlI[4];
+        int pad = constants[4];
         "".length();
         super.func_70636_d();
     }
