@@ -13,24 +13,24 @@ import ru.TaldeRo.init.ItemsZp;
 
 public class EntityZombieDrowned extends AZombieBase {
     private static int secondWeaponSlot;
-    private static boolean guardFlag;
+    private static boolean boolField6;
     private static int firstWeaponSlot;
-    private static float speedRange;
+    private static float floatField9;
     private static int cannotEatResult;
     private static int guardValue;
-    private static int easyBaseHealth;
+    private static int intField17;
     private static float brassDropChance;
     private static int cannotSpawnResult;
-    private static int healthBonusBound;
+    private static int intField34;
     private static int thirdWeaponSlot;
     private static int canSpawnResult;
-    private static int hardBaseHealth;
-    private static float damageBonusRange;
+    private static int intField54;
+    private static float floatField56;
     private static int weaponChoiceBound;
-    private static double followRange;
+    private static double doubleField60;
     private static float spawnChance;
     private static int copperPickaxeSlot;
-    private static float baseSpeed;
+    private static float floatField67;
     private static int[] constantTable;
     private static int canEatResult;
 
@@ -54,7 +54,7 @@ public class EntityZombieDrowned extends AZombieBase {
                 // already worn.
                 setFirstWeaponDamage(wep, randomFirstWeaponDamage(field_70146_Z, firstWeaponMaxDamage(wep)));
                 equipFirstWeapon(this, firstWeaponSlot, wep);
-                if (guardFlag) {
+                if (boolField6) {
                     throw new NullPointerException();
                 }
             }
@@ -63,7 +63,7 @@ public class EntityZombieDrowned extends AZombieBase {
                 ItemStack wep = new ItemStack(Items.field_151011_C);
                 setSecondWeaponDamage(wep, randomSecondWeaponDamage(field_70146_Z, secondWeaponMaxDamage(wep)));
                 equipSecondWeapon(this, secondWeaponSlot, wep);
-                if (guardFlag) {
+                if (boolField6) {
                     throw new NullPointerException();
                 }
             }
@@ -73,7 +73,7 @@ public class EntityZombieDrowned extends AZombieBase {
                 int damage = randomThirdWeaponDamage(field_70146_Z, thirdWeaponMaxDamage(wep));
                 setThirdWeaponDamage(wep, damage);
                 equipThirdWeapon(this, thirdWeaponSlot, wep);
-                if (guardFlag) {
+                if (boolField6) {
                     throw new NullPointerException();
                 }
             }
@@ -82,7 +82,7 @@ public class EntityZombieDrowned extends AZombieBase {
                 ItemStack pickaxe = new ItemStack(ItemsZp.copper_pickaxe);
                 setPickaxeDamage(pickaxe, randomPickaxeDamage(field_70146_Z, pickaxeMaxDamage(pickaxe)));
                 equipPickaxe(this, copperPickaxeSlot, pickaxe);
-                if (guardFlag) {
+                if (boolField6) {
                     throw new NullPointerException();
                 }
             }
@@ -120,25 +120,25 @@ public class EntityZombieDrowned extends AZombieBase {
     @Override
     public void func_110147_ax() {
         super.func_110147_ax();
-        // Speed is baseSpeed plus a random factor scaled by speedRange, so if the factor lies in
-        // [0, 1) the speed stays below baseSpeed + speedRange.
-        float f = baseSpeed + randomSpeedFactor(Main.rand) * speedRange;
+        // Speed is floatField67 plus a random factor scaled by floatField9, so if the factor lies
+        // in [0, 1) the speed stays below floatField67 + floatField9.
+        float f = floatField67 + randomSpeedFactor(Main.rand) * floatField9;
         int i;
-        // Only difficulties other than EASY and NORMAL take hardBaseHealth; EASY and NORMAL share
-        // easyBaseHealth.
+        // Only difficulties other than EASY and NORMAL take intField54; EASY and NORMAL share
+        // intField17.
         if (differs(this.field_70170_p.field_73013_u, EnumDifficulty.EASY) && this.field_70170_p.field_73013_u != EnumDifficulty.NORMAL) {
-            i = hardBaseHealth;
+            i = intField54;
         } else {
-            i = easyBaseHealth;
-            if (guardFlag) {
+            i = intField17;
+            if (boolField6) {
                 throw new NullPointerException();
             }
         }
         // The random bonus is added after the base is chosen, so every difficulty gets the same
         // spread of extra health.
-        i += randomHealthBonus(Main.rand, healthBonusBound);
-        float f1 = randomDamageFactor(Main.rand) * damageBonusRange;
-        setFollowRange(followRangeAttribute(this, SharedMonsterAttributes.field_111265_b), followRange);
+        i += randomHealthBonus(Main.rand, intField34);
+        float f1 = randomDamageFactor(Main.rand) * floatField56;
+        setFollowRange(followRangeAttribute(this, SharedMonsterAttributes.field_111265_b), doubleField60);
         setSpeed(speedAttribute(this, SharedMonsterAttributes.field_111263_d), f);
         // Attack damage is a fixed 2.0 plus the random bonus, and it does not depend on
         // difficulty.
