@@ -12,9 +12,9 @@ import ru.TaldeRo.Main;
 import ru.TaldeRo.init.ItemsZp;
 
 public class EntityZombieDrowned extends AZombieBase {
-    private static int secondWeaponSlot;
+    private static int intField5;
     private static boolean boolField6;
-    private static int firstWeaponSlot;
+    private static int intField8;
     private static float floatField9;
     private static int cannotEatResult;
     private static int guardValue;
@@ -22,14 +22,14 @@ public class EntityZombieDrowned extends AZombieBase {
     private static float brassDropChance;
     private static int cannotSpawnResult;
     private static int intField34;
-    private static int thirdWeaponSlot;
+    private static int intField48;
     private static int canSpawnResult;
     private static int intField54;
     private static float floatField56;
-    private static int weaponChoiceBound;
+    private static int intField57;
     private static double doubleField60;
     private static float spawnChance;
-    private static int copperPickaxeSlot;
+    private static int intField66;
     private static float floatField67;
     private static int[] constantTable;
     private static int canEatResult;
@@ -47,13 +47,13 @@ public class EntityZombieDrowned extends AZombieBase {
         }
         // Only indices 0 to 3 equip an item; any other result falls to default and leaves the mob
         // empty-handed.
-        switch (pickWeaponIndex(field_70146_Z, weaponChoiceBound)) {
+        switch (pickWeaponIndex(field_70146_Z, intField57)) {
             case 0: {
                 ItemStack wep = new ItemStack(Items.field_151010_B);
                 // Each item gets random damage bounded by its own maximum, so spawned tools arrive
                 // already worn.
                 setFirstWeaponDamage(wep, randomFirstWeaponDamage(field_70146_Z, firstWeaponMaxDamage(wep)));
-                equipFirstWeapon(this, firstWeaponSlot, wep);
+                equipFirstWeapon(this, intField8, wep);
                 if (boolField6) {
                     throw new NullPointerException();
                 }
@@ -62,7 +62,7 @@ public class EntityZombieDrowned extends AZombieBase {
             case 1: {
                 ItemStack wep = new ItemStack(Items.field_151011_C);
                 setSecondWeaponDamage(wep, randomSecondWeaponDamage(field_70146_Z, secondWeaponMaxDamage(wep)));
-                equipSecondWeapon(this, secondWeaponSlot, wep);
+                equipSecondWeapon(this, intField5, wep);
                 if (boolField6) {
                     throw new NullPointerException();
                 }
@@ -72,7 +72,7 @@ public class EntityZombieDrowned extends AZombieBase {
                 ItemStack wep = new ItemStack(Items.field_151006_E);
                 int damage = randomThirdWeaponDamage(field_70146_Z, thirdWeaponMaxDamage(wep));
                 setThirdWeaponDamage(wep, damage);
-                equipThirdWeapon(this, thirdWeaponSlot, wep);
+                equipThirdWeapon(this, intField48, wep);
                 if (boolField6) {
                     throw new NullPointerException();
                 }
@@ -81,7 +81,7 @@ public class EntityZombieDrowned extends AZombieBase {
             case 3: {
                 ItemStack pickaxe = new ItemStack(ItemsZp.copper_pickaxe);
                 setPickaxeDamage(pickaxe, randomPickaxeDamage(field_70146_Z, pickaxeMaxDamage(pickaxe)));
-                equipPickaxe(this, copperPickaxeSlot, pickaxe);
+                equipPickaxe(this, intField66, pickaxe);
                 if (boolField6) {
                     throw new NullPointerException();
                 }
