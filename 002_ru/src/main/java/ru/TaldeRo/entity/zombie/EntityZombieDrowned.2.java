@@ -16,23 +16,23 @@ public class EntityZombieDrowned extends AZombieBase {
     private static boolean boolField6;
     private static int intField8;
     private static float floatField9;
-    private static int cannotEatResult;
-    private static int guardValue;
+    private static int intField12;
+    private static int intField13;
     private static int intField17;
-    private static float brassDropChance;
-    private static int cannotSpawnResult;
+    private static float floatField26;
+    private static int intField31;
     private static int intField34;
     private static int intField48;
-    private static int canSpawnResult;
+    private static int intField52;
     private static int intField54;
     private static float floatField56;
     private static int intField57;
     private static double doubleField60;
-    private static float spawnChance;
+    private static float floatField62;
     private static int intField66;
     private static float floatField67;
     private static int[] constantTable;
-    private static int canEatResult;
+    private static int intField73;
 
     private static boolean intsEqual(int i, int i1) {
         return i == i1;
@@ -149,21 +149,21 @@ public class EntityZombieDrowned extends AZombieBase {
     @Override
     public boolean func_70601_bi() {
         int result;
-        // Spawning needs every condition: the roll is at most spawnChance, no entity overlaps the
+        // Spawning needs every condition: the roll is at most floatField62, no entity overlaps the
         // box, no block collision boxes intersect it, and the mob is inside water. The roll comes
         // first, so a failed roll skips the world queries.
-        if (randomSpawnRoll(Main.rand) <= spawnChance
+        if (randomSpawnRoll(Main.rand) <= floatField62
                 && checkNoEntityCollision(field_70170_p, field_70121_D)
                 && isListEmpty(collidingBoxes(field_70170_p, this, field_70121_D))
                 && isInBlock(this, Blocks.field_150355_j)) {
-            // The lowest bit of canSpawnResult decides the outcome, so its value rather than the
+            // The lowest bit of intField52 decides the outcome, so its value rather than the
             // branch taken sets whether spawning is allowed.
-            result = canSpawnResult;
-            if (isGuarded(guardValue)) {
+            result = intField52;
+            if (isGuarded(intField13)) {
                 throw new NullPointerException();
             }
         } else {
-            result = cannotSpawnResult;
+            result = intField31;
         }
         // only the lowest bit of the stored result counts
         return (result & 1) != 0;
@@ -175,10 +175,10 @@ public class EntityZombieDrowned extends AZombieBase {
 
     @Override
     protected Item func_146068_u() {
-        // A roll at or below brassDropChance drops brass_material; every other roll drops
+        // A roll at or below floatField26 drops brass_material; every other roll drops
         // rot_mass, so a drop is always produced.
-        if (compareRoll(randomDropRoll(Main.rand), brassDropChance) <= 0) {
-            if (isGuarded(guardValue)) {
+        if (compareRoll(randomDropRoll(Main.rand), floatField26) <= 0) {
+            if (isGuarded(intField13)) {
                 throw new NullPointerException();
             }
             return ItemsZp.brass_material;
@@ -197,13 +197,13 @@ public class EntityZombieDrowned extends AZombieBase {
         // The null check comes before itemOf, so a null stack is rejected unless the superclass
         // already accepted it.
         if (super.canEatItem(stack) || (stack != null && itemOf(stack) == ItemsZp.toxicwater_bucket)) {
-            // As with spawning, only the lowest bit of canEatResult matters.
-            result = canEatResult;
-            if (isGuarded(guardValue)) {
+            // As with spawning, only the lowest bit of intField73 matters.
+            result = intField73;
+            if (isGuarded(intField13)) {
                 throw new NullPointerException();
             }
         } else {
-            result = cannotEatResult;
+            result = intField12;
         }
         // only the lowest bit of the stored result counts
         return (result & 1) != 0;
