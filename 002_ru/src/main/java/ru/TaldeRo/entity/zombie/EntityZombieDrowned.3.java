@@ -6,20 +6,20 @@ import ru.TaldeRo.Main;
 import ru.TaldeRo.init.ItemsZp;
 
 public class EntityZombieDrowned extends AZombieBase {
-    private static boolean _505934945;
-    private static int _1456193406;
-    private static int _1791518493;
-    private static int _455695580;
-    private static int _293513273;
-    private static int _1005755212;
-    private static int _1735301120;
-    private static int _950851481;
-    private static int _852665341;
-    private static int _1923646886;
-    private static int _1951391663;
+    private static boolean boolField6;
+    private static int intField10;
+    private static int intField11;
+    private static int intField13;
+    private static int intField16;
+    private static int intField24;
+    private static int intField28;
+    private static int intField40;
+    private static int intField45;
+    private static int intField61;
+    private static int intField63;
     private static int[] constants;
-    private static int _158632834;
-    private static int _516785904;
+    private static int intField76;
+    private static int intField77;
 
     /**
      * Fills the 141-entry table that the drop method reads from. Every entry is a constant
@@ -214,40 +214,40 @@ public class EntityZombieDrowned extends AZombieBase {
         // The helper picks the case from the entity's own random source and a static bound. Only
         // results 0 to 9 drop anything. Any other result falls through to the empty default, so
         // that roll gives no rare item.
-        switch (site$86(this.field_70146_Z, _1791518493)) {
+        switch (site$86(this.field_70146_Z, intField11)) {
             case 0 -> {
                 // Each case makes exactly one drop call. Its count comes from a separate static
                 // field, so each item's quantity can be changed on its own.
-                site$87(this, Items.field_151043_k, _1735301120);
+                site$87(this, Items.field_151043_k, intField28);
                 "".length();
                 // If this guard passes, the method ends with a NullPointerException after the drop
                 // has already happened. The item stays dropped and nothing after the switch runs.
-                if (lllIIIIl(_455695580)) {
+                if (lllIIIIl(intField13)) {
                     throw null;
                 }
             }
             case 1 -> {
-                site$88(this, Items.field_151172_bF, _852665341);
+                site$88(this, Items.field_151172_bF, intField45);
                 "".length();
                 int ignoredValue = constants[6];
                 "".length();
-                if (lllIIIIl(_455695580)) {
+                if (lllIIIIl(intField13)) {
                     throw null;
                 }
             }
             case 2 -> {
-                site$89(this, Items.field_151174_bG, _1005755212);
+                site$89(this, Items.field_151174_bG, intField24);
                 "".length();
                 // This guard reads a different static flag than the case 0 and case 1 guards. Both
                 // flags are static, so the result is the same for every drowned zombie.
-                if (lllIIIlI(_505934945 ? 1 : 0)) {
+                if (lllIIIlI(boolField6 ? 1 : 0)) {
                     throw null;
                 }
             }
             case 3 -> {
-                site$90(this, ItemsZp.rock, _158632834);
+                site$90(this, ItemsZp.rock, intField76);
                 "".length();
-                if (lllIIIlI(_505934945 ? 1 : 0)) {
+                if (lllIIIlI(boolField6 ? 1 : 0)) {
                     throw null;
                 }
             }
@@ -260,7 +260,7 @@ public class EntityZombieDrowned extends AZombieBase {
                     bones = Items.field_151103_aS;
                     // This throw can only happen after vanilla bones were chosen, and before the
                     // drop call runs. When it fires, case 4 drops nothing.
-                    if (lllIIIlI(_505934945 ? 1 : 0)) {
+                    if (lllIIIlI(boolField6 ? 1 : 0)) {
                         throw null;
                     }
                 } else {
@@ -269,25 +269,25 @@ public class EntityZombieDrowned extends AZombieBase {
                 // The local is never read. It only needs constants to be filled.
                 int ignoredValue = constants[7];
                 "".length();
-                site$92(this, bones, _1951391663);
+                site$92(this, bones, intField63);
                 "".length();
-                if (lllIIIIl(_455695580)) {
+                if (lllIIIIl(intField13)) {
                     throw null;
                 }
             }
             case 5 -> {
-                site$93(this, ItemsZp.cola, _950851481);
+                site$93(this, ItemsZp.cola, intField40);
                 "".length();
                 int ignoredValue = constants[8];
                 "".length();
-                if (lllIIIlI(_505934945 ? 1 : 0)) {
+                if (lllIIIlI(boolField6 ? 1 : 0)) {
                     throw null;
                 }
             }
             case 6 -> {
-                site$94(this, ItemsZp.pepsi, _1923646886);
+                site$94(this, ItemsZp.pepsi, intField61);
                 "".length();
-                if (lllIIIlI(_505934945 ? 1 : 0)) {
+                if (lllIIIlI(boolField6 ? 1 : 0)) {
                     throw null;
                 }
             }
@@ -297,18 +297,18 @@ public class EntityZombieDrowned extends AZombieBase {
                 // first.
                 int ignoredValue = constants[9];
                 "".length();
-                site$95(this, ItemsZp.ananas, _293513273);
+                site$95(this, ItemsZp.ananas, intField16);
                 "".length();
-                if (lllIIIIl(_455695580)) {
+                if (lllIIIIl(intField13)) {
                     throw null;
                 }
             }
             case 8 -> {
                 int ignoredValue = constants[10];
                 "".length();
-                site$96(this, ItemsZp.pea, _516785904);
+                site$96(this, ItemsZp.pea, intField77);
                 "".length();
-                if (lllIIIIl(_455695580)) {
+                if (lllIIIIl(intField13)) {
                     throw null;
                 }
             }
@@ -316,9 +316,9 @@ public class EntityZombieDrowned extends AZombieBase {
             // always reaches the end of the method.
             case 9 -> {
                 Item string = Items.field_151007_F;
-                // The count is read into a local before the drop call. A change to _1456193406
+                // The count is read into a local before the drop call. A change to intField10
                 // during the call does not affect this drop.
-                int count = _1456193406;
+                int count = intField10;
                 int ignoredValue = constants[11];
                 "".length();
                 site$97(this, string, count);
