@@ -17,8 +17,8 @@ import ru.TaldeRo.utils.Utils;
 public class EntityZombieStrong extends AZombieBase {
     private static int[] constantTable;
     private static float knockbackOffset, knockbackScale, lootChance;
-    private static double spawnMaxY;
-    private static int armorValue, attackResult, failResult, spawnAllowedResult, spawnDeniedResult, bonusChance;
+    private static double thirdDouble;
+    private static int armorValue, attackResult, failResult, rotated104By105, rotated6By107, slot7;
     private static int bootstrapKind, rockDropCount, dropCaseRange;
     private static int ingotDropCount, case1DropCount, case2DropCount, case4DropCount;
     private static int case8DropCount;
@@ -85,7 +85,7 @@ public class EntityZombieStrong extends AZombieBase {
                 "".length();
                 dropIngot(this, field_151042_j, i1);
                 "".length();
-                if (isNegative(bonusChance)) {
+                if (isNegative(slot7)) {
                     int i3 = constantTable[134];
                     "".length();
                     throw null;
@@ -140,7 +140,7 @@ public class EntityZombieStrong extends AZombieBase {
                 "".length();
                 dropPepsi(this, pepsi, i1);
                 "".length();
-                if (isNegative(bonusChance)) {
+                if (isNegative(slot7)) {
                     throw null;
                 }
                 return;
@@ -212,15 +212,15 @@ public class EntityZombieStrong extends AZombieBase {
     @Override
     public boolean func_70601_bi() {
         int i;
-        // Spawning needs both the base checks and a height of at least spawnMaxY. A height exactly
-        // equal to spawnMaxY passes, because the comparison gives 0.
-        if (isNonZero(super.func_70601_bi() ? 1 : 0) && isNonNegative(compareDoubles(this.field_70163_u, spawnMaxY))) {
-            i = spawnAllowedResult;
-            if (isNegative(bonusChance)) {
+        // Spawning needs both the base checks and a height of at least thirdDouble. A height
+        // exactly equal to thirdDouble passes, because the comparison gives 0.
+        if (isNonZero(super.func_70601_bi() ? 1 : 0) && isNonNegative(compareDoubles(this.field_70163_u, thirdDouble))) {
+            i = rotated104By105;
+            if (isNegative(slot7)) {
                 throw null;
             }
         } else {
-            i = spawnDeniedResult;
+            i = rotated6By107;
             int i1 = constantTable[0];
             "".length();
         }
@@ -238,7 +238,7 @@ public class EntityZombieStrong extends AZombieBase {
         // A NaN roll compares as greater, so it gives the other item.
         if (isNotPositive(compareFloats(utilsRandomFloat(Utils.rand), lootChance))) {
             lootpack = ItemsZp.lootpack;
-            if (isNegative(bonusChance)) {
+            if (isNegative(slot7)) {
                 throw null;
             }
         } else {
