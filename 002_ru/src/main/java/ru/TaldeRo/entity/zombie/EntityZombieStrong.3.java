@@ -16,19 +16,19 @@ import ru.TaldeRo.utils.Utils;
 
 public class EntityZombieStrong extends AZombieBase {
     private static int[] constantTable;
-    private static float knockbackOffset, knockbackScale, lootChance;
+    private static float float111, float110, float109;
     private static double thirdDouble;
-    private static int armorValue, attackResult, failResult, rotated104By105, rotated6By107, slot7;
-    private static int bootstrapKind, rockDropCount, dropCaseRange;
-    private static int ingotDropCount, case1DropCount, case2DropCount, case4DropCount;
-    private static int case8DropCount;
-    private static int case9DropCount;
-    private static int colaDropCount, pepsiDropCount, ananasDropCount, experienceValue;
+    private static int decoded108, rotated81By112, rotated6By113, rotated104By105, rotated6By107, slot7;
+    private static int slot9, rotated121By122, decoded85;
+    private static int minDecodedSixth, rotated116By117, minDecodedSeventh, rotated38By87;
+    private static int minDecodedEighth;
+    private static int minDecodedNinth;
+    private static int rotated126By78, rotated98By127, rotated126By44, decoded114;
 
-    private static int skinTotal;
-    private static boolean dropSkipped;
+    private static int decoded12Second;
+    private static boolean slot6Flag;
 
-    private static int bootstrapXorKey;
+    private static int slot8;
 
     /**
      * Any comparison involving NaN gives -1, so a NaN coordinate counts as below the limit.
@@ -43,13 +43,13 @@ public class EntityZombieStrong extends AZombieBase {
 
     // Resolves an encoded call site: decodes the owner class and method name and binds a static or virtual handle.
     public static Object bootstrap(MethodHandles.Lookup lookup, String name, MethodType type, Object key, Object className, Object methodName, Object descriptor, Object extra4, Object extra5) throws Exception {
-        // The key is XORed with bootstrapXorKey and masked, so only the bits kept by
+        // The key is XORed with slot8 and masked, so only the bits kept by
         // constantTable[143] decide which kind of lookup is done.
-        int i = (((Integer) key).intValue() ^ bootstrapXorKey) & constantTable[143];
-        Integer integer = bootstrapKind;
+        int i = (((Integer) key).intValue() ^ slot8) & constantTable[143];
+        Integer integer = slot9;
         Class c = Class.forName(new String(DatatypeConverter.parseBase64Binary((String) className)));
         MethodType type1 = MethodType.fromMethodDescriptorString((String) descriptor, c.getClassLoader());
-        // A decoded kind equal to bootstrapKind binds a static method. Any other value falls
+        // A decoded kind equal to slot9 binds a static method. Any other value falls
         // through to findVirtual, so the descriptor must then leave out the receiver.
         if (isEqual(i, (Integer) integer)) {
             // asType adapts the found handle to the call site's type. It throws if the
@@ -65,7 +65,7 @@ public class EntityZombieStrong extends AZombieBase {
 
     @Override
     public int skinCount() {
-        return skinTotal;
+        return decoded12Second;
     }
 
     @Override
@@ -75,12 +75,12 @@ public class EntityZombieStrong extends AZombieBase {
         // The base drops run first, so every branch below only adds one extra item stack on top of
         // them.
         super.func_70600_l(rareDropLevel);
-        // One drop branch is picked from randomInt(field_70146_Z, dropCaseRange). A result above 9
+        // One drop branch is picked from randomInt(field_70146_Z, decoded85). A result above 9
         // hits default and adds nothing beyond what the super call dropped.
-        switch (randomInt(field_70146_Z, dropCaseRange)) {
+        switch (randomInt(field_70146_Z, decoded85)) {
             case 0: {
                 Item field_151042_j = Items.field_151042_j;
-                int i1 = ingotDropCount;
+                int i1 = minDecodedSixth;
                 int i2 = constantTable[33];
                 "".length();
                 dropIngot(this, field_151042_j, i1);
@@ -95,47 +95,47 @@ public class EntityZombieStrong extends AZombieBase {
             case 1: {
                 int i1 = constantTable[131];
                 "".length();
-                dropCase1(this, Items.field_151172_bF, case1DropCount);
+                dropCase1(this, Items.field_151172_bF, rotated116By117);
                 "".length();
-                if (isNonZero(dropSkipped ? 1 : 0)) {
+                if (isNonZero(slot6Flag ? 1 : 0)) {
                     throw null;
                 }
                 return;
             }
             case 2: {
-                dropCase2(this, Items.field_151174_bG, case2DropCount);
+                dropCase2(this, Items.field_151174_bG, minDecodedSeventh);
                 "".length();
                 int i1 = constantTable[135];
                 "".length();
-                if (isNonZero(dropSkipped ? 1 : 0)) {
+                if (isNonZero(slot6Flag ? 1 : 0)) {
                     throw null;
                 }
                 return;
             }
             case 3:
-                dropRock(this, ItemsZp.rock, rockDropCount);
+                dropRock(this, ItemsZp.rock, rotated121By122);
                 "".length();
-                if (isNonZero(dropSkipped ? 1 : 0)) {
+                if (isNonZero(slot6Flag ? 1 : 0)) {
                     throw null;
                 }
                 return;
             case 4:
-                dropCase4(this, Items.field_151103_aS, case4DropCount);
+                dropCase4(this, Items.field_151103_aS, rotated38By87);
                 "".length();
-                if (isNonZero(dropSkipped ? 1 : 0)) {
+                if (isNonZero(slot6Flag ? 1 : 0)) {
                     throw null;
                 }
                 return;
             case 5:
-                dropCola(this, ItemsZp.cola, colaDropCount);
+                dropCola(this, ItemsZp.cola, rotated126By78);
                 "".length();
-                if (isNonZero(dropSkipped ? 1 : 0)) {
+                if (isNonZero(slot6Flag ? 1 : 0)) {
                     throw null;
                 }
                 return;
             case 6: {
                 Item pepsi = ItemsZp.pepsi;
-                int i1 = pepsiDropCount;
+                int i1 = rotated98By127;
                 int i2 = constantTable[33];
                 "".length();
                 dropPepsi(this, pepsi, i1);
@@ -146,27 +146,27 @@ public class EntityZombieStrong extends AZombieBase {
                 return;
             }
             case 7:
-                dropAnanas(this, ItemsZp.ananas, ananasDropCount);
+                dropAnanas(this, ItemsZp.ananas, rotated126By44);
                 "".length();
-                if (isNonZero(dropSkipped ? 1 : 0)) {
+                if (isNonZero(slot6Flag ? 1 : 0)) {
                     throw null;
                 }
                 return;
             case 8: {
                 int i1 = constantTable[103];
                 "".length();
-                dropCase8(this, ItemsZp.pea, case8DropCount);
+                dropCase8(this, ItemsZp.pea, minDecodedEighth);
                 "".length();
                 int i2 = constantTable[51];
                 "".length();
-                if (isNonZero(dropSkipped ? 1 : 0)) {
+                if (isNonZero(slot6Flag ? 1 : 0)) {
                     throw null;
                 }
                 return;
             }
-            // This branch has no dropSkipped check after the drop, unlike the other cases.
+            // This branch has no slot6Flag check after the drop, unlike the other cases.
             case 9:
-                dropCase9(this, Items.field_151007_F, case9DropCount);
+                dropCase9(this, Items.field_151007_F, minDecodedNinth);
                 "".length();
                 return;
             default:
@@ -177,18 +177,18 @@ public class EntityZombieStrong extends AZombieBase {
     @Override
     public boolean func_70652_k(Entity entity) {
         if (isNonZero(super.func_70652_k(entity) ? 1 : 0)) {
-            // The upward push is rand * knockbackScale + knockbackOffset. For example, rand 0.5
+            // The upward push is rand * float110 + float111. For example, rand 0.5
             // with scale 0.4 and offset 0.2 gives 0.4. It is applied only when the base attack
             // landed.
-            double d = randomFloat(field_70146_Z) * knockbackScale + knockbackOffset;
+            double d = randomFloat(field_70146_Z) * float110 + float111;
             int i = constantTable[37];
             "".length();
             addVelocity(entity, 0.0d, d, 0.0d);
             // The return value comes from the stored int, not from the super call, so a zero
-            // attackResult reports a landed hit as failed.
-            return attackResult != 0;
+            // rotated81By112 reports a landed hit as failed.
+            return rotated81By112 != 0;
         }
-        return failResult != 0;
+        return rotated6By113 != 0;
     }
 
     private static boolean isLessThan(int a, int b) {
@@ -197,12 +197,12 @@ public class EntityZombieStrong extends AZombieBase {
 
     @Override
     public int func_70658_aO() {
-        return armorValue;
+        return decoded108;
     }
 
     @Override
     public int func_70693_a(EntityPlayer entityPlayer) {
-        return experienceValue;
+        return decoded114;
     }
 
     private static boolean isEqual(int a, int b) {
@@ -234,9 +234,9 @@ public class EntityZombieStrong extends AZombieBase {
 
     protected Item func_146068_u() {
         Item lootpack;
-        // A roll at or below lootChance gives the lootpack and a higher roll gives the other item.
+        // A roll at or below float109 gives the lootpack and a higher roll gives the other item.
         // A NaN roll compares as greater, so it gives the other item.
-        if (isNotPositive(compareFloats(utilsRandomFloat(Utils.rand), lootChance))) {
+        if (isNotPositive(compareFloats(utilsRandomFloat(Utils.rand), float109))) {
             lootpack = ItemsZp.lootpack;
             if (isNegative(slot7)) {
                 throw null;
