@@ -12,7 +12,7 @@ public class EntityZombieBurned extends EntityMonster {
     private static int carrotCount;
     private static int potatoCount;
     /**
-     * Holds 156 entries, indexed 0 to 155. A read before initLookupTable has run finds the field
+     * Holds 156 entries, indexed 0 to 155. A read before initConstantTable has run finds the field
      * still null, and an index outside that range throws ArrayIndexOutOfBoundsException.
      */
     private static int[] constantTable;
@@ -22,7 +22,7 @@ public class EntityZombieBurned extends EntityMonster {
     private static boolean opaqueFlag;
 
     // Fills the table of obfuscated integer constants.
-    private static void initLookupTable() {
+    private static void initConstantTable() {
         // Each call allocates a new array and replaces the old one, so any reference taken earlier
         // keeps the earlier contents.
         constantTable = new int[156];
