@@ -8,18 +8,18 @@ import ru.TaldeRo.init.ItemsZp;
  * in the static fields below.
  */
 public class EntityZombieBurned extends EntityMonster {
-    private static int ironIngotCount;
-    private static int carrotCount;
-    private static int potatoCount;
+    private static int decoded53;
+    private static int rotated104By105;
+    private static int rotated106By107;
     /**
      * Holds 156 entries, indexed 0 to 155. A read before initConstantTable has run finds the field
      * still null, and an index outside that range throws ArrayIndexOutOfBoundsException.
      */
     private static int[] constantTable;
-    private static int boneCount;
-    private static int rockCount;
-    private static int rareDropKinds;
-    private static boolean opaqueFlag;
+    private static int rotated108By109;
+    private static int decoded54;
+    private static int decoded52;
+    private static boolean tableFlag23;
 
     // Fills the table of obfuscated integer constants.
     private static void initConstantTable() {
@@ -220,18 +220,18 @@ public class EntityZombieBurned extends EntityMonster {
         // The inherited rare-drop handling runs first, so the item chosen below is added on top of
         // whatever the parent drops.
         super.func_70600_l(challengeLevel);
-        // Only results 0 to 4 drop anything. If rareDropKinds lets nextRandomInt return any other
+        // Only results 0 to 4 drop anything. If decoded52 lets nextRandomInt return any other
         // value, the default branch is taken and this method adds no drop.
-        switch (nextRandomInt(field_70146_Z, rareDropKinds)) {
+        switch (nextRandomInt(field_70146_Z, decoded52)) {
             case 0:
                 {
                     // The item count comes from a static field, so every instance of this class
                     // drops the same number of iron ingots.
-                    dropIronIngot(this, Items.field_151042_j, ironIngotCount);
+                    dropIronIngot(this, Items.field_151042_j, decoded53);
                     "".length();
                     // When the check passes, this branch throws a NullPointerException after the
                     // ingots have already been dropped, so the drop is not undone.
-                    if (isZero(opaqueFlag ? 1 : 0)) {
+                    if (isZero(tableFlag23 ? 1 : 0)) {
                         int i = constantTable[6];
                         "".length();
                         // Throwing null in Java raises a NullPointerException at this point.
@@ -243,13 +243,13 @@ public class EntityZombieBurned extends EntityMonster {
                 {
                     // Carrots are dropped before the flag check, so the drop happens whether or
                     // not the throw below is reached.
-                    dropCarrot(this, Items.field_151172_bF, carrotCount);
+                    dropCarrot(this, Items.field_151172_bF, rotated104By105);
                     "".length();
                     int i = constantTable[36];
                     "".length();
                     // The condition is the same flag test used in the other cases, so every case
-                    // that contains it behaves alike for a given opaqueFlag value.
-                    if (isZero(opaqueFlag ? 1 : 0)) {
+                    // that contains it behaves alike for a given tableFlag23 value.
+                    if (isZero(tableFlag23 ? 1 : 0)) {
                         throw null;
                     }
                     break;
@@ -260,13 +260,13 @@ public class EntityZombieBurned extends EntityMonster {
                     // filled when case 2 is chosen, or the drop never happens.
                     int i = constantTable[37];
                     "".length();
-                    // The count comes from the shared static potatoCount, which is the same for
+                    // The count comes from the shared static rotated106By107, which is the same for
                     // every instance.
-                    dropPotato(this, Items.field_151174_bG, potatoCount);
+                    dropPotato(this, Items.field_151174_bG, rotated106By107);
                     "".length();
                     int i1 = constantTable[38];
                     "".length();
-                    if (isZero(opaqueFlag ? 1 : 0)) {
+                    if (isZero(tableFlag23 ? 1 : 0)) {
                         throw null;
                     }
                     break;
@@ -275,9 +275,9 @@ public class EntityZombieBurned extends EntityMonster {
                 {
                     // ItemsZp.rock is a mod item rather than a vanilla one, so it must be
                     // registered before this drop can take place.
-                    dropRock(this, ItemsZp.rock, rockCount);
+                    dropRock(this, ItemsZp.rock, decoded54);
                     "".length();
-                    if (isZero(opaqueFlag ? 1 : 0)) {
+                    if (isZero(tableFlag23 ? 1 : 0)) {
                         throw null;
                     }
                     break;
@@ -288,7 +288,7 @@ public class EntityZombieBurned extends EntityMonster {
                     // in this case. This case has no flag check and always ends with break.
                     int i = constantTable[39];
                     "".length();
-                    dropBone(this, Items.field_151103_aS, boneCount);
+                    dropBone(this, Items.field_151103_aS, rotated108By109);
                     "".length();
                     break;
                 }
