@@ -12,27 +12,27 @@ import ru.TaldeRo.Main;
 import ru.TaldeRo.init.ItemsZp;
 
 public class EntityZombieDrowned extends AZombieBase {
-    private static int secondWeaponSlot;
-    private static boolean guardFlag;
-    private static int firstWeaponSlot;
-    private static float speedRange;
-    private static int cannotEatResult;
-    private static int guardValue;
-    private static int easyBaseHealth;
-    private static float brassDropChance;
-    private static int cannotSpawnResult;
-    private static int healthBonusBound;
-    private static int thirdWeaponSlot;
-    private static int canSpawnResult;
-    private static int hardBaseHealth;
-    private static float damageBonusRange;
-    private static int weaponChoiceBound;
-    private static double followRange;
-    private static float spawnChance;
-    private static int copperPickaxeSlot;
-    private static float baseSpeed;
+    private static int intField5;
+    private static boolean boolField6;
+    private static int intField8;
+    private static float floatField9;
+    private static int intField12;
+    private static int intField13;
+    private static int intField17;
+    private static float floatField26;
+    private static int intField31;
+    private static int intField34;
+    private static int intField48;
+    private static int intField52;
+    private static int intField54;
+    private static float floatField56;
+    private static int intField57;
+    private static double doubleField60;
+    private static float floatField62;
+    private static int intField66;
+    private static float floatField67;
     private static int[] constantTable;
-    private static int canEatResult;
+    private static int intField73;
 
     private static boolean intsEqual(int i, int i1) {
         return i == i1;
@@ -47,14 +47,14 @@ public class EntityZombieDrowned extends AZombieBase {
         }
         // Only indices 0 to 3 equip an item; any other result falls to default and leaves the mob
         // empty-handed.
-        switch (pickWeaponIndex(field_70146_Z, weaponChoiceBound)) {
+        switch (pickWeaponIndex(field_70146_Z, intField57)) {
             case 0: {
                 ItemStack wep = new ItemStack(Items.field_151010_B);
                 // Each item gets random damage bounded by its own maximum, so spawned tools arrive
                 // already worn.
                 setFirstWeaponDamage(wep, randomFirstWeaponDamage(field_70146_Z, firstWeaponMaxDamage(wep)));
-                equipFirstWeapon(this, firstWeaponSlot, wep);
-                if (guardFlag) {
+                equipFirstWeapon(this, intField8, wep);
+                if (boolField6) {
                     throw new NullPointerException();
                 }
             }
@@ -62,8 +62,8 @@ public class EntityZombieDrowned extends AZombieBase {
             case 1: {
                 ItemStack wep = new ItemStack(Items.field_151011_C);
                 setSecondWeaponDamage(wep, randomSecondWeaponDamage(field_70146_Z, secondWeaponMaxDamage(wep)));
-                equipSecondWeapon(this, secondWeaponSlot, wep);
-                if (guardFlag) {
+                equipSecondWeapon(this, intField5, wep);
+                if (boolField6) {
                     throw new NullPointerException();
                 }
             }
@@ -72,8 +72,8 @@ public class EntityZombieDrowned extends AZombieBase {
                 ItemStack wep = new ItemStack(Items.field_151006_E);
                 int damage = randomThirdWeaponDamage(field_70146_Z, thirdWeaponMaxDamage(wep));
                 setThirdWeaponDamage(wep, damage);
-                equipThirdWeapon(this, thirdWeaponSlot, wep);
-                if (guardFlag) {
+                equipThirdWeapon(this, intField48, wep);
+                if (boolField6) {
                     throw new NullPointerException();
                 }
             }
@@ -81,8 +81,8 @@ public class EntityZombieDrowned extends AZombieBase {
             case 3: {
                 ItemStack pickaxe = new ItemStack(ItemsZp.copper_pickaxe);
                 setPickaxeDamage(pickaxe, randomPickaxeDamage(field_70146_Z, pickaxeMaxDamage(pickaxe)));
-                equipPickaxe(this, copperPickaxeSlot, pickaxe);
-                if (guardFlag) {
+                equipPickaxe(this, intField66, pickaxe);
+                if (boolField6) {
                     throw new NullPointerException();
                 }
             }
@@ -120,25 +120,25 @@ public class EntityZombieDrowned extends AZombieBase {
     @Override
     public void func_110147_ax() {
         super.func_110147_ax();
-        // Speed is baseSpeed plus a random factor scaled by speedRange, so if the factor lies in
-        // [0, 1) the speed stays below baseSpeed + speedRange.
-        float f = baseSpeed + randomSpeedFactor(Main.rand) * speedRange;
+        // Speed is floatField67 plus a random factor scaled by floatField9, so if the factor lies
+        // in [0, 1) the speed stays below floatField67 + floatField9.
+        float f = floatField67 + randomSpeedFactor(Main.rand) * floatField9;
         int i;
-        // Only difficulties other than EASY and NORMAL take hardBaseHealth; EASY and NORMAL share
-        // easyBaseHealth.
+        // Only difficulties other than EASY and NORMAL take intField54; EASY and NORMAL share
+        // intField17.
         if (differs(this.field_70170_p.field_73013_u, EnumDifficulty.EASY) && this.field_70170_p.field_73013_u != EnumDifficulty.NORMAL) {
-            i = hardBaseHealth;
+            i = intField54;
         } else {
-            i = easyBaseHealth;
-            if (guardFlag) {
+            i = intField17;
+            if (boolField6) {
                 throw new NullPointerException();
             }
         }
         // The random bonus is added after the base is chosen, so every difficulty gets the same
         // spread of extra health.
-        i += randomHealthBonus(Main.rand, healthBonusBound);
-        float f1 = randomDamageFactor(Main.rand) * damageBonusRange;
-        setFollowRange(followRangeAttribute(this, SharedMonsterAttributes.field_111265_b), followRange);
+        i += randomHealthBonus(Main.rand, intField34);
+        float f1 = randomDamageFactor(Main.rand) * floatField56;
+        setFollowRange(followRangeAttribute(this, SharedMonsterAttributes.field_111265_b), doubleField60);
         setSpeed(speedAttribute(this, SharedMonsterAttributes.field_111263_d), f);
         // Attack damage is a fixed 2.0 plus the random bonus, and it does not depend on
         // difficulty.
@@ -149,21 +149,21 @@ public class EntityZombieDrowned extends AZombieBase {
     @Override
     public boolean func_70601_bi() {
         int result;
-        // Spawning needs every condition: the roll is at most spawnChance, no entity overlaps the
+        // Spawning needs every condition: the roll is at most floatField62, no entity overlaps the
         // box, no block collision boxes intersect it, and the mob is inside water. The roll comes
         // first, so a failed roll skips the world queries.
-        if (randomSpawnRoll(Main.rand) <= spawnChance
+        if (randomSpawnRoll(Main.rand) <= floatField62
                 && checkNoEntityCollision(field_70170_p, field_70121_D)
                 && isListEmpty(collidingBoxes(field_70170_p, this, field_70121_D))
                 && isInBlock(this, Blocks.field_150355_j)) {
-            // The lowest bit of canSpawnResult decides the outcome, so its value rather than the
+            // The lowest bit of intField52 decides the outcome, so its value rather than the
             // branch taken sets whether spawning is allowed.
-            result = canSpawnResult;
-            if (isGuarded(guardValue)) {
+            result = intField52;
+            if (isGuarded(intField13)) {
                 throw new NullPointerException();
             }
         } else {
-            result = cannotSpawnResult;
+            result = intField31;
         }
         // only the lowest bit of the stored result counts
         return (result & 1) != 0;
@@ -175,10 +175,10 @@ public class EntityZombieDrowned extends AZombieBase {
 
     @Override
     protected Item func_146068_u() {
-        // A roll at or below brassDropChance drops brass_material; every other roll drops
+        // A roll at or below floatField26 drops brass_material; every other roll drops
         // rot_mass, so a drop is always produced.
-        if (compareRoll(randomDropRoll(Main.rand), brassDropChance) <= 0) {
-            if (isGuarded(guardValue)) {
+        if (compareRoll(randomDropRoll(Main.rand), floatField26) <= 0) {
+            if (isGuarded(intField13)) {
                 throw new NullPointerException();
             }
             return ItemsZp.brass_material;
@@ -197,13 +197,13 @@ public class EntityZombieDrowned extends AZombieBase {
         // The null check comes before itemOf, so a null stack is rejected unless the superclass
         // already accepted it.
         if (super.canEatItem(stack) || (stack != null && itemOf(stack) == ItemsZp.toxicwater_bucket)) {
-            // As with spawning, only the lowest bit of canEatResult matters.
-            result = canEatResult;
-            if (isGuarded(guardValue)) {
+            // As with spawning, only the lowest bit of intField73 matters.
+            result = intField73;
+            if (isGuarded(intField13)) {
                 throw new NullPointerException();
             }
         } else {
-            result = cannotEatResult;
+            result = intField12;
         }
         // only the lowest bit of the stored result counts
         return (result & 1) != 0;
