@@ -13,48 +13,48 @@ import ru.TaldeRo.world.structures.base.AStructure;
 import ru.TaldeRo.world.structures.base.StructureHolder;
 
 public class SubmarineStructure extends AStructure {
-    private static int sizeZDivisorRotation2;
-    private static int maxXSideStart;
+    private static int bitMaskAlpha;
+    private static int rotatedWordBeta;
     private static int initialCornerX;
-    private static float debrisChanceMinXSide;
-    private static float debrisChanceMaxXSide;
-    private static int minXSideGap;
-    private static int sizeXDivisorRotation2;
-    private static int maxZSideStart;
-    private static float cobblestoneChanceMaxXSide;
-    private static int heightDivisorMinXSide;
-    private static int resultRegionBlocked;
-    private static int maxZSideExtra;
-    private static int heightDivisorMaxZSide;
-    private static int resultGenerated;
-    private static float scrapChanceMinXSide;
-    private static int heightOffsetMinZSide;
-    private static int sizeXDivisorRotation3;
-    private static float scrapChanceMaxZSide;
-    private static int sizeZDivisorRotation1;
+    private static float scaleFactorEpsilon;
+    private static float deepScatterChance;
+    private static int offsetEta;
+    private static int caseTwoXDivisor;
+    private static int offsetKappa;
+    private static float deepLayerChanceA;
+    private static int rotatedWordMu;
+    private static int failureResult;
+    private static int offsetOmicron;
+    private static int deepSpreadDivisor;
+    private static int offsetRho;
+    private static float surfaceScrapChance;
+    private static int maskedWordSigma;
+    private static int caseThreeXDivisor;
+    private static float scanScrapChance;
+    private static int caseOneZDivisor;
     private static boolean guardFlag;
-    private static float cobblestoneChanceMinXSide;
-    private static int heightOffsetMinXSide;
-    private static int minZSideGap;
-    private static float cobblestoneChanceMinZSide;
-    private static float scrapChanceMaxXSide;
-    private static float debrisChanceMaxZSide;
+    private static float surfaceFirstChance;
+    private static int offsetAlphaTwo;
+    private static int offsetBetaTwo;
+    private static float fillFirstChance;
+    private static float deepScrapChance;
+    private static float scaleFactorZetaTwo;
     private static int guardValue;
-    private static int heightOffsetMaxXSide;
-    private static float scrapChanceMinZSide;
+    private static int deepYShift;
+    private static float fillScrapChance;
     private static int[] paddingValues;
-    private static float debrisChanceMinZSide;
-    private static int sizeZDivisorRotation3;
-    private static int debrisMarginX;
-    private static float cobblestoneChanceMaxZSide;
-    private static int sizeXDivisorDefault;
+    private static float sweepChance;
+    private static int caseThreeYDivisor;
+    private static int maskedWordRhoTwo;
+    private static float scanFirstChance;
+    private static int defaultXDivisor;
     private static int initialCornerZ;
-    private static int heightDivisorMaxXSide;
-    private static int debrisMarginZ;
-    private static int sizeXDivisorRotation1;
-    private static int sizeZDivisorDefault;
-    private static int heightOffsetMaxZSide;
-    private static int heightDivisorMinZSide;
+    private static int deepYDivisor;
+    private static int indexOmegaTwo;
+    private static int caseOneXDivisor;
+    private static int defaultZDivisor;
+    private static int offsetGammaThree;
+    private static int indexDeltaThree;
 
     // Places the structure, fills air inside its bounds with water and scatters debris on all four sides.
     @Override
@@ -71,23 +71,23 @@ public class SubmarineStructure extends AStructure {
         if (1 == transformationOffsetsIndex) {
             // Integer division truncates toward zero. With a size of 7 and a divisor of 2, the
             // shift is 3, not 3.5.
-            offsetX = initialX + sizeXRotation1(holderForSizeXRotation1(this)) / sizeXDivisorRotation1;
-            offsetZ = initialZ - sizeZRotation1(holderForSizeZRotation1(this)) / sizeZDivisorRotation1;
+            offsetX = initialX + sizeXRotation1(holderForSizeXRotation1(this)) / caseOneXDivisor;
+            offsetZ = initialZ - sizeZRotation1(holderForSizeZRotation1(this)) / caseOneZDivisor;
             cornerX = offsetX - offsetXRotation1(holderForOffsetXRotation1(this));
             cornerZ = offsetZ + offsetZRotation1(holderForOffsetZRotation1(this));
         } else if (2 == transformationOffsetsIndex) {
-            offsetX = initialX + sizeXRotation2(holderForSizeXRotation2(this)) / sizeXDivisorRotation2;
-            offsetZ = initialZ + sizeZRotation2(holderForSizeZRotation2(this)) / sizeZDivisorRotation2;
+            offsetX = initialX + sizeXRotation2(holderForSizeXRotation2(this)) / caseTwoXDivisor;
+            offsetZ = initialZ + sizeZRotation2(holderForSizeZRotation2(this)) / bitMaskAlpha;
             cornerX = offsetX - offsetXRotation2(holderForOffsetXRotation2(this));
             cornerZ = offsetZ - offsetZRotation2(holderForOffsetZRotation2(this));
         } else if (3 == transformationOffsetsIndex) {
-            offsetX = initialX - sizeXRotation3(holderForSizeXRotation3(this)) / sizeXDivisorRotation3;
-            offsetZ = initialZ + sizeZRotation3(holderForSizeZRotation3(this)) / sizeZDivisorRotation3;
+            offsetX = initialX - sizeXRotation3(holderForSizeXRotation3(this)) / caseThreeXDivisor;
+            offsetZ = initialZ + sizeZRotation3(holderForSizeZRotation3(this)) / caseThreeYDivisor;
             cornerX = offsetX + offsetXRotation3(holderForOffsetXRotation3(this));
             cornerZ = offsetZ - offsetZRotation3(holderForOffsetZRotation3(this));
         } else {
-            offsetX = initialX - sizeXDefault(holderForSizeXDefault(this)) / sizeXDivisorDefault;
-            offsetZ = initialZ - sizeZDefault(holderForSizeZDefault(this)) / sizeZDivisorDefault;
+            offsetX = initialX - sizeXDefault(holderForSizeXDefault(this)) / defaultXDivisor;
+            offsetZ = initialZ - sizeZDefault(holderForSizeZDefault(this)) / defaultZDivisor;
             cornerX = offsetX + offsetXDefault(holderForOffsetXDefault(this));
             cornerZ = offsetZ + offsetZDefault(holderForOffsetZDefault(this));
         }
@@ -146,30 +146,30 @@ public class SubmarineStructure extends AStructure {
 
             // The X-side strips span the full Z range plus this margin, corners included. The
             // Z-side strips span only minX..maxX, so no corner cell is rolled twice.
-            int marginX = debrisMarginX;
-            int marginZ = debrisMarginZ;
+            int marginX = maskedWordRhoTwo;
+            int marginZ = indexOmegaTwo;
 
             // The strip runs from minX - margin up to minX - gap, inclusive. With a margin of 5
             // and a gap of 2, that is 4 columns. If the gap exceeds the margin, the loop never
             // runs.
-            for (int i3 = minX - marginX; lessOrEqual(i3, minX - minXSideGap); i3++) {
+            for (int i3 = minX - marginX; lessOrEqual(i3, minX - offsetEta); i3++) {
                 for (int j3 = minZ - marginZ; lessOrEqual(j3, maxZ + marginZ); j3++) {
                     // A cell gets debris when the roll is less than or equal to the side's chance.
                     // Each side has its own chances, so the sides can be tuned apart.
-                    if (isNonPositive(compareFloats(nextFloatMinXSide(Utils.rand), debrisChanceMinXSide))) {
+                    if (isNonPositive(compareFloats(nextFloatMinXSide(Utils.rand), scaleFactorEpsilon))) {
                         // findY starts from posY plus a fraction of the structure height and adds
                         // a fixed offset. Debris therefore sits relative to the found surface, not
                         // to posY.
-                        int y2 = this.findY(world, i3, posY + sizeYMinXSide(holderForHeightMinXSide(this)) / heightDivisorMinXSide, j3) + heightOffsetMinXSide;
+                        int y2 = this.findY(world, i3, posY + sizeYMinXSide(holderForHeightMinXSide(this)) / rotatedWordMu, j3) + offsetAlphaTwo;
                         if (isNonZero(acceptsDebrisMinXSide(materialAtMinXSide(blockAtMinXSide(world, i3, y2, j3))) ? 1 : 0)) {
                             Block block11;
                             // The choice uses up to two independent rolls. With a first chance of
                             // 0.3 and a second of 0.5, the shares are 0.3, 0.35 and 0.35. Because
                             // rolls come from the shared Utils.rand in a fixed order, reordering
                             // these checks changes every later outcome.
-                            if (isNonPositive(compareFloats(nextFloatCobblestoneMinXSide(Utils.rand), cobblestoneChanceMinXSide))) {
+                            if (isNonPositive(compareFloats(nextFloatCobblestoneMinXSide(Utils.rand), surfaceFirstChance))) {
                                 block11 = Blocks.field_150347_e;
-                            } else if (isNonPositive(compareFloats(nextFloatScrapMinXSide(Utils.rand), scrapChanceMinXSide))) {
+                            } else if (isNonPositive(compareFloats(nextFloatScrapMinXSide(Utils.rand), surfaceScrapChance))) {
                                 block11 = BlocksZp.scrap;
                             } else {
                                 block11 = Blocks.field_150343_Z;
@@ -181,17 +181,17 @@ public class SubmarineStructure extends AStructure {
                 }
             }
 
-            // The max-X strip starts at maxX + maxXSideStart rather than at a gap below the
+            // The max-X strip starts at maxX + rotatedWordBeta rather than at a gap below the
             // margin. This is the mirror of the min-X strip's bounds.
-            for (int i2 = maxX + maxXSideStart; lessOrEqual(i2, maxX + marginX); i2++) {
+            for (int i2 = maxX + rotatedWordBeta; lessOrEqual(i2, maxX + marginX); i2++) {
                 for (int j2 = minZ - marginZ; lessOrEqual(j2, maxZ + marginZ); j2++) {
-                    if (isNonPositive(compareFloats(nextFloatMaxXSide(Utils.rand), debrisChanceMaxXSide))) {
-                        int y3 = this.findY(world, i2, posY + sizeYMaxXSide(holderForHeightMaxXSide(this)) / heightDivisorMaxXSide, j2) + heightOffsetMaxXSide;
+                    if (isNonPositive(compareFloats(nextFloatMaxXSide(Utils.rand), deepScatterChance))) {
+                        int y3 = this.findY(world, i2, posY + sizeYMaxXSide(holderForHeightMaxXSide(this)) / deepYDivisor, j2) + deepYShift;
                         if (isNonZero(acceptsDebrisMaxXSide(materialAtMaxXSide(blockAtMaxXSide(world, i2, y3, j2))) ? 1 : 0)) {
                             Block block12;
-                            if (isNonPositive(compareFloats(nextFloatCobblestoneMaxXSide(Utils.rand), cobblestoneChanceMaxXSide))) {
+                            if (isNonPositive(compareFloats(nextFloatCobblestoneMaxXSide(Utils.rand), deepLayerChanceA))) {
                                 block12 = Blocks.field_150347_e;
-                            } else if (isNonPositive(compareFloats(nextFloatScrapMaxXSide(Utils.rand), scrapChanceMaxXSide))) {
+                            } else if (isNonPositive(compareFloats(nextFloatScrapMaxXSide(Utils.rand), deepScrapChance))) {
                                 block12 = BlocksZp.scrap;
                             } else {
                                 block12 = Blocks.field_150343_Z;
@@ -206,14 +206,14 @@ public class SubmarineStructure extends AStructure {
             // The min-Z strip is bounded in X by the structure only. Its corner cells were already
             // covered by the X strips.
             for (int i4 = minX; lessOrEqual(i4, maxX); i4++) {
-                for (int j4 = minZ - marginZ; lessOrEqual(j4, minZ - minZSideGap); j4++) {
-                    if (isNonPositive(compareFloats(nextFloatMinZSide(Utils.rand), debrisChanceMinZSide))) {
-                        int y4 = this.findY(world, i4, posY + sizeYMinZSide(holderForHeightMinZSide(this)) / heightDivisorMinZSide, j4) + heightOffsetMinZSide;
+                for (int j4 = minZ - marginZ; lessOrEqual(j4, minZ - offsetBetaTwo); j4++) {
+                    if (isNonPositive(compareFloats(nextFloatMinZSide(Utils.rand), sweepChance))) {
+                        int y4 = this.findY(world, i4, posY + sizeYMinZSide(holderForHeightMinZSide(this)) / indexDeltaThree, j4) + maskedWordSigma;
                         if (isNonZero(acceptsDebrisMinZSide(materialAtMinZSide(blockAtMinZSide(world, i4, y4, j4))) ? 1 : 0)) {
                             Block block13;
-                            if (isNonPositive(compareFloats(nextFloatCobblestoneMinZSide(Utils.rand), cobblestoneChanceMinZSide))) {
+                            if (isNonPositive(compareFloats(nextFloatCobblestoneMinZSide(Utils.rand), fillFirstChance))) {
                                 block13 = Blocks.field_150347_e;
-                            } else if (isNonPositive(compareFloats(nextFloatScrapMinZSide(Utils.rand), scrapChanceMinZSide))) {
+                            } else if (isNonPositive(compareFloats(nextFloatScrapMinZSide(Utils.rand), fillScrapChance))) {
                                 block13 = BlocksZp.scrap;
                             } else {
                                 block13 = Blocks.field_150343_Z;
@@ -227,15 +227,15 @@ public class SubmarineStructure extends AStructure {
 
             for (int i5 = minX; lessOrEqual(i5, maxX); i5++) {
                 // This is the only strip with an extra term on its far bound, so it reaches
-                // maxZSideExtra cells further out than the min-Z strip.
-                for (int j5 = maxZ + maxZSideStart; lessOrEqual(j5, maxZ + marginZ + maxZSideExtra); j5++) {
-                    if (isNonPositive(compareFloats(nextFloatMaxZSide(Utils.rand), debrisChanceMaxZSide))) {
-                        int y5 = this.findY(world, i5, posY + sizeYMaxZSide(holderForHeightMaxZSide(this)) / heightDivisorMaxZSide, j5) + heightOffsetMaxZSide;
+                // offsetOmicron cells further out than the min-Z strip.
+                for (int j5 = maxZ + offsetKappa; lessOrEqual(j5, maxZ + marginZ + offsetOmicron); j5++) {
+                    if (isNonPositive(compareFloats(nextFloatMaxZSide(Utils.rand), scaleFactorZetaTwo))) {
+                        int y5 = this.findY(world, i5, posY + sizeYMaxZSide(holderForHeightMaxZSide(this)) / deepSpreadDivisor, j5) + offsetGammaThree;
                         if (isNonZero(acceptsDebrisMaxZSide(materialAtMaxZSide(blockAtMaxZSide(world, i5, y5, j5))) ? 1 : 0)) {
                             Block block14;
-                            if (isNonPositive(compareFloats(nextFloatCobblestoneMaxZSide(Utils.rand), cobblestoneChanceMaxZSide))) {
+                            if (isNonPositive(compareFloats(nextFloatCobblestoneMaxZSide(Utils.rand), scanFirstChance))) {
                                 block14 = Blocks.field_150347_e;
-                            } else if (isNonPositive(compareFloats(nextFloatScrapMaxZSide(Utils.rand), scrapChanceMaxZSide))) {
+                            } else if (isNonPositive(compareFloats(nextFloatScrapMaxZSide(Utils.rand), scanScrapChance))) {
                                 block14 = BlocksZp.scrap;
                             } else {
                                 block14 = Blocks.field_150343_Z;
@@ -248,8 +248,8 @@ public class SubmarineStructure extends AStructure {
             }
 
             // Both results are int fields turned into booleans. Any nonzero value means true.
-            return resultGenerated != 0;
+            return offsetRho != 0;
         }
-        return resultRegionBlocked != 0;
+        return failureResult != 0;
     }
 }
