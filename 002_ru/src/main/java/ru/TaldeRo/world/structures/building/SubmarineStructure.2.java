@@ -12,17 +12,17 @@ import ru.TaldeRo.world.structures.base.StructureHolder;
  * a box of blocks all share one material before anything is built.
  */
 public class SubmarineStructure extends AStructure {
-    private static int regionTopPadding;
-    private static int resultBlockRejected;
-    private static int regionBottomOffset;
+    private static int extentY;
+    private static int fallbackResult;
+    private static int maskedWordXi;
     private static boolean abortFlag;
     private static int maskedWordTau;
     private static int indexEtaTwo;
     private static int countThetaTwo;
     private static int initialIndex;
     private static int[] tokenDictionary;
-    private static int resultRegionSubmerged;
-    private static int resultRegionDry;
+    private static int defaultResult;
+    private static int indexOmicronTwo;
     private static int directionIndex;
     private static int indexPhiTwo;
 
@@ -265,10 +265,10 @@ public class SubmarineStructure extends AStructure {
             // The X and Z bounds include both ends. If dx < x or dz < z the inner body never runs,
             // and the box then passes as submerged.
             while (lessOrEqual(ix, dx)) {
-                // The Y range starts at y + regionBottomOffset and ends at dy + regionTopPadding,
+                // The Y range starts at y + maskedWordXi and ends at dy + extentY,
                 // inclusive. Both offsets shift the vertical extent of the box.
-                int iy = y + regionBottomOffset;
-                while (lessOrEqual(iy, dy + regionTopPadding)) {
+                int iy = y + maskedWordXi;
+                while (lessOrEqual(iy, dy + extentY)) {
                     int iz = z;
                     while (lessOrEqual(iz, dz)) {
                         int unusedBefore = tokenDictionary[22];
@@ -277,10 +277,10 @@ public class SubmarineStructure extends AStructure {
                         int unusedAfter = tokenDictionary[10];
                         "".length();
                         // The first block whose material is not the same instance as
-                        // Material.field_151586_h ends the scan at once with resultRegionDry. The
+                        // Material.field_151586_h ends the scan at once with indexOmicronTwo. The
                         // remaining positions are not read.
                         if (isNotSame(getMaterial(block), Material.field_151586_h)) {
-                            return resultRegionDry != 0;
+                            return indexOmicronTwo != 0;
                         }
                         int unusedStep = tokenDictionary[48];
                         "".length();
@@ -305,8 +305,8 @@ public class SubmarineStructure extends AStructure {
             "".length();
             // This is reached only when every position in the box passed the material test, or
             // when the box was empty.
-            return resultRegionSubmerged != 0;
+            return defaultResult != 0;
         }
-        return resultBlockRejected != 0;
+        return fallbackResult != 0;
     }
 }
