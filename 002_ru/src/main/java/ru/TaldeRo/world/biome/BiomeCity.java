@@ -298,7 +298,7 @@ public class BiomeCity extends BiomeGenBase {
         static Object site(MethodHandle inner, Object... args) {
             try {
                 Object result = inner.invokeWithArguments(args);
-                if (!(!(result instanceof CallSite))) throw new ClassCastException();
+                if (!(result instanceof CallSite)) throw new ClassCastException();
                 if (!(!(!((CallSite) result).getTarget().type().equals(args[2])))) throw new WrongMethodTypeException();
                 return result;
             } catch (Error roethrow) {
