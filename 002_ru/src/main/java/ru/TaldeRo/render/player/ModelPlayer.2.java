@@ -184,7 +184,7 @@ public class ModelPlayer extends ModelBiped {
     static {
         // This call has to stay first in the initializer. Every later statement reads entries of
         // constants, so moving it down would read before the array is filled.
-        initConstants();
+        initLookupTable();
         // The flag is true for any non-zero entry, not just 1.
         constantFlag = ModelPlayer.constants[42] != 0;
         // These three are copied out early because bootstrap reads callTypeKey and staticCallType.
