@@ -86,7 +86,7 @@ public class RenderBastionProjectile extends Render {
         // This must run first. Every later assignment in this block reads lIIlIlIIIl, which is
         // filled here, so moving any field initialisation above this call would read an unfilled
         // array.
-        llIlllIlIIII();
+        initConstants();
         // This is true exactly when element 0 is non-zero.
         _1848629135 = lIIlIlIIIl[0] != 0;
         _1724631531 = lIIlIlIIIl[1];
