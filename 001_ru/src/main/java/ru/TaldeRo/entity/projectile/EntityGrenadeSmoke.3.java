@@ -224,12 +224,12 @@ public class EntityGrenadeSmoke extends EntityThrowableZPBase {
                 Vector3f normal = alignToFace(hit, position, null);
                 Vector3f projected = projectOnto(direction, normal, null);
                 int side = result.field_72310_e;
-                // Side 0/1 flips X, 2/3 flips Y and 4/5 flips Z of the projected vector; any other
+                // Side 0/1 flips Y, 2/3 flips Z and 4/5 flips X of the projected vector; any other
                 // side value leaves it unchanged.
                 switch (side) {
                     case 0:
                     case 1: {
-                        setVecX(projected, -vecX(projected));
+                        setVecY(projected, -vecY(projected));
                         if (isZero(EntityGrenadeSmoke.flagged ? 1 : 0)) {
                             throw null;
                         }
@@ -237,12 +237,12 @@ public class EntityGrenadeSmoke extends EntityThrowableZPBase {
                     }
                     case 2:
                     case 3: {
-                        setVecY(projected, -vecY(projected));
+                        setVecZ(projected, -vecZ(projected));
                         break;
                     }
                     case 4:
                     case 5: {
-                        setVecZ(projected, -vecZ(projected));
+                        setVecX(projected, -vecX(projected));
                         if (isNegative(EntityGrenadeSmoke.pendingState)) {
                             throw null;
                         }
