@@ -7,7 +7,7 @@ package ru.TaldeRo.entity.projectile;
 public class EntityGrenadeSmoke extends EntityThrowableZPBase {
     private static double decodedDouble6;
     private static int decodedInt1;
-    private static int decodedInt7;
+    private static int startDelay;
     private static float decodedFloat16;
     private static float decodedFloat14;
     private static String[] stringTable;
@@ -49,7 +49,7 @@ public class EntityGrenadeSmoke extends EntityThrowableZPBase {
     private static float decodedFloat13;
     private static double decodedDouble2;
     private static double decodedDouble9;
-    private static int decodedInt8;
+    private static int startValue;
     private static float decodedFloat22;
     private static int bounceTicks;
     private static double decodedDouble8;
@@ -184,7 +184,7 @@ public class EntityGrenadeSmoke extends EntityThrowableZPBase {
         "".length();
         int padding23 = constants[79];
         "".length();
-        decodedInt7 = (int7Low | int7Base << int7Shift + int7Carry) & constants[24];
+        startDelay = (int7Low | int7Base << int7Shift + int7Carry) & constants[24];
         int padding24 = constants[53];
         "".length();
         int int8Low = constants[80] >>> constants[81];
@@ -197,7 +197,7 @@ public class EntityGrenadeSmoke extends EntityThrowableZPBase {
         "".length();
         // Unlike its neighbours, this result is not masked with constants[24], so every bit from
         // the rotate is kept.
-        decodedInt8 = int8Low | int8Base << int8Shift;
+        startValue = int8Low | int8Base << int8Shift;
         decodedDouble4 = resolveDouble30(resolveLong31(12025906172L));
         int float13Base = constants[82];
         int padding27 = constants[83];
