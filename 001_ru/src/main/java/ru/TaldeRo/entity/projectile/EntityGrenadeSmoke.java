@@ -22,7 +22,7 @@ public class EntityGrenadeSmoke extends EntityThrowableZPBase {
     private static float decodedFloat7;
     private static float decodedFloat21;
     private static float decodedFloat11;
-    private static boolean minSpeed;
+    private static boolean flagged;
     private static int decodedInt9;
     private static String[] stringPool;
     private static int decodedInt6;
@@ -74,7 +74,7 @@ public class EntityGrenadeSmoke extends EntityThrowableZPBase {
         // changes every field below.
         lifeTicks = constants[39];
         // Any non-zero entry counts as true; only zero gives false.
-        minSpeed = constants[21] != 0;
+        flagged = constants[21] != 0;
         decodedInt1 = constants[40];
         bounceTicks = constants[41];
         decodedFloat1 = resolveFloat0(resolveInt1(constants[42]));
