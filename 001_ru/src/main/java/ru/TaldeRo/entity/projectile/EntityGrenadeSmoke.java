@@ -13,7 +13,7 @@ public class EntityGrenadeSmoke extends EntityThrowableZPBase {
     private static String[] stringTable;
     private static int particleCount;
     private static float decodedFloat10;
-    private static float decodedFloat1;
+    private static float defaultSpawnSpeed;
     private static double decodedDouble3;
     private static float decodedFloat24;
     private static int particleIndex;
@@ -77,7 +77,7 @@ public class EntityGrenadeSmoke extends EntityThrowableZPBase {
         flagged = constants[21] != 0;
         decodedInt1 = constants[40];
         bounceTicks = constants[41];
-        decodedFloat1 = resolveFloat0(resolveInt1(constants[42]));
+        defaultSpawnSpeed = resolveFloat0(resolveInt1(constants[42]));
         // The pieces below are joined as (x >>> n) | (x << s) and then ANDed with constants[24].
         // When s is -n, this is a 32-bit rotate right of x by n.
         int indexLow = constants[3] >>> constants[43];
