@@ -639,6 +639,25 @@ public class LootTier1City extends BlockChest {
         return MethodType.methodType(Block.class, params);
     }
 
+    private static MethodHandle bootstrapHandle() {
+        CallSiteLinkage linked = CallSiteLinkage.cells.get(1);
+        if (linked == null) {
+            try {
+                linked = CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(LootTier1City.class, "", bootstrapMethodType()), null);
+            } catch (ReflectiveOperationException error) {
+                linked = CallSiteLinkage.keep(1, null, CallSiteLinkage.failure(error));
+            } catch (LinkageError error) {
+                linked = CallSiteLinkage.keep(1, null, error);
+            }
+        }
+        return (MethodHandle) linked.get();
+    }
+
+    private static MethodType bootstrapMethodType() {
+        Class<?>[] params = new Class<?>[]{MethodHandles.Lookup.class, String.class, MethodType.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class};
+        return MethodType.methodType(Object.class, params);
+    }
+
     /**
      * Lazily bootstrapped call sites, cached per cell index together with any linkage failure.
      */
