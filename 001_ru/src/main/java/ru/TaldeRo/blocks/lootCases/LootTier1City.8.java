@@ -13,7 +13,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(135,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", 0.9685848F, 1060866331), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(135, null, error);
@@ -31,7 +31,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(136,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "",
                         "", 0.80249166F), null);
             } catch (LinkageError error) {
@@ -50,7 +50,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(137,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", 0.83055145F, 73), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(137, null, error);
@@ -68,7 +68,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(138,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", -1.1949836390083575,
                         ""), null);
             } catch (LinkageError error) {
@@ -87,7 +87,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(139,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", 1033462896, 90), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(139, null, error);
@@ -105,7 +105,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(140,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", "",
                         -2.1005608695653666), null);
             } catch (LinkageError error) {
@@ -124,7 +124,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(141,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", -1.0046957952773523, -1984040686363759757L), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(141, null, error);
@@ -142,7 +142,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(142,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", 7690500128256061598L,
                         ""), null);
             } catch (LinkageError error) {
@@ -161,7 +161,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(143,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044,
                         "", "", "", 0.13106525F, 1060352105), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(143, null, error);
@@ -179,7 +179,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(144,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "",
                         "", 0.5909793551227901),
                         null);
@@ -199,7 +199,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(145,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", -0.7976308511673325, -84202264075043481L),
                         null);
             } catch (LinkageError error) {
@@ -218,7 +218,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(146,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", 2.8041056757584792,
                         ""), null);
             } catch (LinkageError error) {
@@ -237,7 +237,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(147,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044,
                         "", "", "",
                         "", 2), null);
             } catch (LinkageError error) {
@@ -256,7 +256,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(148,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", "", 0.6148693430408295),
                         null);
             } catch (LinkageError error) {
@@ -275,7 +275,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(149,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", "", 1058200937),
                         null);
             } catch (LinkageError error) {
@@ -294,7 +294,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(150,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044,
                         "", "", "", 0.16935319F, 0.05029535625105996), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(150, null, error);
@@ -312,7 +312,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(151,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", 1056544278, 325980979), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(151, null, error);
@@ -330,7 +330,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(152,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", "",
                         -6986849695969311367L), null);
             } catch (LinkageError error) {
@@ -349,7 +349,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(153,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044,
                         "", "", "", 3195898044672968050L, 1056958840), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(153, null, error);
@@ -367,7 +367,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(154,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "",
                         "",
                         ""), null);
@@ -387,7 +387,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(155,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", 1055322182, 1016531392), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(155, null, error);
@@ -405,7 +405,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(156,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", 19.117522026977607, -1567851768), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(156, null, error);
@@ -423,7 +423,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(157,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044,
                         "", "", "", 7.333554674748399,
                         ""),
                         null);
@@ -443,7 +443,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(158,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", 27,
                         ""), null);
             } catch (LinkageError error) {
@@ -462,7 +462,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(159,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044,
                         "", "", "", 6.718570782353666,
                         ""), null);
             } catch (LinkageError error) {
@@ -481,7 +481,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(160,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043,
                         "", "", "", "",
                         1465686287), null);
             } catch (LinkageError error) {
@@ -505,7 +505,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(161,
-                        CallSiteLinkage.site(linkHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043,
                         "", "", "", 0.3315404F, 1043941312), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(161, null, error);
