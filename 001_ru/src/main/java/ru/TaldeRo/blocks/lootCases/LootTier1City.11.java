@@ -12,7 +12,7 @@ public class LootTier1City extends BlockChest {
 		if (linked == null) {
 			try {
 				linked = CallSiteLinkage.keep(216,
-						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(),
+						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(),
 								-971356043, "", "", "(Ljava/lang/Object;)Z", 16.266807855397396, 0.63778627F),
 						null);
 			} catch (LinkageError e) {
@@ -31,7 +31,7 @@ public class LootTier1City extends BlockChest {
 		if (linked == null) {
 			try {
 				linked = CallSiteLinkage.keep(217,
-						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(),
+						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(),
 								-971356043, "", "", "(Ljava/lang/Object;)Z", 13, ""),
 						null);
 			} catch (LinkageError e) {
@@ -50,7 +50,7 @@ public class LootTier1City extends BlockChest {
 		if (linked == null) {
 			try {
 				linked = CallSiteLinkage.keep(218,
-						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(),
+						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(),
 								-971356043, "", "", "(Ljava/lang/Object;)Z", "", ""),
 						null);
 			} catch (LinkageError e) {
@@ -69,7 +69,7 @@ public class LootTier1City extends BlockChest {
 		if (linked == null) {
 			try {
 				linked = CallSiteLinkage.keep(219,
-						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(),
+						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(),
 								-971356043, "", "", "(Ljava/lang/Object;)Z", 0.92149556F, ""),
 						null);
 			} catch (LinkageError e) {
@@ -88,7 +88,7 @@ public class LootTier1City extends BlockChest {
 		if (linked == null) {
 			try {
 				linked = CallSiteLinkage.keep(220,
-						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(),
+						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(),
 								-971356043, "", "", "(Ljava/lang/Object;)Z", 67, -1440983016),
 						null);
 			} catch (LinkageError e) {
@@ -107,7 +107,7 @@ public class LootTier1City extends BlockChest {
 		if (linked == null) {
 			try {
 				linked = CallSiteLinkage.keep(221,
-						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(),
+						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(),
 								-971356043, "", "", "(Ljava/lang/Object;)Z", 664443560, 0.2457515F),
 						null);
 			} catch (LinkageError e) {
@@ -126,7 +126,7 @@ public class LootTier1City extends BlockChest {
 		if (linked == null) {
 			try {
 				linked = CallSiteLinkage.keep(222,
-						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(),
+						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(),
 								-971356043, "", "", "(Ljava/lang/Object;)Z", 0.072526515F, 0.3844099F),
 						null);
 			} catch (LinkageError e) {
@@ -145,7 +145,7 @@ public class LootTier1City extends BlockChest {
 		if (linked == null) {
 			try {
 				linked = CallSiteLinkage.keep(223,
-						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(),
+						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(),
 								-971356043, "", "", "(Ljava/lang/Object;)Z", 7.637132984541903, 75),
 						null);
 			} catch (LinkageError e) {
@@ -164,7 +164,7 @@ public class LootTier1City extends BlockChest {
 		if (linked == null) {
 			try {
 				linked = CallSiteLinkage.keep(224,
-						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(),
+						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(),
 								-971356043, "", "", "(Ljava/lang/Object;)Z", 79, -5787685999257487469L),
 						null);
 			} catch (LinkageError e) {
@@ -183,7 +183,7 @@ public class LootTier1City extends BlockChest {
 		if (linked == null) {
 			try {
 				linked = CallSiteLinkage.keep(225,
-						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(),
+						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(),
 								-971356043, "", "", "(Ljava/lang/Object;)Z", 0.5174565707227547, 1054613384),
 						null);
 			} catch (LinkageError e) {
@@ -202,7 +202,7 @@ public class LootTier1City extends BlockChest {
 		if (linked == null) {
 			try {
 				linked = CallSiteLinkage.keep(226,
-						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(),
+						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(),
 								-971356043, "", "", "(Ljava/lang/Object;)Z", "", 88),
 						null);
 			} catch (LinkageError e) {
@@ -221,7 +221,7 @@ public class LootTier1City extends BlockChest {
 		if (linked == null) {
 			try {
 				linked = CallSiteLinkage.keep(227,
-						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(),
+						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(),
 								-971356043, "", "", "(Ljava/lang/Object;)Z", 6480327870717596160L, ""),
 						null);
 			} catch (LinkageError e) {
@@ -240,7 +240,7 @@ public class LootTier1City extends BlockChest {
 		if (linked == null) {
 			try {
 				linked = CallSiteLinkage.keep(228,
-						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(),
+						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(),
 								-971356043, "", "", "(Ljava/lang/Object;)Z", "", 0.14573842F),
 						null);
 			} catch (LinkageError e) {
@@ -259,7 +259,7 @@ public class LootTier1City extends BlockChest {
 		if (linked == null) {
 			try {
 				linked = CallSiteLinkage.keep(229,
-						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(),
+						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(),
 								-971356043, "", "", "(Ljava/lang/Object;)Z", 48, 0.18803978F),
 						null);
 			} catch (LinkageError e) {
@@ -278,7 +278,7 @@ public class LootTier1City extends BlockChest {
 		if (linked == null) {
 			try {
 				linked = CallSiteLinkage.keep(230,
-						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(),
+						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(),
 								-971356043, "", "", "(Ljava/lang/Object;)Z", 2123478585, 1059776951),
 						null);
 			} catch (LinkageError e) {
@@ -298,7 +298,7 @@ public class LootTier1City extends BlockChest {
 			try {
 				linked = CallSiteLinkage.keep(231,
 						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "IIIlllIlIlllllllIlll",
-								bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", "", -139812219),
+								booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", "", -139812219),
 						null);
 			} catch (LinkageError e) {
 				linked = CallSiteLinkage.keep(231, null, e);
@@ -317,7 +317,7 @@ public class LootTier1City extends BlockChest {
 			try {
 				linked = CallSiteLinkage.keep(232,
 						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "IIIllllllllllIIlllII",
-								bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 541519572793380266L, ""),
+								booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 541519572793380266L, ""),
 						null);
 			} catch (LinkageError e) {
 				linked = CallSiteLinkage.keep(232, null, e);
@@ -335,7 +335,7 @@ public class LootTier1City extends BlockChest {
 		if (linked == null) {
 			try {
 				linked = CallSiteLinkage.keep(233,
-						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(),
+						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(),
 								-971356043, "", "", "(Ljava/lang/Object;)Z", 51, 1039058336),
 						null);
 			} catch (LinkageError e) {
@@ -355,7 +355,7 @@ public class LootTier1City extends BlockChest {
 			try {
 				linked = CallSiteLinkage.keep(234,
 						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "IIllllIlIIlllIllllIl",
-								bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 0.58041906F, ""),
+								booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 0.58041906F, ""),
 						null);
 			} catch (LinkageError e) {
 				linked = CallSiteLinkage.keep(234, null, e);
@@ -373,7 +373,7 @@ public class LootTier1City extends BlockChest {
 		if (linked == null) {
 			try {
 				linked = CallSiteLinkage.keep(235,
-						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(),
+						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(),
 								-971356043, "", "", "(Ljava/lang/Object;)Z", "", ""),
 						null);
 			} catch (LinkageError e) {
@@ -392,7 +392,7 @@ public class LootTier1City extends BlockChest {
 		if (linked == null) {
 			try {
 				linked = CallSiteLinkage.keep(236,
-						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(),
+						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(),
 								-971356043, "", "", "(Ljava/lang/Object;)Z", 1062927237, 1.2745327495889218),
 						null);
 			} catch (LinkageError e) {
@@ -411,7 +411,7 @@ public class LootTier1City extends BlockChest {
 		if (linked == null) {
 			try {
 				linked = CallSiteLinkage.keep(237,
-						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(),
+						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(),
 								-971356043, "", "", "(Ljava/lang/Object;)Z", -826371507, 1050477156),
 						null);
 			} catch (LinkageError e) {
@@ -430,7 +430,7 @@ public class LootTier1City extends BlockChest {
 		if (linked == null) {
 			try {
 				linked = CallSiteLinkage.keep(238,
-						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(),
+						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(),
 								-971356043, "", "", "(Ljava/lang/Object;)Z", 73, -2291088639112526471L),
 						null);
 			} catch (LinkageError e) {
@@ -449,7 +449,7 @@ public class LootTier1City extends BlockChest {
 		if (linked == null) {
 			try {
 				linked = CallSiteLinkage.keep(239,
-						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(),
+						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(),
 								-971356043, "", "", "(Ljava/lang/Object;)Z", 2, 0.15880628038774355),
 						null);
 			} catch (LinkageError e) {
@@ -468,7 +468,7 @@ public class LootTier1City extends BlockChest {
 		if (linked == null) {
 			try {
 				linked = CallSiteLinkage.keep(240,
-						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(),
+						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(),
 								-971356043, "", "", "(Ljava/lang/Object;)Z", 41, 0.27240223F),
 						null);
 			} catch (LinkageError e) {
@@ -487,7 +487,7 @@ public class LootTier1City extends BlockChest {
 		if (linked == null) {
 			try {
 				linked = CallSiteLinkage.keep(241,
-						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(),
+						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(),
 								-971356043, "", "", "(Ljava/lang/Object;)Z", 1045429424, ""),
 						null);
 			} catch (LinkageError e) {
@@ -506,7 +506,7 @@ public class LootTier1City extends BlockChest {
 		if (linked == null) {
 			try {
 				linked = CallSiteLinkage.keep(242,
-						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(),
+						CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(),
 								-971356043, "", "", "(Ljava/lang/Object;)Z", 6.264308010916193, -1498809005),
 						null);
 			} catch (LinkageError e) {

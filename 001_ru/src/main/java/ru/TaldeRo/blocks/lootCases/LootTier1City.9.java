@@ -12,7 +12,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(162);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(162, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 0.27236164F, -1968407527), null);
+                linkage = CallSiteLinkage.keep(162, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 0.27236164F, -1968407527), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(162, null, e);
             }
@@ -25,7 +25,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(163);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(163, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 6.305569362219574, ""), null);
+                linkage = CallSiteLinkage.keep(163, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 6.305569362219574, ""), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(163, null, e);
             }
@@ -38,7 +38,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(164);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(164, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 1060366565, 1647252166), null);
+                linkage = CallSiteLinkage.keep(164, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 1060366565, 1647252166), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(164, null, e);
             }
@@ -51,7 +51,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(165);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(165, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", "IlIlIlllIllllllllIll", 1.8083289106462122), null);
+                linkage = CallSiteLinkage.keep(165, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", "IlIlIlllIllllllllIll", 1.8083289106462122), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(165, null, e);
             }
@@ -64,7 +64,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(166);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(166, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 1045478908, 0.5287566F), null);
+                linkage = CallSiteLinkage.keep(166, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 1045478908, 0.5287566F), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(166, null, e);
             }
@@ -77,7 +77,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(167);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(167, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", -4358363113098756883L, 1044266852), null);
+                linkage = CallSiteLinkage.keep(167, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", -4358363113098756883L, 1044266852), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(167, null, e);
             }
@@ -90,7 +90,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(168);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(168, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", "", 1181757632), null);
+                linkage = CallSiteLinkage.keep(168, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", "", 1181757632), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(168, null, e);
             }
@@ -103,7 +103,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(169);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(169, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", "", 1952205385), null);
+                linkage = CallSiteLinkage.keep(169, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", "", 1952205385), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(169, null, e);
             }
@@ -116,7 +116,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(170);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(170, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", "", ""), null);
+                linkage = CallSiteLinkage.keep(170, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", "", ""), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(170, null, e);
             }
@@ -129,7 +129,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(171);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(171, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 0.82114184F, ""), null);
+                linkage = CallSiteLinkage.keep(171, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 0.82114184F, ""), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(171, null, e);
             }
@@ -142,7 +142,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(172);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(172, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", "", ""), null);
+                linkage = CallSiteLinkage.keep(172, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", "", ""), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(172, null, e);
             }
@@ -155,7 +155,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(173);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(173, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 1049940322, -502724940), null);
+                linkage = CallSiteLinkage.keep(173, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 1049940322, -502724940), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(173, null, e);
             }
@@ -168,7 +168,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(174);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(174, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 0.55830615204713, -1223079850696940378L), null);
+                linkage = CallSiteLinkage.keep(174, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 0.55830615204713, -1223079850696940378L), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(174, null, e);
             }
@@ -181,7 +181,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(175);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(175, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 1053645904, 15.120320430282339), null);
+                linkage = CallSiteLinkage.keep(175, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 1053645904, 15.120320430282339), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(175, null, e);
             }
@@ -194,7 +194,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(176);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(176, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", "", "llIlllIlllIIllIIIlll"), null);
+                linkage = CallSiteLinkage.keep(176, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", "", "llIlllIlllIIllIIIlll"), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(176, null, e);
             }
@@ -207,7 +207,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(177);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(177, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 3507695632589592043L, 0.36009866F), null);
+                linkage = CallSiteLinkage.keep(177, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 3507695632589592043L, 0.36009866F), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(177, null, e);
             }
@@ -220,7 +220,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(178);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(178, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 4252033002348019851L, ""), null);
+                linkage = CallSiteLinkage.keep(178, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 4252033002348019851L, ""), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(178, null, e);
             }
@@ -233,7 +233,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(179);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(179, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 0.67191213F, -413972513), null);
+                linkage = CallSiteLinkage.keep(179, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 0.67191213F, -413972513), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(179, null, e);
             }
@@ -246,7 +246,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(180);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(180, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 1453347805172055737L, 18.46111662060898), null);
+                linkage = CallSiteLinkage.keep(180, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 1453347805172055737L, 18.46111662060898), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(180, null, e);
             }
@@ -259,7 +259,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(181);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(181, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", "", ""), null);
+                linkage = CallSiteLinkage.keep(181, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", "", ""), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(181, null, e);
             }
@@ -272,7 +272,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(182);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(182, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 1045102712, -1792336753574564081L), null);
+                linkage = CallSiteLinkage.keep(182, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 1045102712, -1792336753574564081L), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(182, null, e);
             }
@@ -285,7 +285,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(183);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(183, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 0.86883825F, 42), null);
+                linkage = CallSiteLinkage.keep(183, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 0.86883825F, 42), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(183, null, e);
             }
@@ -298,7 +298,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(184);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(184, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", "", ""), null);
+                linkage = CallSiteLinkage.keep(184, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", "", ""), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(184, null, e);
             }
@@ -311,7 +311,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(185);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(185, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", "", 0.6806645F), null);
+                linkage = CallSiteLinkage.keep(185, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", "", 0.6806645F), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(185, null, e);
             }
@@ -324,7 +324,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(186);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(186, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 14.467044546208548, 1064778940), null);
+                linkage = CallSiteLinkage.keep(186, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 14.467044546208548, 1064778940), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(186, null, e);
             }
@@ -337,7 +337,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(187);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(187, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 2.201184136779405, 47), null);
+                linkage = CallSiteLinkage.keep(187, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 2.201184136779405, 47), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(187, null, e);
             }
@@ -350,7 +350,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linkage = CallSiteLinkage.cells.get(188);
         if (linkage == null) {
             try {
-                linkage = CallSiteLinkage.keep(188, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", bootstrapType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 1525153708383513666L, 1049629430), null);
+                linkage = CallSiteLinkage.keep(188, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanSiteType(), -971356043, "", "", "(Ljava/lang/Object;)Z", 1525153708383513666L, 1049629430), null);
             } catch (LinkageError e) {
                 linkage = CallSiteLinkage.keep(188, null, e);
             }
