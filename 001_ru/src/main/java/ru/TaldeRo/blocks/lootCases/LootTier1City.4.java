@@ -11,7 +11,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(24);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(24, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intType(), -971356044, "", "", "", 19.55344156604426, ""), null);
+                linked = CallSiteLinkage.keep(24, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044, "", "", "", 19.55344156604426, ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(24, null, error);
             }
@@ -26,7 +26,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(25);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(25, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), -971356044, "", "", "", 0.12837386F, 0.55416906F), null);
+                linked = CallSiteLinkage.keep(25, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044, "", "", "", 0.12837386F, 0.55416906F), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(25, null, error);
             }
@@ -41,7 +41,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(26);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(26, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intType(), -971356044, "", "", "", 219188459, ""), null);
+                linked = CallSiteLinkage.keep(26, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044, "", "", "", 219188459, ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(26, null, error);
             }
@@ -56,7 +56,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(27);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(27, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), -971356044, "", "", "", "", ""), null);
+                linked = CallSiteLinkage.keep(27, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044, "", "", "", "", ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(27, null, error);
             }
@@ -71,7 +71,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(28);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(28, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), -971356044, "", "", "", -1220327214399572137L, 0.17284971F), null);
+                linked = CallSiteLinkage.keep(28, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044, "", "", "", -1220327214399572137L, 0.17284971F), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(28, null, error);
             }
@@ -86,7 +86,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(29);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(29, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intType(), -971356044, "", "", "", 74, 9.87934539578756), null);
+                linked = CallSiteLinkage.keep(29, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044, "", "", "", 74, 9.87934539578756), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(29, null, error);
             }
@@ -101,7 +101,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(30);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(30, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), -971356044, "", "", "", "", 0.10192561F), null);
+                linked = CallSiteLinkage.keep(30, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044, "", "", "", "", 0.10192561F), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(30, null, error);
             }
@@ -116,7 +116,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(31);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(31, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), -971356044, "", "", "", 0.38822025F, 1056884780), null);
+                linked = CallSiteLinkage.keep(31, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044, "", "", "", 0.38822025F, 1056884780), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(31, null, error);
             }
@@ -131,7 +131,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(32);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(32, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intType(), -971356044, "", "", "", 0.699427389321218, 0.005849854863421515), null);
+                linked = CallSiteLinkage.keep(32, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044, "", "", "", 0.699427389321218, 0.005849854863421515), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(32, null, error);
             }
@@ -146,7 +146,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(33);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(33, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intType(), -971356044, "", "", "", "", -375970139), null);
+                linked = CallSiteLinkage.keep(33, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044, "", "", "", "", -375970139), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(33, null, error);
             }
@@ -161,7 +161,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(34);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(34, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), -971356044, "", "", "", 101, -0.15059189799528533), null);
+                linked = CallSiteLinkage.keep(34, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044, "", "", "", 101, -0.15059189799528533), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(34, null, error);
             }
@@ -176,7 +176,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(35);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(35, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intType(), -971356044, "", "", "", -980955558, -2.7593249080214046), null);
+                linked = CallSiteLinkage.keep(35, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044, "", "", "", -980955558, -2.7593249080214046), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(35, null, error);
             }
@@ -191,7 +191,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(36);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(36, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intType(), -971356044, "", "", "", "", 89), null);
+                linked = CallSiteLinkage.keep(36, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044, "", "", "", "", 89), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(36, null, error);
             }
@@ -206,7 +206,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(37);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(37, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), -971356044, "", "", "", -6331342107286762740L, ""), null);
+                linked = CallSiteLinkage.keep(37, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044, "", "", "", -6331342107286762740L, ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(37, null, error);
             }
@@ -221,7 +221,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(38);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(38, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intType(), -971356044, "", "", "", 47, ""), null);
+                linked = CallSiteLinkage.keep(38, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044, "", "", "", 47, ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(38, null, error);
             }
@@ -236,7 +236,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(39);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(39, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), -971356044, "", "", "", 1053727634, 7498172851498223570L), null);
+                linked = CallSiteLinkage.keep(39, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044, "", "", "", 1053727634, 7498172851498223570L), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(39, null, error);
             }
@@ -251,7 +251,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(40);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(40, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intType(), -971356044, "", "", "", 1057182004, 1057282689), null);
+                linked = CallSiteLinkage.keep(40, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044, "", "", "", 1057182004, 1057282689), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(40, null, error);
             }
@@ -266,7 +266,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(41);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(41, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), -971356044, "", "", "", 0.4570594091035845, ""), null);
+                linked = CallSiteLinkage.keep(41, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044, "", "", "", 0.4570594091035845, ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(41, null, error);
             }
@@ -281,7 +281,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(42);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(42, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intType(), -971356044, "", "", "", "", ""), null);
+                linked = CallSiteLinkage.keep(42, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044, "", "", "", "", ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(42, null, error);
             }
@@ -296,7 +296,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(43);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(43, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intType(), -971356044, "", "", "", 0.031228244F, 0.8442203F), null);
+                linked = CallSiteLinkage.keep(43, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044, "", "", "", 0.031228244F, 0.8442203F), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(43, null, error);
             }
@@ -311,7 +311,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(44);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(44, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), -971356044, "", "", "", "", ""), null);
+                linked = CallSiteLinkage.keep(44, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044, "", "", "", "", ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(44, null, error);
             }
@@ -326,7 +326,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(45);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(45, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intType(), -971356044, "", "", "", 0.9134923F, 0.15709418F), null);
+                linked = CallSiteLinkage.keep(45, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044, "", "", "", 0.9134923F, 0.15709418F), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(45, null, error);
             }
@@ -341,7 +341,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(46);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(46, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), -971356044, "", "", "", "", 1062159231), null);
+                linked = CallSiteLinkage.keep(46, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044, "", "", "", "", 1062159231), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(46, null, error);
             }
@@ -356,7 +356,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(47);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(47, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), -971356044, "", "", "", 0.7748679F, 4.974351817509239), null);
+                linked = CallSiteLinkage.keep(47, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044, "", "", "", 0.7748679F, 4.974351817509239), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(47, null, error);
             }
@@ -371,7 +371,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(48);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(48, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intType(), -971356044, "", "", "", 0.20719345690714325, -925735603), null);
+                linked = CallSiteLinkage.keep(48, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044, "", "", "", 0.20719345690714325, -925735603), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(48, null, error);
             }
@@ -386,7 +386,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(49);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(49, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intType(), -971356044, "", "", "", "", ""), null);
+                linked = CallSiteLinkage.keep(49, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044, "", "", "", "", ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(49, null, error);
             }
@@ -401,7 +401,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(50);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(50, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), -971356044, "", "", "", "", 53), null);
+                linked = CallSiteLinkage.keep(50, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044, "", "", "", "", 53), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(50, null, error);
             }
@@ -416,7 +416,7 @@ public class LootTier1City extends BlockChest {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(51);
         if (linked == null) {
             try {
-                linked = CallSiteLinkage.keep(51, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intType(), -971356044, "", "", "", "", ""), null);
+                linked = CallSiteLinkage.keep(51, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044, "", "", "", "", ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(51, null, error);
             }

@@ -12,7 +12,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(52,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044,
                         "", "", "", "",
                         4.432288365221679), null);
             } catch (LinkageError linkageError) {
@@ -31,7 +31,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(53,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", 1544056603, 106), null);
             } catch (LinkageError linkageError) {
                 linked = CallSiteLinkage.keep(53, null, linkageError);
@@ -49,7 +49,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(54,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", -376619867, 0.3628636F), null);
             } catch (LinkageError linkageError) {
                 linked = CallSiteLinkage.keep(54, null, linkageError);
@@ -67,7 +67,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(55,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044,
                         "", "", "", 17.05406405868573,
                         ""), null);
             } catch (LinkageError linkageError) {
@@ -86,7 +86,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(56,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", 1062831603, 0.81477153F), null);
             } catch (LinkageError linkageError) {
                 linked = CallSiteLinkage.keep(56, null, linkageError);
@@ -104,7 +104,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(57,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", -7148255029319623611L,
                         -5418059703312965547L), null);
             } catch (LinkageError linkageError) {
@@ -123,7 +123,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(58,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", "", 1053873520), null);
             } catch (LinkageError linkageError) {
                 linked = CallSiteLinkage.keep(58, null, linkageError);
@@ -141,7 +141,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(59,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044,
                         "", "", "",
                         "", 0.6671638F), null);
             } catch (LinkageError linkageError) {
@@ -160,7 +160,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(60,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044,
                         "", "", "", 11, -0.41028554908841), null);
             } catch (LinkageError linkageError) {
                 linked = CallSiteLinkage.keep(60, null, linkageError);
@@ -178,7 +178,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(61,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", 0.03807074F, 15.17133778872906), null);
             } catch (LinkageError linkageError) {
                 linked = CallSiteLinkage.keep(61, null, linkageError);
@@ -196,7 +196,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(62,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044,
                         "", "", "", 1045120376, 1058703020), null);
             } catch (LinkageError linkageError) {
                 linked = CallSiteLinkage.keep(62, null, linkageError);
@@ -214,7 +214,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(63,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044,
                         "", "", "", 5900104068330318242L,
                         ""), null);
             } catch (LinkageError linkageError) {
@@ -233,7 +233,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(64,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044,
                         "", "", "", "",
                         8391733467362239470L), null);
             } catch (LinkageError linkageError) {
@@ -252,7 +252,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(65,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", "",
                         ""), null);
             } catch (LinkageError linkageError) {
@@ -271,7 +271,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(66,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "",
                         "", 0.74693274F),
                         null);
@@ -291,7 +291,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(67,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044,
                         "", "", "",
                         "", ""), null);
             } catch (LinkageError linkageError) {
@@ -310,7 +310,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(68,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", 1042378168, ""), null);
             } catch (LinkageError linkageError) {
                 linked = CallSiteLinkage.keep(68, null, linkageError);
@@ -328,7 +328,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(69,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", 0.584617038287785, -0.44608999170205643),
                         null);
             } catch (LinkageError linkageError) {
@@ -347,7 +347,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(70,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044,
                         "", "", "", 1060075757, 0.25565237F), null);
             } catch (LinkageError linkageError) {
                 linked = CallSiteLinkage.keep(70, null, linkageError);
@@ -365,7 +365,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(71,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044,
                         "", "", "", "",
                         1021914304), null);
             } catch (LinkageError linkageError) {
@@ -384,7 +384,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(72,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "",
                         "", 1058891131), null);
             } catch (LinkageError linkageError) {
@@ -403,7 +403,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(73,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", "",
                         ""),
                         null);
@@ -423,7 +423,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(74,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intSiteType(), -971356044,
                         "", "", "", 3.3323073169321593,
                         ""), null);
             } catch (LinkageError linkageError) {
@@ -442,7 +442,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(75,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044,
                         "", "", "", 1024052272, 1.2038693939780611), null);
             } catch (LinkageError linkageError) {
                 linked = CallSiteLinkage.keep(75, null, linkageError);
@@ -460,7 +460,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(76,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044,
                         "", "", "", 1035858184,
                         ""), null);
             } catch (LinkageError linkageError) {
@@ -479,7 +479,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(77,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044,
                         "", "", "", 0.5165884267215309, 0.5464697F), null);
             } catch (LinkageError linkageError) {
                 linked = CallSiteLinkage.keep(77, null, linkageError);
@@ -497,7 +497,7 @@ public class LootTier1City extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(78,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatCallType(), -971356044,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatSiteType(), -971356044,
                         "", "", "", -2047162237545513578L, 0.6236068F),
                         null);
             } catch (LinkageError linkageError) {

@@ -500,6 +500,16 @@ public class LootTier1City extends BlockChest {
         return MethodType.methodType(boolean.class, parameters);
     }
 
+    private static MethodType intSiteType() {
+        Class<?>[] parameters = {int.class};
+        return MethodType.methodType(int.class, parameters);
+    }
+
+    private static MethodType floatSiteType() {
+        Class<?>[] parameters = {int.class};
+        return MethodType.methodType(float.class, parameters);
+    }
+
     private static boolean site160(Object first, Object second) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(161);
         if (linked == null) {
