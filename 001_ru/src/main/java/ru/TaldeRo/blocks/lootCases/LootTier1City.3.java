@@ -7,13 +7,13 @@ import net.minecraft.block.BlockChest;
  */
 public class LootTier1City extends BlockChest {
     /**
-     * This stays null until initLookupTable runs. Any indexed read before then throws a
+     * This stays null until initConstants runs. Any indexed read before then throws a
      * NullPointerException rather than returning zero.
      */
     private static int[] constantTable;
 
     // Fills the table of integer constants that the rest of the class reads by index.
-    private static void initLookupTable() {
+    private static void initConstants() {
         (LootTier1City.constantTable = new int[280])[0] = (0x83 ^ 0x98);
         // In Java, shift binds tighter than XOR, so the left part is shifted first and then XORed
         // with the right part. Reordering operands without keeping the parentheses changes the
