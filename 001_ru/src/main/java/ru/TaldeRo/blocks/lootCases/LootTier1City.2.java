@@ -1735,4 +1735,8 @@ public class LootTier1City extends BlockChest {
         return new MutableCallSite(lookup.findVirtual(owner,
                 new String(DatatypeConverter.parseBase64Binary((String) methodName)), methodType).asType(type));
     }
+
+    private static boolean matchesKind(int kind, int marker) {
+        return kind == marker;
+    }
 }
