@@ -330,7 +330,7 @@ public class LootTier1City extends BlockChest {
         pmParam3 = resolve22(LootTier1City.constants[74] >>> LootTier1City.constants[75]
                 | LootTier1City.constants[74]
                 << (LootTier1City.constants[75] ^ LootTier1City.constants[9]) + LootTier1City.constants[10]);
-        pmParam4 = resolve23(LootTier1City.constants[76]);
+        pmParam4 = siteInt23(LootTier1City.constants[76]);
         int filler82 = LootTier1City.constants[77];
         "".length();
         int part83 = LootTier1City.constants[78] >>> LootTier1City.constants[0]
@@ -340,20 +340,20 @@ public class LootTier1City extends BlockChest {
         int part85 = part83 & LootTier1City.constants[9];
         int filler86 = LootTier1City.constants[14];
         "".length();
-        mac10Param3 = resolve24(part85);
+        mac10Param3 = siteFloat24(part85);
         mac10Param4 = LootTier1City.constants[80] >>> LootTier1City.constants[81]
                 | LootTier1City.constants[80] << -LootTier1City.constants[81];
-        int part87 = resolve25(LootTier1City.constants[82]);
+        int part87 = siteInt25(LootTier1City.constants[82]);
         int filler88 = LootTier1City.constants[83];
         "".length();
-        pythonParam3 = resolve26(part87);
+        pythonParam3 = siteFloat26(part87);
         int part89 = LootTier1City.constants[84] >>> LootTier1City.constants[85];
         int part90 = LootTier1City.constants[84];
         int filler91 = LootTier1City.constants[86];
         "".length();
         pythonParam4 = part89
                 | part90 << (LootTier1City.constants[85] ^ LootTier1City.constants[9]) + LootTier1City.constants[10];
-        ttParam3 = resolve27(resolve28(LootTier1City.constants[82]));
+        ttParam3 = siteFloat27(siteInt28(LootTier1City.constants[82]));
         int filler92 = LootTier1City.constants[87];
         "".length();
         ttParam4 = LootTier1City.constants[88] >>> LootTier1City.constants[89]
@@ -365,49 +365,49 @@ public class LootTier1City extends BlockChest {
                 | LootTier1City.constants[90] << -LootTier1City.constants[91];
         int filler96 = LootTier1City.constants[92];
         "".length();
-        m1911Param3 = resolve29(part95 & LootTier1City.constants[9]);
+        m1911Param3 = siteFloat29(part95 & LootTier1City.constants[9]);
         int filler97 = LootTier1City.constants[73];
         "".length();
         m1911Param4 = (LootTier1City.constants[93] >>> LootTier1City.constants[94]
                 | LootTier1City.constants[93] << -LootTier1City.constants[94]) & LootTier1City.constants[9];
         int filler98 = LootTier1City.constants[95];
         "".length();
-        toz66Param3 = resolve30(resolve31(LootTier1City.constants[82]));
+        toz66Param3 = siteFloat30(siteInt31(LootTier1City.constants[82]));
         int filler99 = LootTier1City.constants[96];
         "".length();
-        toz66Param4 = resolve32(LootTier1City.constants[97]);
-        toz66ShortParam3 = resolve33(LootTier1City.constants[98] >>> LootTier1City.constants[67]
+        toz66Param4 = siteInt32(LootTier1City.constants[97]);
+        toz66ShortParam3 = siteFloat33(LootTier1City.constants[98] >>> LootTier1City.constants[67]
                 | LootTier1City.constants[98]
                 << (LootTier1City.constants[67] ^ LootTier1City.constants[9]) + LootTier1City.constants[10]);
-        toz66ShortParam4 = resolve34(LootTier1City.constants[46]);
+        toz66ShortParam4 = siteInt34(LootTier1City.constants[46]);
         int filler100 = LootTier1City.constants[99];
         "".length();
-        int part101 = resolve35(LootTier1City.constants[82]);
+        int part101 = siteInt35(LootTier1City.constants[82]);
         int filler102 = LootTier1City.constants[100];
         "".length();
-        LootTier1City.sporterParam3 = resolve36(part101);
-        sporterParam4 = resolve37(LootTier1City.constants[68]);
+        LootTier1City.sporterParam3 = siteFloat36(part101);
+        sporterParam4 = siteInt37(LootTier1City.constants[68]);
         int filler103 = LootTier1City.constants[87];
         "".length();
         int part104 = LootTier1City.constants[101] >>> LootTier1City.constants[102];
         int filler105 = LootTier1City.constants[79];
         "".length();
-        waltherParam3 = resolve38(part104 | LootTier1City.constants[101] << -LootTier1City.constants[102]);
+        waltherParam3 = siteFloat38(part104 | LootTier1City.constants[101] << -LootTier1City.constants[102]);
         int filler106 = LootTier1City.constants[99];
         "".length();
-        waltherParam4 = resolve39(LootTier1City.constants[103]);
+        waltherParam4 = siteInt39(LootTier1City.constants[103]);
         int filler107 = LootTier1City.constants[104];
         "".length();
-        LootTier1City.m1895Param3 = resolve40(resolve41(LootTier1City.constants[82]));
+        LootTier1City.m1895Param3 = siteFloat40(siteInt41(LootTier1City.constants[82]));
         int filler108 = LootTier1City.constants[105];
         "".length();
-        m1895Param4 = resolve42(Integer.MIN_VALUE);
+        m1895Param4 = siteInt42(Integer.MIN_VALUE);
         int filler109 = LootTier1City.constants[106];
         "".length();
         LootTier1City.ammo9mmParam2 = LootTier1City.constants[107] >>> LootTier1City.constants[108]
                 | LootTier1City.constants[107]
                 << (LootTier1City.constants[108] ^ LootTier1City.constants[9]) + LootTier1City.constants[10];
-        LootTier1City.ammo9mmParam3 = resolve43(resolve44(LootTier1City.constants[82]));
+        LootTier1City.ammo9mmParam3 = siteFloat43(siteInt44(LootTier1City.constants[82]));
         ammo9mmParam4 = LootTier1City.constants[26] >>> LootTier1City.constants[109]
                 | LootTier1City.constants[26] << -LootTier1City.constants[109];
         int filler110 = LootTier1City.constants[110];
@@ -432,7 +432,7 @@ public class LootTier1City extends BlockChest {
         "".length();
         int filler123 = LootTier1City.constants[29];
         "".length();
-        LootTier1City.ammo762x25Param3 = resolve45((part118 | part120 << -part121) & LootTier1City.constants[9]);
+        LootTier1City.ammo762x25Param3 = siteFloat45((part118 | part120 << -part121) & LootTier1City.constants[9]);
         // Rotating Integer.MIN_VALUE right by k moves its single set bit to position 31 - k. For
         // example, k = 1 gives 0x40000000, and k = 0 leaves the value unchanged.
         int part124 = Integer.MIN_VALUE >>> LootTier1City.constants[118] | Integer.MIN_VALUE
@@ -455,13 +455,13 @@ public class LootTier1City extends BlockChest {
         int part133 = part131 >>> LootTier1City.constants[124];
         int filler134 = LootTier1City.constants[52];
         "".length();
-        ammo12Param3 = resolve46((part133 | LootTier1City.constants[122] << -LootTier1City.constants[124])
+        ammo12Param3 = siteFloat46((part133 | LootTier1City.constants[122] << -LootTier1City.constants[124])
                 & LootTier1City.constants[9]);
-        ammo12Param4 = resolve47(LootTier1City.constants[97]);
+        ammo12Param4 = siteInt47(LootTier1City.constants[97]);
         int filler135 = LootTier1City.constants[125];
         "".length();
-        ammo762x39Param2 = resolve48(LootTier1City.constants[22]);
-        ammo762x39Param3 = resolve49(resolve50(LootTier1City.constants[82]));
+        ammo762x39Param2 = siteInt48(LootTier1City.constants[22]);
+        ammo762x39Param3 = siteFloat49(siteInt50(LootTier1City.constants[82]));
         int part136 = LootTier1City.constants[126] >>> LootTier1City.constants[127]
                 | LootTier1City.constants[126] << -LootTier1City.constants[127];
         int filler137 = LootTier1City.constants[9];
@@ -477,18 +477,18 @@ public class LootTier1City extends BlockChest {
         ammo22lrParam2 = part138 | part140 << part141 + LootTier1City.constants[10];
         int filler143 = LootTier1City.constants[131];
         "".length();
-        LootTier1City.ammo22lrParam3 = resolve51(LootTier1City.constants[115] >>> LootTier1City.constants[132]
+        LootTier1City.ammo22lrParam3 = callFloat51(LootTier1City.constants[115] >>> LootTier1City.constants[132]
                 | LootTier1City.constants[115]
                 << (LootTier1City.constants[132] ^ LootTier1City.constants[9]) + LootTier1City.constants[10]);
-        ammo22lrParam4 = resolve52(LootTier1City.constants[133]);
+        ammo22lrParam4 = callInt52(LootTier1City.constants[133]);
         int filler144 = LootTier1City.constants[71];
         "".length();
-        ammo357mParam2 = resolve53(LootTier1City.constants[22]);
-        ammo357mParam3 = resolve54(resolve55(LootTier1City.constants[82]));
+        ammo357mParam2 = callInt53(LootTier1City.constants[22]);
+        ammo357mParam3 = callFloat54(callInt55(LootTier1City.constants[82]));
         int filler145 = LootTier1City.constants[79];
         "".length();
-        ammo357mParam4 = resolve56(LootTier1City.constants[97]);
-        ammo45acpParam2 = resolve57(LootTier1City.constants[76]);
+        ammo357mParam4 = callInt56(LootTier1City.constants[97]);
+        ammo45acpParam2 = callInt57(LootTier1City.constants[76]);
         int filler146 = LootTier1City.constants[83];
         "".length();
         int part147 = LootTier1City.constants[134] >>> LootTier1City.constants[135];
@@ -497,7 +497,7 @@ public class LootTier1City extends BlockChest {
         int part149 = part147 | LootTier1City.constants[134] << -LootTier1City.constants[135];
         int filler150 = LootTier1City.constants[137];
         "".length();
-        ammo45acpParam3 = resolve58(part149 & LootTier1City.constants[9]);
+        ammo45acpParam3 = callFloat58(part149 & LootTier1City.constants[9]);
         int part151 = LootTier1City.constants[55] >>> LootTier1City.constants[138]
                 | LootTier1City.constants[55] << -LootTier1City.constants[138];
         int filler152 = LootTier1City.constants[139];
@@ -516,15 +516,15 @@ public class LootTier1City extends BlockChest {
         int part158 = LootTier1City.constants[143] >>> LootTier1City.constants[144];
         int filler159 = LootTier1City.constants[145];
         "".length();
-        LootTier1City.ammo762x54rParam3 = resolve59(part158
+        LootTier1City.ammo762x54rParam3 = callFloat59(part158
                 | LootTier1City.constants[143] << -LootTier1City.constants[144]);
-        ammo762x54rParam4 = resolve60(LootTier1City.constants[57]);
+        ammo762x54rParam4 = callInt60(LootTier1City.constants[57]);
         int filler160 = LootTier1City.constants[49];
         "".length();
         int part161 = LootTier1City.constants[146] >>> LootTier1City.constants[147];
         int filler162 = LootTier1City.constants[148];
         "".length();
-        item151020Param3 = resolve61(part161 | LootTier1City.constants[146]
+        item151020Param3 = callFloat61(part161 | LootTier1City.constants[146]
                 << (LootTier1City.constants[147] ^ LootTier1City.constants[9]) + LootTier1City.constants[10]);
         int part163 = LootTier1City.constants[149] >>> LootTier1City.constants[29];
         int part164 = LootTier1City.constants[149];
@@ -533,7 +533,7 @@ public class LootTier1City extends BlockChest {
         int filler167 = LootTier1City.constants[14];
         "".length();
         item151020Param4 = part163 | part164 << part165 + part166;
-        LootTier1City.item151023Param3 = resolve62(LootTier1City.constants[150] >>> LootTier1City.constants[151]
+        LootTier1City.item151023Param3 = callFloat62(LootTier1City.constants[150] >>> LootTier1City.constants[151]
                 | LootTier1City.constants[150] << -LootTier1City.constants[151]);
         int part168 = LootTier1City.constants[126] >>> LootTier1City.constants[152];
         int part169 = LootTier1City.constants[126];
@@ -541,12 +541,12 @@ public class LootTier1City extends BlockChest {
         int filler171 = LootTier1City.constants[52];
         "".length();
         item151023Param4 = part168 | part169 << part170;
-        item151022Param3 = resolve63(resolve64(LootTier1City.constants[153]));
-        item151022Param4 = resolve65(LootTier1City.constants[133]);
-        item151029Param3 = resolve66(resolve67(LootTier1City.constants[153]));
+        item151022Param3 = callFloat63(callInt64(LootTier1City.constants[153]));
+        item151022Param4 = callInt65(LootTier1City.constants[133]);
+        item151029Param3 = callFloat66(callInt67(LootTier1City.constants[153]));
         int filler172 = LootTier1City.constants[17];
         "".length();
-        item151029Param4 = resolve68(LootTier1City.constants[154]);
+        item151029Param4 = callInt68(LootTier1City.constants[154]);
         int part173 = LootTier1City.constants[122] >>> LootTier1City.constants[155];
         int filler174 = LootTier1City.constants[156];
         "".length();
@@ -554,7 +554,7 @@ public class LootTier1City extends BlockChest {
         int part176 = LootTier1City.constants[155] ^ LootTier1City.constants[9];
         int filler177 = LootTier1City.constants[73];
         "".length();
-        LootTier1City.armatureParam3 = resolve69(part173 | part175 << part176 + LootTier1City.constants[10]);
+        LootTier1City.armatureParam3 = callFloat69(part173 | part175 << part176 + LootTier1City.constants[10]);
         int filler178 = LootTier1City.constants[157];
         "".length();
         armatureParam4 = LootTier1City.constants[84] >>> LootTier1City.constants[158]
@@ -562,14 +562,14 @@ public class LootTier1City extends BlockChest {
                 << (LootTier1City.constants[158] ^ LootTier1City.constants[9]) + LootTier1City.constants[10];
         int filler179 = LootTier1City.constants[87];
         "".length();
-        crowbarParam3 = resolve70(resolve71(LootTier1City.constants[82]));
-        crowbarParam4 = resolve72(LootTier1City.constants[159]);
+        crowbarParam3 = callFloat70(callInt71(LootTier1City.constants[82]));
+        crowbarParam4 = callInt72(LootTier1City.constants[159]);
         int filler180 = LootTier1City.constants[113];
         "".length();
-        int part181 = resolve73(LootTier1City.constants[82]);
+        int part181 = callInt73(LootTier1City.constants[82]);
         int filler182 = LootTier1City.constants[28];
         "".length();
-        golfClubParam3 = resolve74(part181);
+        golfClubParam3 = callFloat74(part181);
         int filler183 = LootTier1City.constants[11];
         "".length();
         int part184 = LootTier1City.constants[160] >>> LootTier1City.constants[161];
@@ -591,7 +591,7 @@ public class LootTier1City extends BlockChest {
         int part195 = part193 | LootTier1City.constants[163] << -LootTier1City.constants[164];
         int filler196 = LootTier1City.constants[165];
         "".length();
-        cleaverParam3 = resolve75(part195 & LootTier1City.constants[9]);
+        cleaverParam3 = callFloat75(part195 & LootTier1City.constants[9]);
         int part197 = LootTier1City.constants[166] >>> LootTier1City.constants[167]
                 | LootTier1City.constants[166] << -LootTier1City.constants[167];
         int filler198 = LootTier1City.constants[29];
@@ -605,7 +605,7 @@ public class LootTier1City extends BlockChest {
         int part202 = part200 >>> LootTier1City.constants[39];
         int filler203 = LootTier1City.constants[169];
         "".length();
-        LootTier1City.batParam3 = resolve76((part202
+        LootTier1City.batParam3 = callFloat76((part202
                 | LootTier1City.constants[168] << -LootTier1City.constants[39]) & LootTier1City.constants[9]);
         int part204 = LootTier1City.constants[61] >>> LootTier1City.constants[18];
         int filler205 = LootTier1City.constants[170];
@@ -622,7 +622,7 @@ public class LootTier1City extends BlockChest {
         int part210 = LootTier1City.constants[9];
         int filler211 = LootTier1City.constants[175];
         "".length();
-        hammerParam3 = resolve77(part209 & part210);
+        hammerParam3 = callFloat77(part209 & part210);
         int part212 = LootTier1City.constants[176] >>> LootTier1City.constants[83];
         int filler213 = LootTier1City.constants[177];
         "".length();
@@ -639,7 +639,7 @@ public class LootTier1City extends BlockChest {
         int part221 = -LootTier1City.constants[178];
         int filler222 = LootTier1City.constants[177];
         "".length();
-        screwdriverParam3 = resolve78(part219 | part220 << part221);
+        screwdriverParam3 = floatSite78(part219 | part220 << part221);
         int part223 = LootTier1City.constants[179] >>> LootTier1City.constants[180]
                 | LootTier1City.constants[179] << -LootTier1City.constants[180];
         int filler224 = LootTier1City.constants[0];
@@ -647,7 +647,7 @@ public class LootTier1City extends BlockChest {
         screwdriverParam4 = part223;
         int filler225 = LootTier1City.constants[165];
         "".length();
-        pipeParam3 = resolve79(resolve80(LootTier1City.constants[82]));
+        pipeParam3 = floatSite79(intSite80(LootTier1City.constants[82]));
         int part226 = LootTier1City.constants[23] >>> LootTier1City.constants[181]
                 | LootTier1City.constants[23] << -LootTier1City.constants[181];
         int filler227 = LootTier1City.constants[44];
@@ -661,27 +661,27 @@ public class LootTier1City extends BlockChest {
         int part231 = LootTier1City.constants[115] >>> LootTier1City.constants[86];
         int filler232 = LootTier1City.constants[182];
         "".length();
-        sledgehammerParam3 = resolve81(part231 | LootTier1City.constants[115]
+        sledgehammerParam3 = floatSite81(part231 | LootTier1City.constants[115]
                 << (LootTier1City.constants[86] ^ LootTier1City.constants[9]) + LootTier1City.constants[10]);
-        sledgehammerParam4 = resolve82(LootTier1City.constants[25]);
-        hatchetParam3 = resolve83(resolve84(LootTier1City.constants[82]));
+        sledgehammerParam4 = intSite82(LootTier1City.constants[25]);
+        hatchetParam3 = floatSite83(intSite84(LootTier1City.constants[82]));
         int filler233 = LootTier1City.constants[137];
         "".length();
         int part234 = LootTier1City.constants[25];
         int filler235 = LootTier1City.constants[71];
         "".length();
-        hatchetParam4 = resolve85(part234);
-        item151036Param3 = resolve86(resolve87(LootTier1City.constants[82]));
+        hatchetParam4 = intSite85(part234);
+        item151036Param3 = floatSite86(intSite87(LootTier1City.constants[82]));
         int filler236 = LootTier1City.constants[183];
         "".length();
-        int part237 = resolve88(LootTier1City.constants[184]);
+        int part237 = intSite88(LootTier1City.constants[184]);
         int filler238 = LootTier1City.constants[185];
         "".length();
         item151036Param4 = part237;
         int part239 = LootTier1City.constants[186] >>> LootTier1City.constants[187];
         int filler240 = LootTier1City.constants[188];
         "".length();
-        item151040Param3 = resolve89((part239 | LootTier1City.constants[186] << -LootTier1City.constants[187])
+        item151040Param3 = floatSite89((part239 | LootTier1City.constants[186] << -LootTier1City.constants[187])
                 & LootTier1City.constants[9]);
         int filler241 = LootTier1City.constants[131];
         "".length();
@@ -691,7 +691,7 @@ public class LootTier1City extends BlockChest {
         item151040Param4 = (part242 | LootTier1City.constants[189]
                 << (LootTier1City.constants[190] ^ LootTier1City.constants[9]) + LootTier1City.constants[10])
                 & LootTier1City.constants[9];
-        waterParam2 = resolve90(Integer.MIN_VALUE);
+        waterParam2 = intSite90(Integer.MIN_VALUE);
         int part244 = LootTier1City.constants[160] >>> LootTier1City.constants[79];
         int filler245 = LootTier1City.constants[191];
         "".length();
@@ -699,9 +699,9 @@ public class LootTier1City extends BlockChest {
                 & LootTier1City.constants[9];
         int filler246 = LootTier1City.constants[71];
         "".length();
-        colaParam2 = resolve91(Integer.MIN_VALUE);
-        colaParam3 = resolve92(LootTier1City.constants[103]);
-        pepsiParam2 = resolve93(Integer.MIN_VALUE);
+        colaParam2 = intSite91(Integer.MIN_VALUE);
+        colaParam3 = intSite92(LootTier1City.constants[103]);
+        pepsiParam2 = intSite93(Integer.MIN_VALUE);
         int filler247 = LootTier1City.constants[192];
         "".length();
         int part248 = LootTier1City.constants[193] >>> LootTier1City.constants[108]
@@ -720,7 +720,7 @@ public class LootTier1City extends BlockChest {
         int filler252 = LootTier1City.constants[197];
         "".length();
         peaParam3 = part251 & LootTier1City.constants[9];
-        ananasParam2 = resolve94(Integer.MIN_VALUE);
+        ananasParam2 = intSite94(Integer.MIN_VALUE);
         int filler253 = LootTier1City.constants[198];
         "".length();
         int part254 = LootTier1City.constants[199] >>> LootTier1City.constants[200];
@@ -729,8 +729,8 @@ public class LootTier1City extends BlockChest {
         ananasParam3 = part254 | LootTier1City.constants[199] << -LootTier1City.constants[200];
         int filler256 = LootTier1City.constants[201];
         "".length();
-        bananaParam2 = resolve95(Integer.MIN_VALUE);
-        bananaParam3 = resolve96(LootTier1City.constants[46]);
+        bananaParam2 = intSite95(Integer.MIN_VALUE);
+        bananaParam3 = intSite96(LootTier1City.constants[46]);
         LootTier1City.orangeParam2 = (LootTier1City.constants[202] >>> LootTier1City.constants[203]
                 | LootTier1City.constants[202]
                 << (LootTier1City.constants[203] ^ LootTier1City.constants[9]) + LootTier1City.constants[10])
@@ -746,7 +746,7 @@ public class LootTier1City extends BlockChest {
         orangeParam3 = part257 >>> part258 | part260 << part261;
         int filler263 = LootTier1City.constants[130];
         "".length();
-        soupParam2 = resolve97(Integer.MIN_VALUE);
+        soupParam2 = intSite97(Integer.MIN_VALUE);
         int filler264 = LootTier1City.constants[206];
         "".length();
         int part265 = LootTier1City.constants[207];
@@ -760,12 +760,12 @@ public class LootTier1City extends BlockChest {
         soupParam3 = part268 & LootTier1City.constants[9];
         int filler270 = LootTier1City.constants[171];
         "".length();
-        stewedMeatParam2 = resolve98(Integer.MIN_VALUE);
+        stewedMeatParam2 = intSite98(Integer.MIN_VALUE);
         int filler271 = LootTier1City.constants[208];
         "".length();
-        stewedMeatParam3 = resolve99(LootTier1City.constants[57]);
-        item151077Param2 = resolve100(Integer.MIN_VALUE);
-        item151077Param3 = resolve101(LootTier1City.constants[209]);
+        stewedMeatParam3 = intSite99(LootTier1City.constants[57]);
+        item151077Param2 = intSite100(Integer.MIN_VALUE);
+        item151077Param3 = intSite101(LootTier1City.constants[209]);
         int filler272 = LootTier1City.constants[157];
         "".length();
         int part273 = LootTier1City.constants[64] >>> LootTier1City.constants[210];
@@ -786,10 +786,10 @@ public class LootTier1City extends BlockChest {
         // Rotating constants[10] right by constants[212] keeps the same number of set bits, so the
         // count of one bits matches constants[10].
         item151157Param2 = part278 >>> part279 | LootTier1City.constants[10] << -LootTier1City.constants[212];
-        item151157Param3 = resolve102(LootTier1City.constants[209]);
+        item151157Param3 = intSite102(LootTier1City.constants[209]);
         int filler281 = LootTier1City.constants[213];
         "".length();
-        item151158Param2 = resolve103(Integer.MIN_VALUE);
+        item151158Param2 = intSite103(Integer.MIN_VALUE);
         int part282 = LootTier1City.constants[142] >>> LootTier1City.constants[212];
         int part283 = LootTier1City.constants[142] << -LootTier1City.constants[212];
         int filler284 = LootTier1City.constants[9];
@@ -818,11 +818,11 @@ public class LootTier1City extends BlockChest {
         int filler293 = LootTier1City.constants[72];
         "".length();
         burnParam3 = (part290 | part291 << part292) & LootTier1City.constants[9];
-        beerParam2 = resolve104(Integer.MIN_VALUE);
+        beerParam2 = intSite104(Integer.MIN_VALUE);
         int part294 = LootTier1City.constants[57];
         int filler295 = LootTier1City.constants[182];
         "".length();
-        beerParam3 = resolve105(part294);
+        beerParam3 = intSite105(part294);
         int part296 = LootTier1City.constants[70] >>> LootTier1City.constants[218]
                 | LootTier1City.constants[70] << -LootTier1City.constants[218];
         int filler297 = LootTier1City.constants[69];
@@ -830,7 +830,7 @@ public class LootTier1City extends BlockChest {
         vodkaParam2 = part296 & LootTier1City.constants[9];
         int filler298 = LootTier1City.constants[148];
         "".length();
-        vodkaParam3 = resolve106(Integer.MIN_VALUE);
+        vodkaParam3 = intSite106(Integer.MIN_VALUE);
         int part299 = LootTier1City.constants[202] >>> LootTier1City.constants[203];
         int part300 = LootTier1City.constants[202];
         int part301 = -LootTier1City.constants[203];
@@ -841,7 +841,7 @@ public class LootTier1City extends BlockChest {
         scopePuParam2 = (part299 | part300 << part301) & LootTier1City.constants[9];
         int filler304 = LootTier1City.constants[221];
         "".length();
-        scopePuParam3 = resolve107(LootTier1City.constants[222]);
+        scopePuParam3 = intSite107(LootTier1City.constants[222]);
         int filler305 = LootTier1City.constants[223];
         "".length();
         int part306 = LootTier1City.constants[209] >>> LootTier1City.constants[224];
@@ -860,13 +860,13 @@ public class LootTier1City extends BlockChest {
         int filler314 = LootTier1City.constants[221];
         "".length();
         LootTier1City.huntingScopeParam3 = (part312 | part313) & LootTier1City.constants[9];
-        balaclavaParam3 = resolve108(resolve109(LootTier1City.constants[226]));
+        balaclavaParam3 = floatSite108(intSite109(LootTier1City.constants[226]));
         int filler315 = LootTier1City.constants[96];
         "".length();
         int part316 = LootTier1City.constants[209];
         int filler317 = LootTier1City.constants[83];
         "".length();
-        balaclavaParam4 = resolve110(part316);
+        balaclavaParam4 = intSite110(part316);
         int part318 = LootTier1City.constants[227] >>> LootTier1City.constants[198];
         int part319 = LootTier1City.constants[227];
         int filler320 = LootTier1City.constants[228];
@@ -875,11 +875,11 @@ public class LootTier1City extends BlockChest {
         int part321 = LootTier1City.constants[82];
         int filler322 = LootTier1City.constants[14];
         "".length();
-        plateParam3 = resolve111(resolve112(part321));
-        plateParam4 = resolve113(LootTier1City.constants[76]);
+        plateParam3 = floatSite111(intSite112(part321));
+        plateParam4 = intSite113(LootTier1City.constants[76]);
         int filler323 = LootTier1City.constants[174];
         "".length();
-        int part324 = resolve114(LootTier1City.constants[229]);
+        int part324 = intSite114(LootTier1City.constants[229]);
         int filler325 = LootTier1City.constants[0];
         "".length();
         item151121Param2 = part324;
@@ -888,19 +888,19 @@ public class LootTier1City extends BlockChest {
         int part328 = LootTier1City.constants[231] ^ LootTier1City.constants[9];
         int filler329 = LootTier1City.constants[182];
         "".length();
-        float f = resolve115((part326 | part327 << part328 + LootTier1City.constants[10])
+        float f = floatSite115((part326 | part327 << part328 + LootTier1City.constants[10])
                 & LootTier1City.constants[9]);
         int filler330 = LootTier1City.constants[119];
         "".length();
         LootTier1City.item151121Param3 = f;
         int filler331 = LootTier1City.constants[47];
         "".length();
-        item151121Param4 = resolve116(LootTier1City.constants[103]);
-        item151016Param2 = resolve117(Integer.MIN_VALUE);
+        item151121Param4 = intSite116(LootTier1City.constants[103]);
+        item151016Param2 = intSite117(Integer.MIN_VALUE);
         int filler332 = LootTier1City.constants[10];
         "".length();
-        item151016Param3 = resolve118(LootTier1City.constants[57]);
-        boxPaperParam2 = resolve119(Integer.MIN_VALUE);
+        item151016Param3 = intSite118(LootTier1City.constants[57]);
+        boxPaperParam2 = intSite119(Integer.MIN_VALUE);
         boxPaperParam3 = LootTier1City.constants[126] >>> LootTier1City.constants[232]
                 | LootTier1City.constants[126] << -LootTier1City.constants[232];
         tanningParam2 = (LootTier1City.constants[225] >>> LootTier1City.constants[233]
@@ -919,7 +919,7 @@ public class LootTier1City extends BlockChest {
         matchesParam2 = part333 & part335;
         int filler337 = LootTier1City.constants[135];
         "".length();
-        matchesParam3 = resolve120(resolve121(LootTier1City.constants[235]));
+        matchesParam3 = floatSite120(intSite121(LootTier1City.constants[235]));
         int part338 = LootTier1City.constants[212] >>> LootTier1City.constants[236];
         int part339 = LootTier1City.constants[212] << -LootTier1City.constants[236];
         int filler340 = LootTier1City.constants[135];
@@ -943,7 +943,7 @@ public class LootTier1City extends BlockChest {
         int part350 = LootTier1City.constants[9];
         int filler351 = LootTier1City.constants[61];
         "".length();
-        scrapMaterialParam3 = resolve122(part348 & part350);
+        scrapMaterialParam3 = floatSite122(part348 & part350);
         int part352 = LootTier1City.constants[135] >>> LootTier1City.constants[242];
         int part353 = LootTier1City.constants[135];
         int part354 = (LootTier1City.constants[242] ^ LootTier1City.constants[9]) + LootTier1City.constants[10];
@@ -962,12 +962,12 @@ public class LootTier1City extends BlockChest {
         int part361 = LootTier1City.constants[97];
         int filler362 = LootTier1City.constants[73];
         "".length();
-        manyscrapParam3 = resolve123(part361);
-        item151042Param2 = resolve124(Integer.MIN_VALUE);
-        item151042Param3 = resolve125(LootTier1City.constants[22]);
+        manyscrapParam3 = intSite123(part361);
+        item151042Param2 = intSite124(Integer.MIN_VALUE);
+        item151042Param3 = intSite125(LootTier1City.constants[22]);
         int filler363 = LootTier1City.constants[125];
         "".length();
-        item151043Param2 = resolve126(Integer.MIN_VALUE);
+        item151043Param2 = intSite126(Integer.MIN_VALUE);
         int part364 = LootTier1City.constants[170] >>> LootTier1City.constants[1];
         int part365 = LootTier1City.constants[170]
                 << (LootTier1City.constants[1] ^ LootTier1City.constants[9]) + LootTier1City.constants[10];
@@ -979,8 +979,8 @@ public class LootTier1City extends BlockChest {
         chiselParam2 = LootTier1City.constants[10] >>> LootTier1City.constants[248]
                 | LootTier1City.constants[10]
                 << (LootTier1City.constants[248] ^ LootTier1City.constants[9]) + LootTier1City.constants[10];
-        chiselParam3 = resolve127(Integer.MIN_VALUE);
-        tableParam2 = resolve128(Integer.MIN_VALUE);
+        chiselParam3 = intSite127(Integer.MIN_VALUE);
+        tableParam2 = intSite128(Integer.MIN_VALUE);
         int filler368 = LootTier1City.constants[45];
         "".length();
         int part369 = LootTier1City.constants[57] >>> LootTier1City.constants[249];
@@ -991,8 +991,8 @@ public class LootTier1City extends BlockChest {
                 & LootTier1City.constants[9];
         int filler371 = LootTier1City.constants[135];
         "".length();
-        shelvesParam2 = resolve129(Integer.MIN_VALUE);
-        shelvesParam3 = resolve130(Integer.MIN_VALUE);
+        shelvesParam2 = intSite129(Integer.MIN_VALUE);
+        shelvesParam3 = intSite130(Integer.MIN_VALUE);
         int part372 = LootTier1City.constants[202];
         int part373 = LootTier1City.constants[250];
         int filler374 = LootTier1City.constants[119];
@@ -1002,14 +1002,14 @@ public class LootTier1City extends BlockChest {
         int filler376 = LootTier1City.constants[139];
         "".length();
         bandageParam2 = part375 & LootTier1City.constants[9];
-        int part377 = resolve131(LootTier1City.constants[154]);
+        int part377 = intSite131(LootTier1City.constants[154]);
         int filler378 = LootTier1City.constants[9];
         "".length();
         bandageParam3 = part377;
         int filler379 = LootTier1City.constants[228];
         "".length();
-        antiheadacheParam2 = resolve132(Integer.MIN_VALUE);
-        antiheadacheParam3 = resolve133(LootTier1City.constants[251]);
+        antiheadacheParam2 = intSite132(Integer.MIN_VALUE);
+        antiheadacheParam3 = intSite133(LootTier1City.constants[251]);
         int part380 = LootTier1City.constants[157] >>> LootTier1City.constants[53];
         int part381 = LootTier1City.constants[157] << -LootTier1City.constants[53];
         int filler382 = LootTier1City.constants[61];
@@ -1025,14 +1025,14 @@ public class LootTier1City extends BlockChest {
         LootTier1City.antipoisonParam3 = (part383 | part385 << -part386) & LootTier1City.constants[9];
         int filler388 = LootTier1City.constants[254];
         "".length();
-        int part389 = resolve134(Integer.MIN_VALUE);
+        int part389 = site134(Integer.MIN_VALUE);
         int filler390 = LootTier1City.constants[63];
         "".length();
         antihungerParam2 = part389;
-        antihungerParam3 = resolve135(LootTier1City.constants[251]);
+        antihungerParam3 = site135(LootTier1City.constants[251]);
         int filler391 = LootTier1City.constants[255];
         "".length();
-        methParam2 = resolve136(Integer.MIN_VALUE);
+        methParam2 = site136(Integer.MIN_VALUE);
         int part392 = LootTier1City.constants[18];
         int filler393 = LootTier1City.constants[121];
         "".length();
@@ -1052,7 +1052,7 @@ public class LootTier1City extends BlockChest {
                 | LootTier1City.constants[258] << -LootTier1City.constants[259]) & LootTier1City.constants[9];
         int filler400 = LootTier1City.constants[260];
         "".length();
-        lampParam2 = resolve137(Integer.MIN_VALUE);
+        lampParam2 = site137(Integer.MIN_VALUE);
         int part401 = LootTier1City.constants[261];
         int part402 = LootTier1City.constants[262];
         int filler403 = LootTier1City.constants[263];
@@ -1066,7 +1066,7 @@ public class LootTier1City extends BlockChest {
         lampParam3 = part406;
         int filler408 = LootTier1City.constants[221];
         "".length();
-        item151045Param2 = resolve138(Integer.MIN_VALUE);
+        item151045Param2 = site138(Integer.MIN_VALUE);
         int part409 = LootTier1City.constants[142] >>> LootTier1City.constants[212];
         int filler410 = LootTier1City.constants[140];
         "".length();
@@ -1074,8 +1074,8 @@ public class LootTier1City extends BlockChest {
                 << (LootTier1City.constants[212] ^ LootTier1City.constants[9]) + LootTier1City.constants[10];
         int filler411 = LootTier1City.constants[110];
         "".length();
-        dosimeterParam2 = resolve139(Integer.MIN_VALUE);
-        int part412 = resolve140(LootTier1City.constants[76]);
+        dosimeterParam2 = site139(Integer.MIN_VALUE);
+        int part412 = site140(LootTier1City.constants[76]);
         int filler413 = LootTier1City.constants[140];
         "".length();
         dosimeterParam3 = part412;
@@ -1092,12 +1092,12 @@ public class LootTier1City extends BlockChest {
         int filler419 = LootTier1City.constants[52];
         "".length();
         oxygenParam3 = part418 & LootTier1City.constants[9];
-        block150486Param2 = resolve141(LootTier1City.constants[57]);
+        block150486Param2 = site141(LootTier1City.constants[57]);
         int part420 = LootTier1City.constants[98] >>> LootTier1City.constants[170];
         int filler421 = LootTier1City.constants[254];
         "".length();
-        block150486Param3 = resolve142(part420 | LootTier1City.constants[98] << -LootTier1City.constants[170]);
-        block150486Param4 = resolve143(LootTier1City.constants[25]);
+        block150486Param3 = site142(part420 | LootTier1City.constants[98] << -LootTier1City.constants[170]);
+        block150486Param4 = site143(LootTier1City.constants[25]);
         int part422 = LootTier1City.constants[18] >>> LootTier1City.constants[236];
         int filler423 = LootTier1City.constants[83];
         "".length();
@@ -1119,18 +1119,18 @@ public class LootTier1City extends BlockChest {
                 << (LootTier1City.constants[124] ^ LootTier1City.constants[9]) + LootTier1City.constants[10];
         int filler430 = LootTier1City.constants[119];
         "".length();
-        int part431 = resolve144(LootTier1City.constants[25]);
+        int part431 = site144(LootTier1City.constants[25]);
         int filler432 = LootTier1City.constants[52];
         "".length();
         block150422Param3 = part431;
-        block150359Param2 = resolve145(LootTier1City.constants[209]);
-        block150359Param3 = resolve146(resolve147(LootTier1City.constants[82]));
+        block150359Param2 = site145(LootTier1City.constants[209]);
+        block150359Param3 = site146(site147(LootTier1City.constants[82]));
         int filler433 = LootTier1City.constants[49];
         "".length();
         int part434 = LootTier1City.constants[266];
         int filler435 = LootTier1City.constants[121];
         "".length();
-        block150359Param4 = resolve148(part434);
+        block150359Param4 = site148(part434);
         int part436 = LootTier1City.constants[157] >>> LootTier1City.constants[267];
         int part437 = LootTier1City.constants[157];
         int filler438 = LootTier1City.constants[268];
@@ -1140,7 +1140,7 @@ public class LootTier1City extends BlockChest {
         int filler440 = LootTier1City.constants[121];
         "".length();
         block150348Param2 = part436 | part439;
-        block150348Param3 = resolve149(resolve150(LootTier1City.constants[82]));
+        block150348Param3 = site149(site150(LootTier1City.constants[82]));
         int filler441 = LootTier1City.constants[6];
         "".length();
         int part442 = LootTier1City.constants[269] >>> LootTier1City.constants[96] | LootTier1City.constants[269]
@@ -1150,16 +1150,16 @@ public class LootTier1City extends BlockChest {
         block150348Param4 = part442 & LootTier1City.constants[9];
         int filler444 = LootTier1City.constants[271];
         "".length();
-        block150347Param2 = resolve151(LootTier1City.constants[141]);
+        block150347Param2 = site151(LootTier1City.constants[141]);
         int filler445 = LootTier1City.constants[272];
         "".length();
-        block150347Param3 = resolve152(resolve153(LootTier1City.constants[82]));
+        block150347Param3 = site152(site153(LootTier1City.constants[82]));
         int filler446 = LootTier1City.constants[69];
         "".length();
-        block150347Param4 = resolve154(LootTier1City.constants[266]);
+        block150347Param4 = site154(LootTier1City.constants[266]);
         int filler447 = LootTier1City.constants[223];
         "".length();
-        block150478Param2 = resolve155(LootTier1City.constants[22]);
+        block150478Param2 = site155(LootTier1City.constants[22]);
         int filler448 = LootTier1City.constants[182];
         "".length();
         int part449 = LootTier1City.constants[273] >>> LootTier1City.constants[274];
@@ -1168,7 +1168,7 @@ public class LootTier1City extends BlockChest {
         "".length();
         int filler452 = LootTier1City.constants[198];
         "".length();
-        block150478Param3 = resolve156((part449 | part450) & LootTier1City.constants[9]);
+        block150478Param3 = site156((part449 | part450) & LootTier1City.constants[9]);
         int filler453 = LootTier1City.constants[188];
         "".length();
         int part454 = LootTier1City.constants[275] >>> LootTier1City.constants[123];
@@ -1182,12 +1182,12 @@ public class LootTier1City extends BlockChest {
         block150478Param4 = part457 & LootTier1City.constants[9];
         int filler459 = LootTier1City.constants[61];
         "".length();
-        torch2Param2 = resolve157(LootTier1City.constants[141]);
+        torch2Param2 = site157(LootTier1City.constants[141]);
         int part460 = (LootTier1City.constants[276] >>> LootTier1City.constants[33]
                 | LootTier1City.constants[276] << -LootTier1City.constants[33]) & LootTier1City.constants[9];
         int filler461 = LootTier1City.constants[175];
         "".length();
-        torch2Param3 = resolve158(part460);
+        torch2Param3 = site158(part460);
         int part462 = LootTier1City.constants[277] >>> LootTier1City.constants[267];
         int part463 = LootTier1City.constants[277];
         int part464 = -LootTier1City.constants[267];
@@ -1227,29 +1227,29 @@ public class LootTier1City extends BlockChest {
         blockList = new HashSet<>();
         // Managers are registered before their lists are filled. Each manager gets the list object
         // itself, not a snapshot of the entries present at that moment.
-        add159(lootManagerSet, new LootSpawnManager(gunList, gunManagerParam2, gunManagerParam3));
+        site159(lootManagerSet, new LootSpawnManager(gunList, gunManagerParam2, gunManagerParam3));
         "".length();
         Set lootManagerSet1 = lootManagerSet;
         int filler474 = LootTier1City.constants[40];
         "".length();
         // The ammo, tool, food, misc and block managers take two extra parameters compared with
         // the gun, med, special, armor and mod managers.
-        add160(lootManagerSet1,
+        site160(lootManagerSet1,
                 new LootSpawnManager(ammoList, ammoManagerParam2, ammoManagerParam3, ammoManagerParam4,
                 ammoManagerParam5));
         "".length();
-        add161(lootManagerSet, new LootSpawnManager(medList, medManagerParam2, medManagerParam3));
+        linkSite161(lootManagerSet, new LootSpawnManager(medList, medManagerParam2, medManagerParam3));
         "".length();
         Set lootManagerSet2 = lootManagerSet;
         LootSpawnManager manager = new LootSpawnManager(specialList, specialManagerParam2, specialManagerParam3);
         int filler475 = LootTier1City.constants[17];
         "".length();
-        add162(lootManagerSet2, manager);
+        linkSite162(lootManagerSet2, manager);
         "".length();
         Set lootManagerSet3 = lootManagerSet;
         int filler476 = LootTier1City.constants[73];
         "".length();
-        add163(lootManagerSet3,
+        linkSite163(lootManagerSet3,
                 new LootSpawnManager(toolList, toolManagerParam2, toolManagerParam3, toolManagerParam4,
                 toolManagerParam5));
         "".length();
@@ -1257,13 +1257,13 @@ public class LootTier1City extends BlockChest {
         LootSpawnManager manager1 = new LootSpawnManager(armorList, armorManagerParam2, armorManagerParam3);
         int filler477 = LootTier1City.constants[162];
         "".length();
-        add164(lootManagerSet4, manager1);
+        linkSite164(lootManagerSet4, manager1);
         "".length();
-        add165(lootManagerSet,
+        linkSite165(lootManagerSet,
                 new LootSpawnManager(foodList, foodManagerParam2, foodManagerParam3, foodManagerParam4,
                 foodManagerParam5));
         "".length();
-        add166(lootManagerSet,
+        linkSite166(lootManagerSet,
                 new LootSpawnManager(miscList, miscManagerParam2, miscManagerParam3, miscManagerParam4,
                 miscManagerParam5));
         "".length();
@@ -1273,52 +1273,52 @@ public class LootTier1City extends BlockChest {
         int part479 = blockManagerParam3;
         int filler480 = LootTier1City.constants[263];
         "".length();
-        add167(lootManagerSet5,
+        linkSite167(lootManagerSet5,
                 new LootSpawnManager(blockList1, part478, part479, blockManagerParam4, blockManagerParam5));
         "".length();
-        add168(lootManagerSet, new LootSpawnManager(modList, modManagerParam2, modManagerParam3));
+        linkSite168(lootManagerSet, new LootSpawnManager(modList, modManagerParam2, modManagerParam3));
         "".length();
         int filler481 = LootTier1City.constants[86];
         "".length();
         // Guns, armor, tools and the balaclava entry pass 1.0F as the second argument, not an int
         // count like the food and misc entries. This selects the float overload of ItemToSpawn.
-        add169(gunList, new ItemToSpawn(ItemsZp.pm, 1.0F, pmParam3, pmParam4));
+        linkSite169(gunList, new ItemToSpawn(ItemsZp.pm, 1.0F, pmParam3, pmParam4));
         "".length();
-        add170(gunList, new ItemToSpawn(ItemsZp.mac10, 1.0F, mac10Param3, mac10Param4));
+        linkSite170(gunList, new ItemToSpawn(ItemsZp.mac10, 1.0F, mac10Param3, mac10Param4));
         "".length();
-        add171(gunList, new ItemToSpawn(ItemsZp.python, 1.0F, pythonParam3, pythonParam4));
+        linkSite171(gunList, new ItemToSpawn(ItemsZp.python, 1.0F, pythonParam3, pythonParam4));
         "".length();
         int filler482 = LootTier1City.constants[96];
         "".length();
-        add172(gunList, new ItemToSpawn(ItemsZp.tt, 1.0F, ttParam3, ttParam4));
+        linkSite172(gunList, new ItemToSpawn(ItemsZp.tt, 1.0F, ttParam3, ttParam4));
         "".length();
         int filler483 = LootTier1City.constants[83];
         "".length();
-        add173(gunList, new ItemToSpawn(ItemsZp.m1911, 1.0F, m1911Param3, m1911Param4));
+        linkSite173(gunList, new ItemToSpawn(ItemsZp.m1911, 1.0F, m1911Param3, m1911Param4));
         "".length();
-        add174(gunList, new ItemToSpawn(ItemsZp.toz66, 1.0F, toz66Param3, toz66Param4));
+        linkSite174(gunList, new ItemToSpawn(ItemsZp.toz66, 1.0F, toz66Param3, toz66Param4));
         "".length();
         int filler484 = LootTier1City.constants[162];
         "".length();
-        add175(gunList, new ItemToSpawn(ItemsZp.toz66_short, 1.0F, toz66ShortParam3, toz66ShortParam4));
+        linkSite175(gunList, new ItemToSpawn(ItemsZp.toz66_short, 1.0F, toz66ShortParam3, toz66ShortParam4));
         "".length();
         Set gunList1 = gunList;
         AGunBase sporter = ItemsZp.sporter;
         float sporterParam3 = LootTier1City.sporterParam3;
         int filler485 = LootTier1City.constants[24];
         "".length();
-        add176(gunList1, new ItemToSpawn(sporter, 1.0F, sporterParam3, sporterParam4));
+        linkSite176(gunList1, new ItemToSpawn(sporter, 1.0F, sporterParam3, sporterParam4));
         "".length();
         int filler486 = LootTier1City.constants[0];
         "".length();
-        add177(gunList, new ItemToSpawn(ItemsZp.walther, 1.0F, waltherParam3, waltherParam4));
+        linkSite177(gunList, new ItemToSpawn(ItemsZp.walther, 1.0F, waltherParam3, waltherParam4));
         "".length();
         Set gunList2 = gunList;
         AGunBase m1895 = ItemsZp.m1895;
         float m1895Param3 = LootTier1City.m1895Param3;
         int filler487 = LootTier1City.constants[223];
         "".length();
-        add178(gunList2, new ItemToSpawn(m1895, 1.0F, m1895Param3, m1895Param4));
+        linkSite178(gunList2, new ItemToSpawn(m1895, 1.0F, m1895Param3, m1895Param4));
         "".length();
         Set ammoList1 = ammoList;
         // Each field is copied to a local first. The entry still receives the value that was set
@@ -1328,7 +1328,7 @@ public class LootTier1City extends BlockChest {
         float ammo9mmParam3 = LootTier1City.ammo9mmParam3;
         int filler488 = LootTier1City.constants[190];
         "".length();
-        add179(ammoList1, new ItemToSpawn(ammo, ammo9mmParam2, ammo9mmParam3, ammo9mmParam4));
+        linkSite179(ammoList1, new ItemToSpawn(ammo, ammo9mmParam2, ammo9mmParam3, ammo9mmParam4));
         "".length();
         int filler489 = LootTier1City.constants[263];
         "".length();
@@ -1338,14 +1338,14 @@ public class LootTier1City extends BlockChest {
         float ammo762x25Param3 = LootTier1City.ammo762x25Param3;
         int filler491 = LootTier1City.constants[190];
         "".length();
-        add180(ammoList2, new ItemToSpawn(ammo1, part490, ammo762x25Param3, ammo762x25Param4));
+        linkSite180(ammoList2, new ItemToSpawn(ammo1, part490, ammo762x25Param3, ammo762x25Param4));
         "".length();
-        add181(ammoList,
+        linkSite181(ammoList,
                 new ItemToSpawn(ItemsZp._12, ammo12Param2, ammo12Param3, ammo12Param4));
         "".length();
         int filler492 = LootTier1City.constants[123];
         "".length();
-        add182(ammoList,
+        linkSite182(ammoList,
                 new ItemToSpawn(ItemsZp._7_62x39, ammo762x39Param2, ammo762x39Param3, ammo762x39Param4));
         "".length();
         Set ammoList3 = ammoList;
@@ -1354,12 +1354,12 @@ public class LootTier1City extends BlockChest {
         float ammo22lrParam3 = LootTier1City.ammo22lrParam3;
         int filler494 = LootTier1City.constants[121];
         "".length();
-        add183(ammoList3, new ItemToSpawn(ammo2, part493, ammo22lrParam3, ammo22lrParam4));
+        linkSite183(ammoList3, new ItemToSpawn(ammo2, part493, ammo22lrParam3, ammo22lrParam4));
         "".length();
-        add184(ammoList,
+        linkSite184(ammoList,
                 new ItemToSpawn(ItemsZp._357m, ammo357mParam2, ammo357mParam3, ammo357mParam4));
         "".length();
-        add185(ammoList,
+        linkSite185(ammoList,
                 new ItemToSpawn(ItemsZp._45acp, ammo45acpParam2, ammo45acpParam3, ammo45acpParam4));
         "".length();
         Set ammoList4 = ammoList;
@@ -1368,7 +1368,7 @@ public class LootTier1City extends BlockChest {
         float ammo762x54rParam3 = LootTier1City.ammo762x54rParam3;
         int filler496 = LootTier1City.constants[205];
         "".length();
-        add186(ammoList4, new ItemToSpawn(ammo3, part495, ammo762x54rParam3, ammo762x54rParam4));
+        linkSite186(ammoList4, new ItemToSpawn(ammo3, part495, ammo762x54rParam3, ammo762x54rParam4));
         "".length();
         int filler497 = LootTier1City.constants[20];
         "".length();
@@ -1377,7 +1377,7 @@ public class LootTier1City extends BlockChest {
         float f1 = item151020Param3;
         int filler498 = LootTier1City.constants[123];
         "".length();
-        add187(armorList1, new ItemToSpawn(field_151020_U, 1.0F, f1, item151020Param4));
+        linkSite187(armorList1, new ItemToSpawn(field_151020_U, 1.0F, f1, item151020Param4));
         "".length();
         int filler499 = LootTier1City.constants[142];
         "".length();
@@ -1386,33 +1386,33 @@ public class LootTier1City extends BlockChest {
         float item151023Param3 = LootTier1City.item151023Param3;
         int filler500 = LootTier1City.constants[86];
         "".length();
-        add188(armorList2, new ItemToSpawn(field_151023_V, 1.0F, item151023Param3, item151023Param4));
+        linkSite188(armorList2, new ItemToSpawn(field_151023_V, 1.0F, item151023Param3, item151023Param4));
         "".length();
         int filler501 = LootTier1City.constants[205];
         "".length();
-        add189(armorList, new ItemToSpawn(Items.field_151022_W, 1.0F, item151022Param3, item151022Param4));
+        linkSite189(armorList, new ItemToSpawn(Items.field_151022_W, 1.0F, item151022Param3, item151022Param4));
         "".length();
         Set armorList3 = armorList;
         ItemArmor field_151029_X = Items.field_151029_X;
         float f2 = item151029Param3;
         int filler502 = LootTier1City.constants[119];
         "".length();
-        add190(armorList3, new ItemToSpawn(field_151029_X, 1.0F, f2, item151029Param4));
+        linkSite190(armorList3, new ItemToSpawn(field_151029_X, 1.0F, f2, item151029Param4));
         "".length();
         Set toolList1 = toolList;
         ItemSword armature = ItemsZp.armature;
         float armatureParam3 = LootTier1City.armatureParam3;
         int filler503 = LootTier1City.constants[170];
         "".length();
-        add191(toolList1, new ItemToSpawn(armature, 1.0F, armatureParam3, armatureParam4));
+        linkSite191(toolList1, new ItemToSpawn(armature, 1.0F, armatureParam3, armatureParam4));
         "".length();
-        add192(toolList, new ItemToSpawn(ItemsZp.crowbar, 1.0F, crowbarParam3, crowbarParam4));
+        linkSite192(toolList, new ItemToSpawn(ItemsZp.crowbar, 1.0F, crowbarParam3, crowbarParam4));
         "".length();
         int filler504 = LootTier1City.constants[86];
         "".length();
-        add193(toolList, new ItemToSpawn(ItemsZp.golf_club, 1.0F, golfClubParam3, golfClubParam4));
+        linkSite193(toolList, new ItemToSpawn(ItemsZp.golf_club, 1.0F, golfClubParam3, golfClubParam4));
         "".length();
-        add194(toolList, new ItemToSpawn(ItemsZp.cleaver, 1.0F, cleaverParam3, cleaverParam4));
+        linkSite194(toolList, new ItemToSpawn(ItemsZp.cleaver, 1.0F, cleaverParam3, cleaverParam4));
         "".length();
         int filler505 = LootTier1City.constants[185];
         "".length();
@@ -1421,52 +1421,52 @@ public class LootTier1City extends BlockChest {
         float batParam3 = LootTier1City.batParam3;
         int filler506 = LootTier1City.constants[123];
         "".length();
-        add195(toolList2, new ItemToSpawn(bat, 1.0F, batParam3, batParam4));
+        linkSite195(toolList2, new ItemToSpawn(bat, 1.0F, batParam3, batParam4));
         "".length();
-        add196(toolList, new ItemToSpawn(ItemsZp.hammer, 1.0F, hammerParam3, hammerParam4));
+        linkSite196(toolList, new ItemToSpawn(ItemsZp.hammer, 1.0F, hammerParam3, hammerParam4));
         "".length();
         Set toolList3 = toolList;
         ItemSword screwdriver = ItemsZp.screwdriver;
         float f3 = screwdriverParam3;
         int filler507 = LootTier1City.constants[63];
         "".length();
-        add197(toolList3, new ItemToSpawn(screwdriver, 1.0F, f3, screwdriverParam4));
+        linkSite197(toolList3, new ItemToSpawn(screwdriver, 1.0F, f3, screwdriverParam4));
         "".length();
         int filler508 = LootTier1City.constants[73];
         "".length();
-        add198(toolList, new ItemToSpawn(ItemsZp.pipe, 1.0F, pipeParam3, pipeParam4));
+        linkSite198(toolList, new ItemToSpawn(ItemsZp.pipe, 1.0F, pipeParam3, pipeParam4));
         "".length();
         int filler509 = LootTier1City.constants[219];
         "".length();
-        add199(toolList, new ItemToSpawn(ItemsZp.sledgehammer, 1.0F, sledgehammerParam3, sledgehammerParam4));
+        linkSite199(toolList, new ItemToSpawn(ItemsZp.sledgehammer, 1.0F, sledgehammerParam3, sledgehammerParam4));
         "".length();
         int filler510 = LootTier1City.constants[182];
         "".length();
-        add200(toolList, new ItemToSpawn(ItemsZp.hatchet, 1.0F, hatchetParam3, hatchetParam4));
+        linkSite200(toolList, new ItemToSpawn(ItemsZp.hatchet, 1.0F, hatchetParam3, hatchetParam4));
         "".length();
         int filler511 = LootTier1City.constants[205];
         "".length();
-        add201(toolList, new ItemToSpawn(Items.field_151036_c, 1.0F, item151036Param3, item151036Param4));
+        linkSite201(toolList, new ItemToSpawn(Items.field_151036_c, 1.0F, item151036Param3, item151036Param4));
         "".length();
         int filler512 = LootTier1City.constants[119];
         "".length();
-        add202(toolList, new ItemToSpawn(Items.field_151040_l, 1.0F, item151040Param3, item151040Param4));
+        linkSite202(toolList, new ItemToSpawn(Items.field_151040_l, 1.0F, item151040Param3, item151040Param4));
         "".length();
         // Food, misc, medical, special and mod entries use the three-argument ItemToSpawn form.
         // Only a few of them, such as plate, matches and scrap_material, pass a fourth value.
-        add203(foodList, new ItemToSpawn(ItemsZp.water, waterParam2, waterParam3));
+        linkSite203(foodList, new ItemToSpawn(ItemsZp.water, waterParam2, waterParam3));
         "".length();
-        add204(foodList, new ItemToSpawn(ItemsZp.cola, colaParam2, colaParam3));
+        linkSite204(foodList, new ItemToSpawn(ItemsZp.cola, colaParam2, colaParam3));
         "".length();
-        add205(foodList, new ItemToSpawn(ItemsZp.pepsi, pepsiParam2, pepsiParam3));
+        linkSite205(foodList, new ItemToSpawn(ItemsZp.pepsi, pepsiParam2, pepsiParam3));
         "".length();
-        add206(foodList, new ItemToSpawn(ItemsZp.pea, peaParam2, peaParam3));
+        linkSite206(foodList, new ItemToSpawn(ItemsZp.pea, peaParam2, peaParam3));
         "".length();
-        add207(foodList, new ItemToSpawn(ItemsZp.ananas, ananasParam2, ananasParam3));
+        linkSite207(foodList, new ItemToSpawn(ItemsZp.ananas, ananasParam2, ananasParam3));
         "".length();
         int filler513 = LootTier1City.constants[100];
         "".length();
-        add208(foodList, new ItemToSpawn(ItemsZp.banana, bananaParam2, bananaParam3));
+        linkSite208(foodList, new ItemToSpawn(ItemsZp.banana, bananaParam2, bananaParam3));
         "".length();
         Set foodList1 = foodList;
         Item orange = ItemsZp.orange;
@@ -1474,40 +1474,40 @@ public class LootTier1City extends BlockChest {
         int part514 = orangeParam3;
         int filler515 = LootTier1City.constants[62];
         "".length();
-        add209(foodList1, new ItemToSpawn(orange, orangeParam2, part514));
+        linkSite209(foodList1, new ItemToSpawn(orange, orangeParam2, part514));
         "".length();
-        add210(foodList, new ItemToSpawn(ItemsZp.soup, soupParam2, soupParam3));
+        linkSite210(foodList, new ItemToSpawn(ItemsZp.soup, soupParam2, soupParam3));
         "".length();
-        add211(foodList, new ItemToSpawn(ItemsZp.stewed_meat, stewedMeatParam2, stewedMeatParam3));
+        linkSite211(foodList, new ItemToSpawn(ItemsZp.stewed_meat, stewedMeatParam2, stewedMeatParam3));
         "".length();
         Set foodList2 = foodList;
         int filler516 = LootTier1City.constants[162];
         "".length();
-        add212(foodList2, new ItemToSpawn(Items.field_151077_bg, item151077Param2, item151077Param3));
+        linkSite212(foodList2, new ItemToSpawn(Items.field_151077_bg, item151077Param2, item151077Param3));
         "".length();
-        add213(foodList, new ItemToSpawn(Items.field_151083_be, item151083Param2, item151083Param3));
+        linkSite213(foodList, new ItemToSpawn(Items.field_151083_be, item151083Param2, item151083Param3));
         "".length();
         int filler517 = LootTier1City.constants[0];
         "".length();
-        add214(foodList, new ItemToSpawn(Items.field_151157_am, item151157Param2, item151157Param3));
+        linkSite214(foodList, new ItemToSpawn(Items.field_151157_am, item151157Param2, item151157Param3));
         "".length();
         int filler518 = LootTier1City.constants[45];
         "".length();
-        add215(foodList, new ItemToSpawn(Items.field_151158_bO, item151158Param2, item151158Param3));
+        matchSite215(foodList, new ItemToSpawn(Items.field_151158_bO, item151158Param2, item151158Param3));
         "".length();
         Set foodList3 = foodList;
         ItemToSpawn spawn = new ItemToSpawn(ItemsZp.hotdog, hotdogParam2, hotdogParam3);
         int filler519 = LootTier1City.constants[63];
         "".length();
-        add216(foodList3, spawn);
+        matchSite216(foodList3, spawn);
         "".length();
-        add217(foodList, new ItemToSpawn(ItemsZp.burn, burnParam2, burnParam3));
+        matchSite217(foodList, new ItemToSpawn(ItemsZp.burn, burnParam2, burnParam3));
         "".length();
-        add218(foodList, new ItemToSpawn(ItemsZp.beer, beerParam2, beerParam3));
+        matchSite218(foodList, new ItemToSpawn(ItemsZp.beer, beerParam2, beerParam3));
         "".length();
-        add219(foodList, new ItemToSpawn(ItemsZp.vodka, vodkaParam2, vodkaParam3));
+        matchSite219(foodList, new ItemToSpawn(ItemsZp.vodka, vodkaParam2, vodkaParam3));
         "".length();
-        add220(modList, new ItemToSpawn(ItemsZp.scope_pu, scopePuParam2, scopePuParam3));
+        matchSite220(modList, new ItemToSpawn(ItemsZp.scope_pu, scopePuParam2, scopePuParam3));
         "".length();
         Set modList1 = modList;
         ItemScope hunting_scope = ItemsZp.hunting_scope;
@@ -1515,11 +1515,11 @@ public class LootTier1City extends BlockChest {
         int huntingScopeParam3 = LootTier1City.huntingScopeParam3;
         int filler521 = LootTier1City.constants[47];
         "".length();
-        add221(modList1, new ItemToSpawn(hunting_scope, part520, huntingScopeParam3));
+        matchSite221(modList1, new ItemToSpawn(hunting_scope, part520, huntingScopeParam3));
         "".length();
-        add222(miscList, new ItemToSpawn(ItemsZp.balaclava, 1.0F, balaclavaParam3, balaclavaParam4));
+        matchSite222(miscList, new ItemToSpawn(ItemsZp.balaclava, 1.0F, balaclavaParam3, balaclavaParam4));
         "".length();
-        add223(miscList,
+        matchSite223(miscList,
                 new ItemToSpawn(ItemsZp.plate, plateParam2, plateParam3, plateParam4));
         "".length();
         Set miscList1 = miscList;
@@ -1529,25 +1529,25 @@ public class LootTier1City extends BlockChest {
         int part523 = item151121Param4;
         int filler524 = LootTier1City.constants[228];
         "".length();
-        add224(miscList1, new ItemToSpawn(field_151121_aF, part522, item151121Param3, part523));
+        matchSite224(miscList1, new ItemToSpawn(field_151121_aF, part522, item151121Param3, part523));
         "".length();
         Set miscList2 = miscList;
         ItemToSpawn spawn1 = new ItemToSpawn(Items.field_151016_H, item151016Param2, item151016Param3);
         int filler525 = LootTier1City.constants[18];
         "".length();
-        add225(miscList2, spawn1);
+        matchSite225(miscList2, spawn1);
         "".length();
-        add226(miscList, new ItemToSpawn(ItemsZp.box_paper, boxPaperParam2, boxPaperParam3));
+        matchSite226(miscList, new ItemToSpawn(ItemsZp.box_paper, boxPaperParam2, boxPaperParam3));
         "".length();
-        add227(miscList, new ItemToSpawn(ItemsZp.tanning, tanningParam2, tanningParam3));
+        matchSite227(miscList, new ItemToSpawn(ItemsZp.tanning, tanningParam2, tanningParam3));
         "".length();
         Set miscList3 = miscList;
         Item matches = ItemsZp.matches;
         int filler526 = LootTier1City.constants[26];
         "".length();
-        add228(miscList3, new ItemToSpawn(matches, matchesParam2, matchesParam3, matchesParam4));
+        matchSite228(miscList3, new ItemToSpawn(matches, matchesParam2, matchesParam3, matchesParam4));
         "".length();
-        add229(miscList,
+        matchSite229(miscList,
                 new ItemToSpawn(ItemsZp.scrap_material, scrapMaterialParam2, scrapMaterialParam3,
                 scrapMaterialParam4));
         "".length();
@@ -1557,34 +1557,34 @@ public class LootTier1City extends BlockChest {
         Item manyscrap = ItemsZp.manyscrap;
         int filler528 = LootTier1City.constants[52];
         "".length();
-        add230(miscList4, new ItemToSpawn(manyscrap, manyscrapParam2, manyscrapParam3));
+        matchSite230(miscList4, new ItemToSpawn(manyscrap, manyscrapParam2, manyscrapParam3));
         "".length();
-        add231(miscList, new ItemToSpawn(Items.field_151042_j, item151042Param2, item151042Param3));
+        matchSite231(miscList, new ItemToSpawn(Items.field_151042_j, item151042Param2, item151042Param3));
         "".length();
-        add232(miscList, new ItemToSpawn(Items.field_151043_k, item151043Param2, item151043Param3));
+        matchSite232(miscList, new ItemToSpawn(Items.field_151043_k, item151043Param2, item151043Param3));
         "".length();
         Set miscList5 = miscList;
         int filler529 = LootTier1City.constants[121];
         "".length();
-        add233(miscList5, new ItemToSpawn(ItemsZp.chisel, chiselParam2, chiselParam3));
+        matchSite233(miscList5, new ItemToSpawn(ItemsZp.chisel, chiselParam2, chiselParam3));
         "".length();
         Set miscList6 = miscList;
         int filler530 = LootTier1City.constants[83];
         "".length();
-        add234(miscList6, new ItemToSpawn(ItemsZp.table, tableParam2, tableParam3));
+        matchSite234(miscList6, new ItemToSpawn(ItemsZp.table, tableParam2, tableParam3));
         int filler531 = LootTier1City.constants[17];
         "".length();
         "".length();
         Set miscList7 = miscList;
         int filler532 = LootTier1City.constants[239];
         "".length();
-        add235(miscList7, new ItemToSpawn(ItemsZp.shelves, shelvesParam2, shelvesParam3));
+        matchSite235(miscList7, new ItemToSpawn(ItemsZp.shelves, shelvesParam2, shelvesParam3));
         "".length();
-        add236(medList, new ItemToSpawn(ItemsZp.bandage, bandageParam2, bandageParam3));
+        matchSite236(medList, new ItemToSpawn(ItemsZp.bandage, bandageParam2, bandageParam3));
         "".length();
         int filler533 = LootTier1City.constants[28];
         "".length();
-        add237(medList, new ItemToSpawn(ItemsZp.antiheadache, antiheadacheParam2, antiheadacheParam3));
+        matchSite237(medList, new ItemToSpawn(ItemsZp.antiheadache, antiheadacheParam2, antiheadacheParam3));
         "".length();
         Set medList1 = medList;
         Item antipoison = ItemsZp.antipoison;
@@ -1592,90 +1592,91 @@ public class LootTier1City extends BlockChest {
         int antipoisonParam3 = LootTier1City.antipoisonParam3;
         int filler535 = LootTier1City.constants[263];
         "".length();
-        add238(medList1, new ItemToSpawn(antipoison, part534, antipoisonParam3));
+        matchSite238(medList1, new ItemToSpawn(antipoison, part534, antipoisonParam3));
         "".length();
         Set medList2 = medList;
         ItemToSpawn spawn2 = new ItemToSpawn(ItemsZp.antihunger, antihungerParam2, antihungerParam3);
         int filler536 = LootTier1City.constants[1];
         "".length();
-        add239(medList2, spawn2);
+        matchSite239(medList2, spawn2);
         "".length();
-        add240(medList, new ItemToSpawn(ItemsZp.meth, methParam2, methParam3));
+        matchSite240(medList, new ItemToSpawn(ItemsZp.meth, methParam2, methParam3));
         "".length();
         Set specialList1 = specialList;
         int filler537 = LootTier1City.constants[221];
         "".length();
-        add241(specialList1, new ItemToSpawn(ItemsZp.cement, cementParam2, cementParam3));
+        matchSite241(specialList1, new ItemToSpawn(ItemsZp.cement, cementParam2, cementParam3));
         "".length();
         Set specialList2 = specialList;
         Block lamp = BlocksZp.lamp;
         int filler538 = LootTier1City.constants[26];
         "".length();
-        // The lamp is a Block, so it goes through itemOf243 to get an Item before it can become a
-        // spawn entry. The blocks in blockList below go through itemOfN for the same reason.
-        add242(specialList2, new ItemToSpawn(itemOf243(lamp), lampParam2, lampParam3));
+        // The lamp is a Block, so it goes through callItem1 to get an Item before it can become a
+        // spawn entry. The blocks in blockList below go through callItem2 to callItem9 for the
+        // same reason.
+        callBoolean1(specialList2, new ItemToSpawn(callItem1(lamp), lampParam2, lampParam3));
         "".length();
-        add244(specialList, new ItemToSpawn(Items.field_151045_i, item151045Param2, item151045Param3));
+        callBoolean2(specialList, new ItemToSpawn(Items.field_151045_i, item151045Param2, item151045Param3));
         "".length();
         int filler539 = LootTier1City.constants[18];
         "".length();
-        add245(specialList, new ItemToSpawn(ItemsZp.dosimeter, dosimeterParam2, dosimeterParam3));
+        callBoolean3(specialList, new ItemToSpawn(ItemsZp.dosimeter, dosimeterParam2, dosimeterParam3));
         "".length();
-        add246(specialList, new ItemToSpawn(ItemsZp.oxygen, oxygenParam2, oxygenParam3));
+        callBoolean4(specialList, new ItemToSpawn(ItemsZp.oxygen, oxygenParam2, oxygenParam3));
         "".length();
         Set blockList2 = blockList;
         int filler540 = LootTier1City.constants[11];
         "".length();
         // Vanilla blocks and BlocksZp.torch2 are converted the same way. They all go into
         // blockList, which was registered under the block manager above.
-        add247(blockList2,
-                new ItemToSpawn(itemOf248(Blocks.field_150486_ae), block150486Param2, block150486Param3,
+        callBoolean5(blockList2,
+                new ItemToSpawn(callItem2(Blocks.field_150486_ae), block150486Param2, block150486Param3,
                 block150486Param4));
         "".length();
         Set blockList3 = blockList;
-        Item item = itemOf249(Blocks.field_150462_ai);
+        Item item = callItem3(Blocks.field_150462_ai);
         int part541 = block150462Param2;
         int filler542 = LootTier1City.constants[117];
         "".length();
-        add250(blockList3, new ItemToSpawn(item, part541, block150462Param3));
+        callBoolean6(blockList3, new ItemToSpawn(item, part541, block150462Param3));
         "".length();
         int filler543 = LootTier1City.constants[73];
         "".length();
-        add251(blockList,
-                new ItemToSpawn(itemOf252(Blocks.field_150422_aJ), block150422Param2, block150422Param3));
+        callBoolean7(blockList,
+                new ItemToSpawn(callItem4(Blocks.field_150422_aJ), block150422Param2, block150422Param3));
         "".length();
         int filler544 = LootTier1City.constants[17];
         "".length();
-        add253(blockList,
-                new ItemToSpawn(itemOf254(Blocks.field_150359_w), block150359Param2, block150359Param3,
+        callBoolean8(blockList,
+                new ItemToSpawn(callItem5(Blocks.field_150359_w), block150359Param2, block150359Param3,
                 block150359Param4));
         "".length();
         Set blockList4 = blockList;
-        Item item1 = itemOf255(Blocks.field_150348_b);
+        Item item1 = callItem6(Blocks.field_150348_b);
         int filler545 = LootTier1City.constants[157];
         "".length();
-        add256(blockList4, new ItemToSpawn(item1, block150348Param2, block150348Param3, block150348Param4));
+        callBoolean9(blockList4, new ItemToSpawn(item1, block150348Param2, block150348Param3, block150348Param4));
         "".length();
         int filler546 = LootTier1City.constants[49];
         "".length();
-        add257(blockList,
-                new ItemToSpawn(itemOf258(Blocks.field_150347_e), block150347Param2, block150347Param3,
+        callBoolean10(blockList,
+                new ItemToSpawn(callItem7(Blocks.field_150347_e), block150347Param2, block150347Param3,
                 block150347Param4));
         int filler547 = LootTier1City.constants[62];
         "".length();
         "".length();
         Set blockList5 = blockList;
-        ItemToSpawn spawn3 = new ItemToSpawn(itemOf259(Blocks.field_150478_aa), block150478Param2,
+        ItemToSpawn spawn3 = new ItemToSpawn(callItem8(Blocks.field_150478_aa), block150478Param2,
                 block150478Param3, block150478Param4);
         int filler548 = LootTier1City.constants[228];
         "".length();
-        add260(blockList5, spawn3);
+        callBoolean11(blockList5, spawn3);
         "".length();
         Set blockList6 = blockList;
         int filler549 = LootTier1City.constants[278];
         "".length();
-        add261(blockList6,
-                new ItemToSpawn(itemOf262(BlocksZp.torch2), torch2Param2, torch2Param3,
+        callBoolean12(blockList6,
+                new ItemToSpawn(callItem9(BlocksZp.torch2), torch2Param2, torch2Param3,
                 torch2Param4));
         "".length();
     }
