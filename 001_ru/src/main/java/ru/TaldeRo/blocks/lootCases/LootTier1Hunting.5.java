@@ -42,7 +42,7 @@ public class LootTier1Hunting extends BlockChest {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(0);
         if (cell == null) {
             try {
-                cell = CallSiteLinkage.keep(0, CallSiteLinkage.site(lookupHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", 8257868509832856361L, "", 0.81709343F, 3, 3236968951390103569L), null);
+                cell = CallSiteLinkage.keep(0, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", 8257868509832856361L, "", 0.81709343F, 3, 3236968951390103569L), null);
             } catch (LinkageError error) {
                 cell = CallSiteLinkage.keep(0, null, error);
             }
@@ -55,7 +55,7 @@ public class LootTier1Hunting extends BlockChest {
         }
     }
 
-    private static MethodHandle lookupHandle() {
+    private static MethodHandle bootstrapHandle() {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(1);
         if (cell == null) {
             try {
@@ -84,7 +84,7 @@ public class LootTier1Hunting extends BlockChest {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(2);
         if (cell == null) {
             try {
-                cell = CallSiteLinkage.keep(2, CallSiteLinkage.site(lookupHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", 1060368767, 11.614013556893255, "", "", -934303329), null);
+                cell = CallSiteLinkage.keep(2, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", 1060368767, 11.614013556893255, "", "", -934303329), null);
             } catch (LinkageError error) {
                 cell = CallSiteLinkage.keep(2, null, error);
             }
@@ -106,7 +106,7 @@ public class LootTier1Hunting extends BlockChest {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(3);
         if (cell == null) {
             try {
-                cell = CallSiteLinkage.keep(3, CallSiteLinkage.site(lookupHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", "", -21525323, -1.54287655887308, -1.4461970829682844, 11.224377485347759), null);
+                cell = CallSiteLinkage.keep(3, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", "", -21525323, -1.54287655887308, -1.4461970829682844, 11.224377485347759), null);
             } catch (LinkageError error) {
                 cell = CallSiteLinkage.keep(3, null, error);
             }
@@ -123,7 +123,7 @@ public class LootTier1Hunting extends BlockChest {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(4);
         if (cell == null) {
             try {
-                cell = CallSiteLinkage.keep(4, CallSiteLinkage.site(lookupHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", 1044190332, 6461589503081207717L, 9.771650191676349, -1643878645, 1058595711), null);
+                cell = CallSiteLinkage.keep(4, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", 1044190332, 6461589503081207717L, 9.771650191676349, -1643878645, 1058595711), null);
             } catch (LinkageError error) {
                 cell = CallSiteLinkage.keep(4, null, error);
             }
@@ -140,7 +140,7 @@ public class LootTier1Hunting extends BlockChest {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(5);
         if (cell == null) {
             try {
-                cell = CallSiteLinkage.keep(5, CallSiteLinkage.site(lookupHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", -7141609487998108825L, "", "", "", -976420023), null);
+                cell = CallSiteLinkage.keep(5, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", -7141609487998108825L, "", "", "", -976420023), null);
             } catch (LinkageError error) {
                 cell = CallSiteLinkage.keep(5, null, error);
             }
@@ -157,7 +157,7 @@ public class LootTier1Hunting extends BlockChest {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(6);
         if (cell == null) {
             try {
-                cell = CallSiteLinkage.keep(6, CallSiteLinkage.site(lookupHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", 597943661, "", -5374713607334383469L, "", -1.6818422000376203), null);
+                cell = CallSiteLinkage.keep(6, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", 597943661, "", -5374713607334383469L, "", -1.6818422000376203), null);
             } catch (LinkageError error) {
                 cell = CallSiteLinkage.keep(6, null, error);
             }
@@ -174,7 +174,7 @@ public class LootTier1Hunting extends BlockChest {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(7);
         if (cell == null) {
             try {
-                cell = CallSiteLinkage.keep(7, CallSiteLinkage.site(lookupHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", 3583237906519046167L, -1.4743332845270392, -852498805238504343L, "", 2167965392334557453L), null);
+                cell = CallSiteLinkage.keep(7, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", 3583237906519046167L, -1.4743332845270392, -852498805238504343L, "", 2167965392334557453L), null);
             } catch (LinkageError error) {
                 cell = CallSiteLinkage.keep(7, null, error);
             }
@@ -191,7 +191,7 @@ public class LootTier1Hunting extends BlockChest {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(8);
         if (cell == null) {
             try {
-                cell = CallSiteLinkage.keep(8, CallSiteLinkage.site(lookupHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", "", 12.43800291027078, 36, 122, 1059781487), null);
+                cell = CallSiteLinkage.keep(8, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", "", 12.43800291027078, 36, 122, 1059781487), null);
             } catch (LinkageError error) {
                 cell = CallSiteLinkage.keep(8, null, error);
             }
@@ -208,7 +208,7 @@ public class LootTier1Hunting extends BlockChest {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(9);
         if (cell == null) {
             try {
-                cell = CallSiteLinkage.keep(9, CallSiteLinkage.site(lookupHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", 1404512411, -724091420607140290L, -6740372135466725298L, 1032201632, 1064285108), null);
+                cell = CallSiteLinkage.keep(9, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", 1404512411, -724091420607140290L, -6740372135466725298L, 1032201632, 1064285108), null);
             } catch (LinkageError error) {
                 cell = CallSiteLinkage.keep(9, null, error);
             }
@@ -225,7 +225,7 @@ public class LootTier1Hunting extends BlockChest {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(10);
         if (cell == null) {
             try {
-                cell = CallSiteLinkage.keep(10, CallSiteLinkage.site(lookupHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", 1317553509, 0.54241973F, "", 0.48598270419598444, 1531609860), null);
+                cell = CallSiteLinkage.keep(10, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", 1317553509, 0.54241973F, "", 0.48598270419598444, 1531609860), null);
             } catch (LinkageError error) {
                 cell = CallSiteLinkage.keep(10, null, error);
             }
@@ -242,7 +242,7 @@ public class LootTier1Hunting extends BlockChest {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(11);
         if (cell == null) {
             try {
-                cell = CallSiteLinkage.keep(11, CallSiteLinkage.site(lookupHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", "", 3.7158627535229694, "", 122, 274738741), null);
+                cell = CallSiteLinkage.keep(11, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", "", 3.7158627535229694, "", 122, 274738741), null);
             } catch (LinkageError error) {
                 cell = CallSiteLinkage.keep(11, null, error);
             }
@@ -259,7 +259,7 @@ public class LootTier1Hunting extends BlockChest {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(12);
         if (cell == null) {
             try {
-                cell = CallSiteLinkage.keep(12, CallSiteLinkage.site(lookupHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", "", 69, -7401292618285520924L, "", 0.9928863F), null);
+                cell = CallSiteLinkage.keep(12, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", "", 69, -7401292618285520924L, "", 0.9928863F), null);
             } catch (LinkageError error) {
                 cell = CallSiteLinkage.keep(12, null, error);
             }
@@ -276,7 +276,7 @@ public class LootTier1Hunting extends BlockChest {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(13);
         if (cell == null) {
             try {
-                cell = CallSiteLinkage.keep(13, CallSiteLinkage.site(lookupHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", "", -1150675708, "", 4070814811339738800L, 120), null);
+                cell = CallSiteLinkage.keep(13, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", "", -1150675708, "", 4070814811339738800L, 120), null);
             } catch (LinkageError error) {
                 cell = CallSiteLinkage.keep(13, null, error);
             }
@@ -293,7 +293,7 @@ public class LootTier1Hunting extends BlockChest {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(14);
         if (cell == null) {
             try {
-                cell = CallSiteLinkage.keep(14, CallSiteLinkage.site(lookupHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", 1042848756, 33, "", 7474361542256886034L, 126), null);
+                cell = CallSiteLinkage.keep(14, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", 1042848756, 33, "", 7474361542256886034L, 126), null);
             } catch (LinkageError error) {
                 cell = CallSiteLinkage.keep(14, null, error);
             }
@@ -310,7 +310,7 @@ public class LootTier1Hunting extends BlockChest {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(15);
         if (cell == null) {
             try {
-                cell = CallSiteLinkage.keep(15, CallSiteLinkage.site(lookupHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", -208136483, 1064539685, "", 4138081749787515118L, -9131854857321987950L), null);
+                cell = CallSiteLinkage.keep(15, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", -208136483, 1064539685, "", 4138081749787515118L, -9131854857321987950L), null);
             } catch (LinkageError error) {
                 cell = CallSiteLinkage.keep(15, null, error);
             }
@@ -327,7 +327,7 @@ public class LootTier1Hunting extends BlockChest {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(16);
         if (cell == null) {
             try {
-                cell = CallSiteLinkage.keep(16, CallSiteLinkage.site(lookupHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", 0.88087523F, -0.6663887885331234, "", "", ""), null);
+                cell = CallSiteLinkage.keep(16, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", 0.88087523F, -0.6663887885331234, "", "", ""), null);
             } catch (LinkageError error) {
                 cell = CallSiteLinkage.keep(16, null, error);
             }
@@ -344,7 +344,7 @@ public class LootTier1Hunting extends BlockChest {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(17);
         if (cell == null) {
             try {
-                cell = CallSiteLinkage.keep(17, CallSiteLinkage.site(lookupHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", -3120071448010852238L, "", -809366368817515347L, "", 0.5913683F), null);
+                cell = CallSiteLinkage.keep(17, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", -3120071448010852238L, "", -809366368817515347L, "", 0.5913683F), null);
             } catch (LinkageError error) {
                 cell = CallSiteLinkage.keep(17, null, error);
             }
@@ -361,7 +361,7 @@ public class LootTier1Hunting extends BlockChest {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(18);
         if (cell == null) {
             try {
-                cell = CallSiteLinkage.keep(18, CallSiteLinkage.site(lookupHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", "", 0.6229425959968807, -1.0625497489189053, 0.95210016F, ""), null);
+                cell = CallSiteLinkage.keep(18, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", "", 0.6229425959968807, -1.0625497489189053, 0.95210016F, ""), null);
             } catch (LinkageError error) {
                 cell = CallSiteLinkage.keep(18, null, error);
             }
@@ -378,7 +378,7 @@ public class LootTier1Hunting extends BlockChest {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(19);
         if (cell == null) {
             try {
-                cell = CallSiteLinkage.keep(19, CallSiteLinkage.site(lookupHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", "", 16.169114031601147, 0.09533911595298744, 5.8183166419191545, -1927436645), null);
+                cell = CallSiteLinkage.keep(19, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", "", 16.169114031601147, 0.09533911595298744, 5.8183166419191545, -1927436645), null);
             } catch (LinkageError error) {
                 cell = CallSiteLinkage.keep(19, null, error);
             }
@@ -395,7 +395,7 @@ public class LootTier1Hunting extends BlockChest {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(20);
         if (cell == null) {
             try {
-                cell = CallSiteLinkage.keep(20, CallSiteLinkage.site(lookupHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", 18.99281307138662, "", 15.846133104361709, 1.4803233804761482, 113), null);
+                cell = CallSiteLinkage.keep(20, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", 18.99281307138662, "", 15.846133104361709, 1.4803233804761482, 113), null);
             } catch (LinkageError error) {
                 cell = CallSiteLinkage.keep(20, null, error);
             }
@@ -412,7 +412,7 @@ public class LootTier1Hunting extends BlockChest {
         CallSiteLinkage cell = CallSiteLinkage.cells.get(21);
         if (cell == null) {
             try {
-                cell = CallSiteLinkage.keep(21, CallSiteLinkage.site(lookupHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", "", "", "", "", 0.06290907F), null);
+                cell = CallSiteLinkage.keep(21, CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", "", "", "", "", 0.06290907F), null);
             } catch (LinkageError error) {
                 cell = CallSiteLinkage.keep(21, null, error);
             }

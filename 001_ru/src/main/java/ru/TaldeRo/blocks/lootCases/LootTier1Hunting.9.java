@@ -461,7 +461,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(115,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanOfTwoObjectsType(), 916293448,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448,
                         "", "", "", "", 64, 1632317077,
                         5628632974277279440L, ""),
                         null);
@@ -479,7 +479,7 @@ public class LootTier1Hunting extends BlockChest {
     /**
      * Type of the (Object, Object) -> boolean call sites.
      */
-    private static MethodType booleanOfTwoObjectsType() {
+    private static MethodType booleanMethodType() {
         Class<?>[] parameters = {Object.class, Object.class};
         return MethodType.methodType(boolean.class, parameters);
     }
@@ -492,7 +492,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(116,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanOfTwoObjectsType(), 916293448,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448,
                         "", "", "", 6.021967067778249,
                         "", 48, 0.6211282997439836, 95), null);
             } catch (LinkageError error) {
@@ -514,7 +514,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(117,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanOfTwoObjectsType(), 916293448,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448,
                         "", "", "", "",
                         "", 13.884615135982909, "",
                         ""), null);
