@@ -12,7 +12,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(142,
-                        CallSiteLinkage.site(bootstrap(), MethodHandles.lookup(), "", siteType(), 916293448, "", "", "(Ljava/lang/Object;)Z", "", 1067429593, -2444746922122153607L, 1555426250, 16.647331651234055), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448, "", "", "(Ljava/lang/Object;)Z", "", 1067429593, -2444746922122153607L, 1555426250, 16.647331651234055), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(142, null, error);
             }
@@ -29,7 +29,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(143,
-                        CallSiteLinkage.site(bootstrap(), MethodHandles.lookup(), "", siteType(), 916293448, "", "", "(Ljava/lang/Object;)Z", "", 1061274501, -1799318962, 14, 1050237172), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448, "", "", "(Ljava/lang/Object;)Z", "", 1061274501, -1799318962, 14, 1050237172), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(143, null, error);
             }
@@ -46,7 +46,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(144,
-                        CallSiteLinkage.site(bootstrap(), MethodHandles.lookup(), "", siteType(), 916293448, "", "", "(Ljava/lang/Object;)Z", -1.2636830280418117, 0.8528055109711444, 0.8661714F, 1051440188, ""), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448, "", "", "(Ljava/lang/Object;)Z", -1.2636830280418117, 0.8528055109711444, 0.8661714F, 1051440188, ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(144, null, error);
             }
@@ -63,7 +63,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(145,
-                        CallSiteLinkage.site(bootstrap(), MethodHandles.lookup(), "", siteType(), 916293448, "", "", "(Ljava/lang/Object;)Z", "", -562662534, 0.37919163156974434, 6.783274969002509, 1037595816), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448, "", "", "(Ljava/lang/Object;)Z", "", -562662534, 0.37919163156974434, 6.783274969002509, 1037595816), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(145, null, error);
             }
@@ -80,7 +80,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(146,
-                        CallSiteLinkage.site(bootstrap(), MethodHandles.lookup(), "", siteType(), 916293448, "", "", "(Ljava/lang/Object;)Z", 2503339676466132446L, "", 183137897, "", ""), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448, "", "", "(Ljava/lang/Object;)Z", 2503339676466132446L, "", 183137897, "", ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(146, null, error);
             }
@@ -97,7 +97,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(147,
-                        CallSiteLinkage.site(bootstrap(), MethodHandles.lookup(), "", siteType(), 916293448, "", "", "(Ljava/lang/Object;)Z", "", 1061439298, "", 4.880532895988436, ""), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448, "", "", "(Ljava/lang/Object;)Z", "", 1061439298, "", 4.880532895988436, ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(147, null, error);
             }
@@ -114,7 +114,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(148,
-                        CallSiteLinkage.site(bootstrap(), MethodHandles.lookup(), "", siteType(), 916293448, "", "", "(Ljava/lang/Object;)Z", -4166383450188743517L, 0.35572237F, "", "", 0.2635721F), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448, "", "", "(Ljava/lang/Object;)Z", -4166383450188743517L, 0.35572237F, "", "", 0.2635721F), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(148, null, error);
             }
@@ -131,7 +131,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(149,
-                        CallSiteLinkage.site(bootstrap(), MethodHandles.lookup(), "", siteType(), 916293448, "", "", "(Ljava/lang/Object;)Z", "", "", "", 5320404558830169380L, ""), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448, "", "", "(Ljava/lang/Object;)Z", "", "", "", 5320404558830169380L, ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(149, null, error);
             }
@@ -148,7 +148,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(150,
-                        CallSiteLinkage.site(bootstrap(), MethodHandles.lookup(), "", siteType(), 916293448, "", "", "(Ljava/lang/Object;)Z", -0.6434147702156267, "", 9.064279779431901, 12, 12.008801704243982), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448, "", "", "(Ljava/lang/Object;)Z", -0.6434147702156267, "", 9.064279779431901, 12, 12.008801704243982), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(150, null, error);
             }
@@ -165,7 +165,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(151,
-                        CallSiteLinkage.site(bootstrap(), MethodHandles.lookup(), "", siteType(), 916293448, "", "", "(Ljava/lang/Object;)Z", -4064308088867738713L, 0.29888363232036697, 1.0384308195794123, 401897277745687143L, 3.987823880198811), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448, "", "", "(Ljava/lang/Object;)Z", -4064308088867738713L, 0.29888363232036697, 1.0384308195794123, 401897277745687143L, 3.987823880198811), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(151, null, error);
             }
@@ -182,7 +182,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(152,
-                        CallSiteLinkage.site(bootstrap(), MethodHandles.lookup(), "", siteType(), 916293448, "", "", "(Ljava/lang/Object;)Z", "", -0.27560399925070433, 1043991868, "", 872650706), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448, "", "", "(Ljava/lang/Object;)Z", "", -0.27560399925070433, 1043991868, "", 872650706), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(152, null, error);
             }
@@ -199,7 +199,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(153,
-                        CallSiteLinkage.site(bootstrap(), MethodHandles.lookup(), "", siteType(), 916293448, "", "", "(Ljava/lang/Object;)Z", 1059359175, 1062454469, 0.28604625725010546, -0.19656824722016014, ""), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448, "", "", "(Ljava/lang/Object;)Z", 1059359175, 1062454469, 0.28604625725010546, -0.19656824722016014, ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(153, null, error);
             }
@@ -216,7 +216,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(154,
-                        CallSiteLinkage.site(bootstrap(), MethodHandles.lookup(), "", siteType(), 916293448, "", "", "(Ljava/lang/Object;)Z", -1149765665488602013L, 6, 12.814535096282215, 745525526, ""), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448, "", "", "(Ljava/lang/Object;)Z", -1149765665488602013L, 6, 12.814535096282215, 745525526, ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(154, null, error);
             }
@@ -233,7 +233,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(155,
-                        CallSiteLinkage.site(bootstrap(), MethodHandles.lookup(), "", siteType(), 916293448, "", "", "(Ljava/lang/Object;)Z", 0, 17.995973048474344, "", 0.30868256F, 67), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448, "", "", "(Ljava/lang/Object;)Z", 0, 17.995973048474344, "", 0.30868256F, 67), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(155, null, error);
             }
@@ -250,7 +250,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(156,
-                        CallSiteLinkage.site(bootstrap(), MethodHandles.lookup(), "", siteType(), 916293448, "", "", "(Ljava/lang/Object;)Z", 1052375214, 15.86171981470274, 1549924398, 75, 0.7923579F), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448, "", "", "(Ljava/lang/Object;)Z", 1052375214, 15.86171981470274, 1549924398, 75, 0.7923579F), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(156, null, error);
             }
@@ -267,7 +267,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(157,
-                        CallSiteLinkage.site(bootstrap(), MethodHandles.lookup(), "", siteType(), 916293448, "", "", "(Ljava/lang/Object;)Z", -1879489302, -0.386966737274631, -1715727492, "", -1341617526), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448, "", "", "(Ljava/lang/Object;)Z", -1879489302, -0.386966737274631, -1715727492, "", -1341617526), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(157, null, error);
             }
@@ -284,7 +284,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(158,
-                        CallSiteLinkage.site(bootstrap(), MethodHandles.lookup(), "", siteType(), 916293448, "", "", "(Ljava/lang/Object;)Z", 7.6076206316358075, "", 74, -0.7330376560488823, 0.707255624949942), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448, "", "", "(Ljava/lang/Object;)Z", 7.6076206316358075, "", 74, -0.7330376560488823, 0.707255624949942), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(158, null, error);
             }
@@ -301,7 +301,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(159,
-                        CallSiteLinkage.site(bootstrap(), MethodHandles.lookup(), "", siteType(), 916293448, "", "", "(Ljava/lang/Object;)Z", -1942159151, "", "", "", ""), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448, "", "", "(Ljava/lang/Object;)Z", -1942159151, "", "", "", ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(159, null, error);
             }
@@ -318,7 +318,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(160,
-                        CallSiteLinkage.site(bootstrap(), MethodHandles.lookup(), "", siteType(), 916293448, "", "", "(Ljava/lang/Object;)Z", -4268054824906482959L, 1060462880, 63, 1060253546, 51), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448, "", "", "(Ljava/lang/Object;)Z", -4268054824906482959L, 1060462880, 63, 1060253546, 51), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(160, null, error);
             }
@@ -335,7 +335,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(161,
-                        CallSiteLinkage.site(bootstrap(), MethodHandles.lookup(), "", siteType(), 916293448, "", "", "(Ljava/lang/Object;)Z", -5058312883451960101L, -0.07247166201389661, 1062548716, 0.6514455445869313, ""), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448, "", "", "(Ljava/lang/Object;)Z", -5058312883451960101L, -0.07247166201389661, 1062548716, 0.6514455445869313, ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(161, null, error);
             }
@@ -352,7 +352,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(162,
-                        CallSiteLinkage.site(bootstrap(), MethodHandles.lookup(), "", siteType(), 916293448, "", "", "(Ljava/lang/Object;)Z", -1013880709, 0.32200797321046304, "", -1474653326, -0.5944233643428832), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448, "", "", "(Ljava/lang/Object;)Z", -1013880709, 0.32200797321046304, "", -1474653326, -0.5944233643428832), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(162, null, error);
             }
@@ -369,7 +369,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(163,
-                        CallSiteLinkage.site(bootstrap(), MethodHandles.lookup(), "", siteType(), 916293448, "", "", "(Ljava/lang/Object;)Z", -8270194652060898397L, -443777206, 1062141915, 0.9531674590451409, 117), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448, "", "", "(Ljava/lang/Object;)Z", -8270194652060898397L, -443777206, 1062141915, 0.9531674590451409, 117), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(163, null, error);
             }
@@ -386,7 +386,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(164,
-                        CallSiteLinkage.site(bootstrap(), MethodHandles.lookup(), "", siteType(), 916293448, "", "", "(Ljava/lang/Object;)Z", 0.7498068F, 7771160606143292729L, -1.2856380682465083, 1062779371, ""), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448, "", "", "(Ljava/lang/Object;)Z", 0.7498068F, 7771160606143292729L, -1.2856380682465083, 1062779371, ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(164, null, error);
             }
@@ -403,7 +403,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(165,
-                        CallSiteLinkage.site(bootstrap(), MethodHandles.lookup(), "", siteType(), 916293448, "", "", "(Ljava/lang/Object;)Z", -1172760894974453740L, 1064930338, 96, "", 1043544024), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", booleanMethodType(), 916293448, "", "", "(Ljava/lang/Object;)Z", -1172760894974453740L, 1064930338, 96, "", 1043544024), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(165, null, error);
             }
