@@ -15,7 +15,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(95,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intOfIntType(), 916293449,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449,
                         "", "", "", 1641000000, -4453810933801623788L,
                         11.624904393524684, 1051153198, 8114316372445609256L), null);
             } catch (LinkageError error) {
@@ -37,7 +37,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(96,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intOfIntType(), 916293449,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449,
                         "", "", "", -8834699597363289744L,
                         "", "", 116, 1110899099), null);
             } catch (LinkageError error) {
@@ -59,7 +59,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(97,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intOfIntType(), 916293449,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449,
                         "", "", "", "",
                         "", -802382607, 106, 1061060176), null);
             } catch (LinkageError error) {
@@ -81,7 +81,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(98,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intOfIntType(), 916293449,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449,
                         "", "", "", 0.49041933F, 0.7108199F, 0.4431669F,
                         15.22542044103989, ""), null);
             } catch (LinkageError error) {
@@ -103,7 +103,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(99,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intOfIntType(), 916293449,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449,
                         "", "", "", -7872833, 1064296614, 12.131629439474638,
                         2639862256215256724L, -544040021), null);
             } catch (LinkageError error) {
@@ -125,7 +125,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(100,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intOfIntType(), 916293449,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449,
                         "", "", "", "",
                         7191519640727619925L, "", 1064677725, -1.031458518272871), null);
             } catch (LinkageError error) {
@@ -147,7 +147,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(101,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intOfIntType(), 916293449,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449,
                         "", "", "",
                         "",
                         0.37469483068090187, 0.85685927F, 0.62686557F, 12.904808985493847), null);
@@ -170,7 +170,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(102,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intOfIntType(), 916293449,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449,
                         "", "", "", 28, 0.50238436F,
                         "", -1892090002, 1.1378010977173014), null);
             } catch (LinkageError error) {
@@ -192,7 +192,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(103,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intOfIntType(), 916293449,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449,
                         "", "", "", -7307581463067396806L, 0.42736632F,
                         "", 5840786481706893374L, 0.9371582F), null);
             } catch (LinkageError error) {
@@ -214,7 +214,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(104,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intOfIntType(), 916293449,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449,
                         "", "", "", "",
                         "", "", "",
                         0.8848597319277096), null);
@@ -237,7 +237,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(105,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intOfIntType(), 916293449,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449,
                         "", "", "", "",
                         7.443951764600918, "", -602953059,
                         -929099792), null);
@@ -260,7 +260,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(106,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatOfIntType(), 916293449,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449,
                         "", "", "", -127036836, 1063108580, 0.78319657F,
                         9.689758087216461, 0.04061075515379031), null);
             } catch (LinkageError error) {
@@ -282,7 +282,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(107,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatOfIntType(), 916293449,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449,
                         "", "", "", 1058850044, "",
                         "", 119, ""), null);
             } catch (LinkageError error) {
@@ -304,7 +304,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(108,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intOfIntType(), 916293449,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449,
                         "", "", "", "",
                         "", 1057280410,
                         "", 1065175451), null);
@@ -327,7 +327,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(109,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatOfIntType(), 916293449,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449,
                         "", "", "", "", 66,
                         "", 1024288480, ""), null);
             } catch (LinkageError error) {
@@ -349,7 +349,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(110,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intOfIntType(), 916293449,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449,
                         "", "", "", 8.01591039887904, 1053637718,
                         18.92891937614555, 12.887304785202618, 0.3020844985921454), null);
             } catch (LinkageError error) {
@@ -371,7 +371,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(111,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatOfIntType(), 916293449,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449,
                         "", "", "", 0.5194421F,
                         "", -0.24252741546446618,
                         3821516483950142323L, 0.18664086F), null);
@@ -394,7 +394,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(112,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatOfIntType(), 916293449,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449,
                         "", "", "", "",
                         "", "",
                         "", 1422980920), null);
@@ -417,7 +417,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(113,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intOfIntType(), 916293449,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449,
                         "", "", "", 8081635500188568095L, 1052001206,
                         "", 0.9753844F, 2.0022223693790653), null);
             } catch (LinkageError error) {
@@ -439,7 +439,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(114,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intOfIntType(), 916293449,
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449,
                         "", "", "", 93, 0.08847120073871036, 1652063272,
                         0.34251308F, ""), null);
             } catch (LinkageError error) {
