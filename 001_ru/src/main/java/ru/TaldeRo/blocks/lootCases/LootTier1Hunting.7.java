@@ -12,7 +12,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(46,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 916293449,
+                        Linkage$.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449,
                         "", "", "", -924654424, 0.1515814F, 0.93008465F,
                         3521904105306379243L, -224859208), null);
             } catch (LinkageError error) {
@@ -31,7 +31,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(47,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 916293449,
+                        Linkage$.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449,
                         "", "", "", 13.50130051511788, 1065298120,
                         "", 829319302, ""), null);
             } catch (LinkageError error) {
@@ -50,7 +50,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(48,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 916293449,
+                        Linkage$.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449,
                         "", "", "",
                         "",
                         "", 0.38553214F, 1028302800, 7626539636234828952L), null);
@@ -70,7 +70,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(49,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 916293449,
+                        Linkage$.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449,
                         "", "", "", -1752604470, 10, 6800544637609847844L,
                         "", 0.39101952F), null);
             } catch (LinkageError error) {
@@ -89,7 +89,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(50,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 916293449,
+                        Linkage$.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449,
                         "", "", "",
                         "", -1796033331, 1060187269,
                         "", 2.9417082841026843), null);
@@ -109,7 +109,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(51,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 916293449,
+                        Linkage$.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449,
                         "", "", "", -6901069289774455420L, 1057520408,
                         11.387211168409202, 94, ""), null);
             } catch (LinkageError error) {
@@ -128,7 +128,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(52,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 916293449,
+                        Linkage$.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449,
                         "", "", "", 1.3155100165741995, 1437215733,
                         "",
                         379689457675637065L, 7393509188278629400L), null);
@@ -148,7 +148,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(53,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 916293449,
+                        Linkage$.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449,
                         "", "", "", 7270869953522175580L, 0.26407123F,
                         -2330403831199973923L, 9.099365102750669, ""), null);
             } catch (LinkageError error) {
@@ -167,7 +167,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(54,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 916293449,
+                        Linkage$.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449,
                         "", "", "", 44, 1059601847, 0.34869272F,
                         4119013259227883580L, 0.004208386F), null);
             } catch (LinkageError error) {
@@ -186,7 +186,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(55,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 916293449,
+                        Linkage$.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449,
                         "", "", "", 12.712707736372586,
                         2158449772249799966L, 114, 0.08494416126888162, 1059259115), null);
             } catch (LinkageError error) {
@@ -205,7 +205,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(56,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 916293449,
+                        Linkage$.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449,
                         "", "", "",
                         "",
                         1064607684, "",
@@ -226,7 +226,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(57,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 916293449,
+                        Linkage$.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449,
                         "", "", "", -1336105239, 0.12688426355755095,
                         1049461498, "", ""), null);
             } catch (LinkageError error) {
@@ -245,7 +245,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(58,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 916293449,
+                        Linkage$.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449,
                         "", "", "", 15.175962091402809, 0.34153825F,
                         "", "", 2.005727947874303), null);
             } catch (LinkageError error) {
@@ -264,7 +264,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(59,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 916293449,
+                        Linkage$.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449,
                         "", "", "", 5.621050351258507, 8722600430207774372L,
                         "",
                         "", -1046324730),
@@ -285,7 +285,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(60,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 916293449,
+                        Linkage$.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449,
                         "", "", "", 1058932638, 3405116809967279589L, 69,
                         1332167479, 84), null);
             } catch (LinkageError error) {
@@ -304,7 +304,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(61,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 916293449,
+                        Linkage$.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449,
                         "", "", "", 0.3136882589340238,
                         -0.32863397759544577, 10.134085624060674, "", 0.53011554F), null);
             } catch (LinkageError error) {
@@ -323,7 +323,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(62,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 916293449,
+                        Linkage$.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449,
                         "", "", "", 1775968730, 0.5934553F,
                         "", 32, 1047992916), null);
             } catch (LinkageError error) {
@@ -342,7 +342,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(63,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 916293449,
+                        Linkage$.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449,
                         "", "", "", 0.60043836F, -1035569342339553944L,
                         0.7821021F, 1031318870, 17.769462865854948), null);
             } catch (LinkageError error) {
@@ -361,7 +361,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(64,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 916293449,
+                        Linkage$.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449,
                         "", "", "", -0.814037997679267, 18.009973857989564,
                         "", "", ""),
                         null);
@@ -381,7 +381,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(65,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 916293449,
+                        Linkage$.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449,
                         "", "", "",
                         "", 118, 1061507900,
                         -4250537921337586891L, ""), null);
@@ -401,7 +401,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(66,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 916293449,
+                        Linkage$.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449,
                         "", "", "", 111, 0.90959346F, 0.9103187F,
                         "", 7.7678279570935915), null);
             } catch (LinkageError error) {
@@ -420,7 +420,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(67,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 916293449,
+                        Linkage$.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449,
                         "", "", "", 174599624, 89, 1064698094,
                         "", 0.19218701F), null);
             } catch (LinkageError error) {
@@ -439,7 +439,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(68,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 916293449,
+                        Linkage$.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449,
                         "", "", "",
                         "", 1062679647, -0.19723427800677495, 97,
                         1061779294), null);
@@ -459,7 +459,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = Linkage$.keep(69,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 916293449,
+                        Linkage$.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449,
                         "", "", "", 0.8899983F, 8, "",
                         8.893896083197884, 0.8918152037332578), null);
             } catch (LinkageError error) {
