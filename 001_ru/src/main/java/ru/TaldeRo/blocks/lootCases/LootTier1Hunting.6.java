@@ -12,7 +12,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(22,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), 916293449, "", "", "", -1.0023471427702482, "", "", 3226572783404863937L, -7544644627083681364L), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", -1.0023471427702482, "", "", 3226572783404863937L, -7544644627083681364L), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(22, null, error);
             }
@@ -29,7 +29,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(23,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), 916293449, "", "", "", "", 1047981904, 0.9128063F, -1685950659, ""), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", "", 1047981904, 0.9128063F, -1685950659, ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(23, null, error);
             }
@@ -46,7 +46,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(24,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), 916293449, "", "", "", 1034317928, 1064826798, 131685175, "", 1503009144), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", 1034317928, 1064826798, 131685175, "", 1503009144), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(24, null, error);
             }
@@ -63,7 +63,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(25,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intType(), 916293449, "", "", "", -2871171901500494095L, 4408411212521799977L, 5.211330887942527, 7558945639378950400L, 33), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", -2871171901500494095L, 4408411212521799977L, 5.211330887942527, 7558945639378950400L, 33), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(25, null, error);
             }
@@ -80,7 +80,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(26,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), 916293449, "", "", "", "", -1620985896, "", 12.554545829668744, ""), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", "", -1620985896, "", 12.554545829668744, ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(26, null, error);
             }
@@ -97,7 +97,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(27,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intType(), 916293449, "", "", "", "", 0.48141268560289746, 0.8784670980943963, 2130647187, -1515987042), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", "", 0.48141268560289746, 0.8784670980943963, 2130647187, -1515987042), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(27, null, error);
             }
@@ -114,7 +114,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(28,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intType(), 916293449, "", "", "", "", "", 0.30504286F, 0.90155494F, ""), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", "", "", 0.30504286F, 0.90155494F, ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(28, null, error);
             }
@@ -131,7 +131,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(29,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), 916293449, "", "", "", "", 874774771, 652086434, 642282464, 6789216674509040437L), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", "", 874774771, 652086434, 642282464, 6789216674509040437L), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(29, null, error);
             }
@@ -148,7 +148,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(30,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), 916293449, "", "", "", -0.6339219921969951, 0.57179534F, 0.59875095F, "", ""), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", -0.6339219921969951, 0.57179534F, 0.59875095F, "", ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(30, null, error);
             }
@@ -165,7 +165,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(31,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), 916293449, "", "", "", "", 160676479, 14.412712799557106, 911198621, ""), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", "", 160676479, 14.412712799557106, 911198621, ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(31, null, error);
             }
@@ -182,7 +182,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(32,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), 916293449, "", "", "", 1029474912, "", 1064983538, 0.8894091964108946, ""), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", 1029474912, "", 1064983538, 0.8894091964108946, ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(32, null, error);
             }
@@ -199,7 +199,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(33,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), 916293449, "", "", "", 1060277625, "", -1.365717096498869, 0.26418227F, 15.624580649872588), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", 1060277625, "", -1.365717096498869, 0.26418227F, 15.624580649872588), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(33, null, error);
             }
@@ -216,7 +216,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(34,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), 916293449, "", "", "", 0.55931896F, -511903932, 0.94426024F, -0.2734159489548219, 0.12202364F), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", 0.55931896F, -511903932, 0.94426024F, -0.2734159489548219, 0.12202364F), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(34, null, error);
             }
@@ -233,7 +233,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(35,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intType(), 916293449, "", "", "", 125, "", 1060545484, -1.101058622246132, -5308941357438432959L), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", 125, "", 1060545484, -1.101058622246132, -5308941357438432959L), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(35, null, error);
             }
@@ -250,7 +250,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(36,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), 916293449, "", "", "", 111, -4723509291602718071L, "", 7339049521499789217L, 0.039208114F), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", 111, -4723509291602718071L, "", 7339049521499789217L, 0.039208114F), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(36, null, error);
             }
@@ -267,7 +267,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(37,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), 916293449, "", "", "", 7296802758910554567L, "", 2, 6671990318344839951L, -8266157932175001939L), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", 7296802758910554567L, "", 2, 6671990318344839951L, -8266157932175001939L), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(37, null, error);
             }
@@ -284,7 +284,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(38,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intType(), 916293449, "", "", "", 0.4923963F, "", -82502767, "", ""), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", 0.4923963F, "", -82502767, "", ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(38, null, error);
             }
@@ -301,7 +301,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(39,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), 916293449, "", "", "", 9153725978951407608L, 9.698134305169265, -6081643955727032727L, 1566836705, -1.078692030151566), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", 9153725978951407608L, 9.698134305169265, -6081643955727032727L, 1566836705, -1.078692030151566), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(39, null, error);
             }
@@ -318,7 +318,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(40,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), 916293449, "", "", "", -0.9214869520335511, 8001428754292580465L, -0.6753072255691265, 1596491748277983289L, -519326566), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", -0.9214869520335511, 8001428754292580465L, -0.6753072255691265, 1596491748277983289L, -519326566), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(40, null, error);
             }
@@ -335,7 +335,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(41,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), 916293449, "", "", "", "", 7701368148778956920L, 1600007572, "", -0.20180679336324517), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", "", 7701368148778956920L, 1600007572, "", -0.20180679336324517), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(41, null, error);
             }
@@ -352,7 +352,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(42,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intType(), 916293449, "", "", "", "", "", 10, "", 0.8623792F), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", "", "", 10, "", 0.8623792F), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(42, null, error);
             }
@@ -369,7 +369,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(43,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), 916293449, "", "", "", "", 8785451011550176182L, 0.51214147F, -774167509, 45), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", "", 8785451011550176182L, 0.51214147F, -774167509, 45), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(43, null, error);
             }
@@ -386,7 +386,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(44,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatType(), 916293449, "", "", "", "", 1060670547, 17.297143179638386, 1059220111, ""), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", floatIntType(), 916293449, "", "", "", "", 1060670547, 17.297143179638386, 1059220111, ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(44, null, error);
             }
@@ -403,7 +403,7 @@ public class LootTier1Hunting extends BlockChest {
         if (linked == null) {
             try {
                 linked = CallSiteLinkage.keep(45,
-                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intType(), 916293449, "", "", "", "", 56, "", 4328883641969184448L, ""), null);
+                        CallSiteLinkage.site(bootstrapHandle(), MethodHandles.lookup(), "", intIntType(), 916293449, "", "", "", "", 56, "", 4328883641969184448L, ""), null);
             } catch (LinkageError error) {
                 linked = CallSiteLinkage.keep(45, null, error);
             }
