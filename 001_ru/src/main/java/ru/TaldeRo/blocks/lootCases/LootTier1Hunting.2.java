@@ -141,11 +141,11 @@ public class LootTier1Hunting extends BlockChest {
         "".length();
         // Operator precedence decides how this groups. Addition binds tighter than <<, and <<
         // binds tighter than |, so it reads as low | (base << (shift + offset)).
-        defaultChance = resolveDefaultChance(defaultChanceLow | defaultChanceBase << defaultChanceShift + defaultChanceOffset);
-        defaultBonus = resolveDefaultBonus(Integer.MIN_VALUE);
+        defaultChance = floatSite0(defaultChanceLow | defaultChanceBase << defaultChanceShift + defaultChanceOffset);
+        defaultBonus = intSite1(Integer.MIN_VALUE);
         int gunPoolMinPad = LootTier1Hunting.constantTable[10];
         "".length();
-        gunPoolMin = resolveGunPoolMin(Integer.MIN_VALUE);
+        gunPoolMin = intSite2(Integer.MIN_VALUE);
         int gunPoolMaxPad = LootTier1Hunting.constantTable[11];
         "".length();
         // This is the same rotate, with its left-shift distance built as (s ^ mask) + table[8]
@@ -182,11 +182,11 @@ public class LootTier1Hunting extends BlockChest {
         "".length();
         // The raw int is turned into the ammo pool's float chance. It must be assigned before the
         // ammo LootSpawnManager is built further down.
-        ammoPoolChance = resolveAmmoPoolChance(ammoPoolChanceLow | LootTier1Hunting.constantTable[22] << -LootTier1Hunting.constantTable[23]);
-        ammoPoolBonus = resolveAmmoPoolBonus(LootTier1Hunting.constantTable[25]);
+        ammoPoolChance = floatSite3(ammoPoolChanceLow | LootTier1Hunting.constantTable[22] << -LootTier1Hunting.constantTable[23]);
+        ammoPoolBonus = intSite4(LootTier1Hunting.constantTable[25]);
         // Several counts and pool bounds pass Integer.MIN_VALUE into their resolve helper. The
         // value they end up with comes only from that helper.
-        medPoolMin = resolveMedPoolMin(Integer.MIN_VALUE);
+        medPoolMin = intSite5(Integer.MIN_VALUE);
         int medPoolMaxPad = LootTier1Hunting.constantTable[26];
         "".length();
         int medPoolMaxLow = LootTier1Hunting.constantTable[27] >>> LootTier1Hunting.constantTable[28];
@@ -224,8 +224,8 @@ public class LootTier1Hunting extends BlockChest {
         "".length();
         // armorPoolMin and armorPoolMax are resolved separately. Nothing here checks that the
         // minimum is not above the maximum.
-        armorPoolMin = resolveArmorPoolMin(Integer.MIN_VALUE);
-        armorPoolMax = resolveArmorPoolMax(LootTier1Hunting.constantTable[42]);
+        armorPoolMin = intSite6(Integer.MIN_VALUE);
+        armorPoolMax = intSite7(LootTier1Hunting.constantTable[42]);
         int camoPoolMinRotated = LootTier1Hunting.constantTable[17] >>> LootTier1Hunting.constantTable[43]
                 | LootTier1Hunting.constantTable[17] << -LootTier1Hunting.constantTable[43];
         int camoPoolMinPad = LootTier1Hunting.constantTable[44];
@@ -257,7 +257,7 @@ public class LootTier1Hunting extends BlockChest {
         "".length();
         // The food chance is loaded as an int first and then resolved to a float. Both helpers
         // take part, so neither can be dropped.
-        float foodPoolChanceValue = resolveFoodPoolChance(loadFoodPoolChance(LootTier1Hunting.constantTable[53]));
+        float foodPoolChanceValue = floatSite8(intSite9(LootTier1Hunting.constantTable[53]));
         int foodPoolChanceFiller = LootTier1Hunting.constantTable[54];
         "".length();
         // Copying through a local keeps the field write after the padding reads. This has no
@@ -265,12 +265,12 @@ public class LootTier1Hunting extends BlockChest {
         foodPoolChance = foodPoolChanceValue;
         int foodPoolBonusPad = LootTier1Hunting.constantTable[55];
         "".length();
-        foodPoolBonus = resolveFoodPoolBonus(LootTier1Hunting.constantTable[56]);
+        foodPoolBonus = intSite10(LootTier1Hunting.constantTable[56]);
         // modPoolMin is a rotate with no mask, unlike most pool minimums.
         modPoolMin = LootTier1Hunting.constantTable[57] >>> LootTier1Hunting.constantTable[58]
                 | LootTier1Hunting.constantTable[57]
                 << (LootTier1Hunting.constantTable[58] ^ LootTier1Hunting.constantTable[7]) + LootTier1Hunting.constantTable[8];
-        modPoolMax = resolveModPoolMax(LootTier1Hunting.constantTable[59]);
+        modPoolMax = intSite11(LootTier1Hunting.constantTable[59]);
         int blaser93ChancePad = LootTier1Hunting.constantTable[60];
         "".length();
         int blaser93ChanceBase = LootTier1Hunting.constantTable[61];
@@ -287,13 +287,13 @@ public class LootTier1Hunting extends BlockChest {
         int blaser93ChanceMasked = blaser93ChanceRotated & LootTier1Hunting.constantTable[7];
         int blaser93ChanceExtra = LootTier1Hunting.constantTable[66];
         "".length();
-        blaser93Chance = resolveBlaser93Chance(blaser93ChanceMasked);
+        blaser93Chance = floatSite12(blaser93ChanceMasked);
         int blaser93DurabilityPad = LootTier1Hunting.constantTable[67];
         "".length();
         // Durability goes through a load step and then a resolve step. Many items reuse table[68]
         // or table[165] as that load input, so editing those entries changes several items at
         // once.
-        blaser93Durability = resolveBlaser93Durability(loadBlaser93Durability(LootTier1Hunting.constantTable[68]));
+        blaser93Durability = floatSite13(intSite14(LootTier1Hunting.constantTable[68]));
         int blaser93WeightBase = LootTier1Hunting.constantTable[69];
         int blaser93WeightPad = LootTier1Hunting.constantTable[70];
         "".length();
@@ -304,14 +304,14 @@ public class LootTier1Hunting extends BlockChest {
         blaser93Weight = blaser93WeightLow | blaser93WeightHigh;
         int svdChancePad = LootTier1Hunting.constantTable[71];
         "".length();
-        svdChance = resolveSvdChance(loadSvdChance(LootTier1Hunting.constantTable[72]));
+        svdChance = floatSite15(intSite16(LootTier1Hunting.constantTable[72]));
         // svd and sporter both load durability from table[68] and chance from table[72]. Their
         // values differ only if the load or resolve helpers treat the input differently.
-        int svdDurabilityRaw = loadSvdDurability(LootTier1Hunting.constantTable[68]);
+        int svdDurabilityRaw = intSite17(LootTier1Hunting.constantTable[68]);
         int svdDurabilityPad = LootTier1Hunting.constantTable[73];
         "".length();
-        svdDurability = resolveSvdDurability(svdDurabilityRaw);
-        svdWeight = resolveSvdWeight(LootTier1Hunting.constantTable[74]);
+        svdDurability = floatSite18(svdDurabilityRaw);
+        svdWeight = intSite19(LootTier1Hunting.constantTable[74]);
         int m1895ChancePad = LootTier1Hunting.constantTable[75];
         "".length();
         int m1895ChanceLow = LootTier1Hunting.constantTable[76] >>> LootTier1Hunting.constantTable[77];
@@ -320,7 +320,7 @@ public class LootTier1Hunting extends BlockChest {
         int m1895ChanceRotated = m1895ChanceLow | LootTier1Hunting.constantTable[76] << -LootTier1Hunting.constantTable[77];
         int m1895ChanceSpare = LootTier1Hunting.constantTable[79];
         "".length();
-        float m1895ChanceValue = resolveM1895Chance(m1895ChanceRotated & LootTier1Hunting.constantTable[7]);
+        float m1895ChanceValue = floatSite20(m1895ChanceRotated & LootTier1Hunting.constantTable[7]);
         int m1895ChanceSlack = LootTier1Hunting.constantTable[80];
         "".length();
         m1895Chance = m1895ChanceValue;
@@ -328,7 +328,7 @@ public class LootTier1Hunting extends BlockChest {
         "".length();
         // The m1895 durability and the iron sword durability both rotate table[82], with shifts
         // table[83] and table[100] respectively.
-        m1895Durability = resolveM1895Durability(LootTier1Hunting.constantTable[82] >>> LootTier1Hunting.constantTable[83]
+        m1895Durability = floatSite21(LootTier1Hunting.constantTable[82] >>> LootTier1Hunting.constantTable[83]
                 | LootTier1Hunting.constantTable[82] << -LootTier1Hunting.constantTable[83]);
         int m1895WeightLow = LootTier1Hunting.constantTable[84] >>> LootTier1Hunting.constantTable[63];
         int m1895WeightPad = LootTier1Hunting.constantTable[85];
@@ -344,25 +344,25 @@ public class LootTier1Hunting extends BlockChest {
         int mosinChanceShift = -LootTier1Hunting.constantTable[88];
         int mosinChancePad = LootTier1Hunting.constantTable[89];
         "".length();
-        mosinChance = resolveMosinChance(mosinChanceLow | mosinChanceBase << mosinChanceShift);
+        mosinChance = floatSite22(mosinChanceLow | mosinChanceBase << mosinChanceShift);
         int mosinDurabilityLow = LootTier1Hunting.constantTable[90] >>> LootTier1Hunting.constantTable[91];
         int mosinDurabilityPad = LootTier1Hunting.constantTable[92];
         "".length();
         int mosinDurabilityBase = LootTier1Hunting.constantTable[90];
         int mosinDurabilityFiller = LootTier1Hunting.constantTable[93];
         "".length();
-        mosinDurability = resolveMosinDurability(mosinDurabilityLow | mosinDurabilityBase << -LootTier1Hunting.constantTable[91]);
+        mosinDurability = floatSite23(mosinDurabilityLow | mosinDurabilityBase << -LootTier1Hunting.constantTable[91]);
         int mosinWeightPad = LootTier1Hunting.constantTable[94];
         "".length();
         // mosinWeight, morphineWeight and scopePuWeight are all resolved from table[95].
-        mosinWeight = resolveMosinWeight(LootTier1Hunting.constantTable[95]);
+        mosinWeight = intSite24(LootTier1Hunting.constantTable[95]);
         int sporterChancePad = LootTier1Hunting.constantTable[96];
         "".length();
-        sporterChance = resolveSporterChance(loadSporterChance(LootTier1Hunting.constantTable[72]));
-        int sporterDurabilityRaw = loadSporterDurability(LootTier1Hunting.constantTable[68]);
+        sporterChance = floatSite25(intSite26(LootTier1Hunting.constantTable[72]));
+        int sporterDurabilityRaw = intSite27(LootTier1Hunting.constantTable[68]);
         int sporterDurabilityPad = LootTier1Hunting.constantTable[97];
         "".length();
-        sporterDurability = resolveSporterDurability(sporterDurabilityRaw);
+        sporterDurability = floatSite28(sporterDurabilityRaw);
         int sporterWeightPad = LootTier1Hunting.constantTable[98];
         "".length();
         int sporterWeightLow = LootTier1Hunting.constantTable[99] >>> LootTier1Hunting.constantTable[100];
@@ -383,10 +383,10 @@ public class LootTier1Hunting extends BlockChest {
         "".length();
         int saiga12ChanceSlack = LootTier1Hunting.constantTable[106];
         "".length();
-        LootTier1Hunting.saiga12Chance = resolveSaiga12Chance((saiga12ChanceLow | saiga12ChanceHigh) & LootTier1Hunting.constantTable[7]);
+        LootTier1Hunting.saiga12Chance = floatSite29((saiga12ChanceLow | saiga12ChanceHigh) & LootTier1Hunting.constantTable[7]);
         int saiga12DurabilityPad = LootTier1Hunting.constantTable[107];
         "".length();
-        saiga12Durability = resolveSaiga12Durability(LootTier1Hunting.constantTable[108] >>> LootTier1Hunting.constantTable[109]
+        saiga12Durability = floatSite30(LootTier1Hunting.constantTable[108] >>> LootTier1Hunting.constantTable[109]
                 | LootTier1Hunting.constantTable[108] << -LootTier1Hunting.constantTable[109]);
         int saiga12WeightRotated = LootTier1Hunting.constantTable[110] >>> LootTier1Hunting.constantTable[111]
                 | LootTier1Hunting.constantTable[110]
@@ -403,14 +403,14 @@ public class LootTier1Hunting extends BlockChest {
         "".length();
         int toz66ChanceSpare = LootTier1Hunting.constantTable[86];
         "".length();
-        toz66Chance = resolveToz66Chance((toz66ChanceLow | toz66ChanceBase << toz66ChanceShift) & LootTier1Hunting.constantTable[7]);
+        toz66Chance = floatSite31((toz66ChanceLow | toz66ChanceBase << toz66ChanceShift) & LootTier1Hunting.constantTable[7]);
         int toz66DurabilityBase = LootTier1Hunting.constantTable[115];
         int toz66DurabilityShift = LootTier1Hunting.constantTable[116];
         int toz66DurabilityPad = LootTier1Hunting.constantTable[8];
         "".length();
         int toz66DurabilityFiller = LootTier1Hunting.constantTable[117];
         "".length();
-        toz66Durability = resolveToz66Durability((toz66DurabilityBase >>> toz66DurabilityShift
+        toz66Durability = floatSite32((toz66DurabilityBase >>> toz66DurabilityShift
                 | LootTier1Hunting.constantTable[115] << -LootTier1Hunting.constantTable[116])
                 & LootTier1Hunting.constantTable[7]);
         int toz66WeightLow = LootTier1Hunting.constantTable[118] >>> LootTier1Hunting.constantTable[119];
@@ -422,7 +422,7 @@ public class LootTier1Hunting extends BlockChest {
         "".length();
         toz66Weight = toz66WeightLow | toz66WeightBase << toz66WeightShift;
         // The python, svd and sporter chances share table[72] as their load input.
-        pythonChance = resolvePythonChance(loadPythonChance(LootTier1Hunting.constantTable[72]));
+        pythonChance = floatSite33(intSite34(LootTier1Hunting.constantTable[72]));
         int pythonDurabilityPad = LootTier1Hunting.constantTable[44];
         "".length();
         int pythonDurabilityLow = LootTier1Hunting.constantTable[121] >>> LootTier1Hunting.constantTable[60];
@@ -433,7 +433,7 @@ public class LootTier1Hunting extends BlockChest {
         int pythonDurabilityOffset = LootTier1Hunting.constantTable[8];
         int pythonDurabilitySpare = LootTier1Hunting.constantTable[64];
         "".length();
-        pythonDurability = resolvePythonDurability(pythonDurabilityLow | pythonDurabilityBase << pythonDurabilityShift + pythonDurabilityOffset);
+        pythonDurability = floatSite35(pythonDurabilityLow | pythonDurabilityBase << pythonDurabilityShift + pythonDurabilityOffset);
         int pythonWeightPad = LootTier1Hunting.constantTable[0];
         "".length();
         int pythonWeightBase = LootTier1Hunting.constantTable[123];
@@ -465,7 +465,7 @@ public class LootTier1Hunting extends BlockChest {
         int ammo12ChanceBase = LootTier1Hunting.constantTable[129];
         int ammo12ChanceFiller = LootTier1Hunting.constantTable[11];
         "".length();
-        ammo12Chance = resolveAmmo12Chance((ammo12ChanceLow | ammo12ChanceBase << -LootTier1Hunting.constantTable[35])
+        ammo12Chance = floatSite36((ammo12ChanceLow | ammo12ChanceBase << -LootTier1Hunting.constantTable[35])
                 & LootTier1Hunting.constantTable[7]);
         int ammo12WeightPad = LootTier1Hunting.constantTable[106];
         "".length();
@@ -477,7 +477,7 @@ public class LootTier1Hunting extends BlockChest {
         int ammo762x54rCountPad = LootTier1Hunting.constantTable[132];
         "".length();
         // The 7.62x54R count and ammoPoolBonus both resolve from table[25].
-        ammo762x54rCount = resolveAmmo762x54rCount(LootTier1Hunting.constantTable[25]);
+        ammo762x54rCount = intSite37(LootTier1Hunting.constantTable[25]);
         int ammo762x54rChancePad = LootTier1Hunting.constantTable[107];
         "".length();
         int ammo762x54rChanceLow = LootTier1Hunting.constantTable[133] >>> LootTier1Hunting.constantTable[134];
@@ -486,7 +486,7 @@ public class LootTier1Hunting extends BlockChest {
         int ammo762x54rChanceBase = LootTier1Hunting.constantTable[133];
         int ammo762x54rChanceSpare = LootTier1Hunting.constantTable[98];
         "".length();
-        ammo762x54rChance = resolveAmmo762x54rChance(ammo762x54rChanceLow | ammo762x54rChanceBase
+        ammo762x54rChance = floatSite38(ammo762x54rChanceLow | ammo762x54rChanceBase
                 << (LootTier1Hunting.constantTable[134] ^ LootTier1Hunting.constantTable[7]) + LootTier1Hunting.constantTable[8]);
         int ammo762x54rWeightLow = LootTier1Hunting.constantTable[135] >>> LootTier1Hunting.constantTable[136];
         int ammo762x54rWeightBase = LootTier1Hunting.constantTable[135];
@@ -504,7 +504,7 @@ public class LootTier1Hunting extends BlockChest {
         int ammo357ChanceBase = LootTier1Hunting.constantTable[138];
         int ammo357ChanceFiller = LootTier1Hunting.constantTable[139];
         "".length();
-        ammo357Chance = resolveAmmo357Chance((ammo357ChanceBase >>> LootTier1Hunting.constantTable[140]
+        ammo357Chance = floatSite39((ammo357ChanceBase >>> LootTier1Hunting.constantTable[140]
                 | LootTier1Hunting.constantTable[138] << -LootTier1Hunting.constantTable[140])
                 & LootTier1Hunting.constantTable[7]);
         int ammo357WeightLow = LootTier1Hunting.constantTable[141] >>> LootTier1Hunting.constantTable[109];
@@ -528,7 +528,7 @@ public class LootTier1Hunting extends BlockChest {
                 << (LootTier1Hunting.constantTable[63] ^ LootTier1Hunting.constantTable[7]) + LootTier1Hunting.constantTable[8];
         int ammo308ChanceSpare = LootTier1Hunting.constantTable[28];
         "".length();
-        ammo308Chance = resolveAmmo308Chance(ammo308ChanceRotated & LootTier1Hunting.constantTable[7]);
+        ammo308Chance = floatSite40(ammo308ChanceRotated & LootTier1Hunting.constantTable[7]);
         int ammo308WeightLow = LootTier1Hunting.constantTable[84] >>> LootTier1Hunting.constantTable[145];
         int ammo308WeightBase = LootTier1Hunting.constantTable[84];
         int ammo308WeightShift = LootTier1Hunting.constantTable[145];
@@ -550,7 +550,7 @@ public class LootTier1Hunting extends BlockChest {
         // shift is still taken mod 32.
         ammo22Count = (ammo22CountBase >>> ammo22CountShift | ammo22CountHighBase << ammo22CountHighShift + ammo22CountOffset)
                 & LootTier1Hunting.constantTable[7];
-        int ammo22WeightValue = resolveAmmo22Weight(LootTier1Hunting.constantTable[150]);
+        int ammo22WeightValue = intSite41(LootTier1Hunting.constantTable[150]);
         int ammo22WeightPad = LootTier1Hunting.constantTable[35];
         "".length();
         ammo22Weight = ammo22WeightValue;
@@ -564,7 +564,7 @@ public class LootTier1Hunting extends BlockChest {
         "".length();
         // The float durability for the iron helmet is resolved from the masked rotate. The mask is
         // applied before the resolve helper, not after.
-        float ironHelmetDurabilityValue = resolveIronHelmetDurability(ironHelmetDurabilityRotated & LootTier1Hunting.constantTable[7]);
+        float ironHelmetDurabilityValue = floatSite42(ironHelmetDurabilityRotated & LootTier1Hunting.constantTable[7]);
         int ironHelmetDurabilitySpare = LootTier1Hunting.constantTable[70];
         "".length();
         ironHelmetDurability = ironHelmetDurabilityValue;
@@ -579,13 +579,13 @@ public class LootTier1Hunting extends BlockChest {
         int ironChestplateDurabilityLow = LootTier1Hunting.constantTable[155] >>> LootTier1Hunting.constantTable[156];
         int ironChestplateDurabilityFiller = LootTier1Hunting.constantTable[157];
         "".length();
-        float ironChestplateDurabilityValue = resolveIronChestplateDurability((ironChestplateDurabilityLow | LootTier1Hunting.constantTable[155]
+        float ironChestplateDurabilityValue = floatSite43((ironChestplateDurabilityLow | LootTier1Hunting.constantTable[155]
                 << (LootTier1Hunting.constantTable[156] ^ LootTier1Hunting.constantTable[7]) + LootTier1Hunting.constantTable[8])
                 & LootTier1Hunting.constantTable[7]);
         int ironChestplateDurabilitySpare = LootTier1Hunting.constantTable[98];
         "".length();
         ironChestplateDurability = ironChestplateDurabilityValue;
-        ironChestplateWeight = resolveIronChestplateWeight(LootTier1Hunting.constantTable[158]);
+        ironChestplateWeight = intSite44(LootTier1Hunting.constantTable[158]);
         int ironLeggingsDurabilityPad = LootTier1Hunting.constantTable[159];
         "".length();
         int ironLeggingsDurabilityLow = LootTier1Hunting.constantTable[160] >>> LootTier1Hunting.constantTable[161];
@@ -595,7 +595,7 @@ public class LootTier1Hunting extends BlockChest {
         int ironLeggingsDurabilityShift = LootTier1Hunting.constantTable[161];
         int ironLeggingsDurabilitySpare = LootTier1Hunting.constantTable[63];
         "".length();
-        ironLeggingsDurability = resolveIronLeggingsDurability(ironLeggingsDurabilityLow | ironLeggingsDurabilityBase << -ironLeggingsDurabilityShift);
+        ironLeggingsDurability = site$45(ironLeggingsDurabilityLow | ironLeggingsDurabilityBase << -ironLeggingsDurabilityShift);
         int ironLeggingsWeightBase = LootTier1Hunting.constantTable[153];
         int ironLeggingsWeightPad = LootTier1Hunting.constantTable[35];
         "".length();
@@ -604,7 +604,7 @@ public class LootTier1Hunting extends BlockChest {
                 << (LootTier1Hunting.constantTable[163] ^ LootTier1Hunting.constantTable[7]) + LootTier1Hunting.constantTable[8];
         int ironBootsDurabilityPad = LootTier1Hunting.constantTable[164];
         "".length();
-        ironBootsDurability = resolveIronBootsDurability(loadIronBootsDurability(LootTier1Hunting.constantTable[165]));
+        ironBootsDurability = site$46(site$47(LootTier1Hunting.constantTable[165]));
         int ironBootsWeightLow = LootTier1Hunting.constantTable[166] >>> LootTier1Hunting.constantTable[167];
         int ironBootsWeightBase = LootTier1Hunting.constantTable[166];
         int ironBootsWeightPad = LootTier1Hunting.constantTable[38];
@@ -613,7 +613,7 @@ public class LootTier1Hunting extends BlockChest {
         // Every armor durability loaded from table[165] starts from the same input. These include
         // winter, forest, sand, matches and pnv, so their results can only differ inside the
         // helpers.
-        winterHelmetDurability = resolveWinterHelmetDurability(loadWinterHelmetDurability(LootTier1Hunting.constantTable[165]));
+        winterHelmetDurability = site$48(site$49(LootTier1Hunting.constantTable[165]));
         int winterHelmetWeightPad = LootTier1Hunting.constantTable[107];
         "".length();
         int winterHelmetWeightLow = LootTier1Hunting.constantTable[168] >>> LootTier1Hunting.constantTable[169];
@@ -623,12 +623,12 @@ public class LootTier1Hunting extends BlockChest {
         int winterHelmetWeightSpare = LootTier1Hunting.constantTable[171];
         "".length();
         winterHelmetWeight = winterHelmetWeightRotated & LootTier1Hunting.constantTable[7];
-        winterChestplateDurability = resolveWinterChestplateDurability(loadWinterChestplateDurability(LootTier1Hunting.constantTable[165]));
+        winterChestplateDurability = site$50(site$51(LootTier1Hunting.constantTable[165]));
         int winterChestplateWeightPad = LootTier1Hunting.constantTable[170];
         "".length();
         // The winter chestplate weight and several other helmet, chestplate and leggings weights
         // all resolve from table[172].
-        winterChestplateWeight = resolveWinterChestplateWeight(LootTier1Hunting.constantTable[172]);
+        winterChestplateWeight = site$52(LootTier1Hunting.constantTable[172]);
         int winterLeggingsDurabilityLow = LootTier1Hunting.constantTable[173] >>> LootTier1Hunting.constantTable[174];
         int winterLeggingsDurabilityPad = LootTier1Hunting.constantTable[175];
         "".length();
@@ -638,7 +638,7 @@ public class LootTier1Hunting extends BlockChest {
         "".length();
         int winterLeggingsDurabilitySpare = LootTier1Hunting.constantTable[73];
         "".length();
-        winterLeggingsDurability = resolveWinterLeggingsDurability((winterLeggingsDurabilityLow | winterLeggingsDurabilityBase << -winterLeggingsDurabilityShift)
+        winterLeggingsDurability = site$53((winterLeggingsDurabilityLow | winterLeggingsDurabilityBase << -winterLeggingsDurabilityShift)
                 & LootTier1Hunting.constantTable[7]);
         // winterLeggingsWeight and forestLeggingsWeight are assigned a rotate without a mask.
         winterLeggingsWeight = LootTier1Hunting.constantTable[177] >>> LootTier1Hunting.constantTable[152]
@@ -650,7 +650,7 @@ public class LootTier1Hunting extends BlockChest {
                 << (LootTier1Hunting.constantTable[179] ^ LootTier1Hunting.constantTable[7]) + LootTier1Hunting.constantTable[8];
         int winterBootsDurabilityFiller = LootTier1Hunting.constantTable[180];
         "".length();
-        winterBootsDurability = resolveWinterBootsDurability(winterBootsDurabilityRotated);
+        winterBootsDurability = site$54(winterBootsDurabilityRotated);
         int winterBootsWeightLow = LootTier1Hunting.constantTable[181] >>> LootTier1Hunting.constantTable[149];
         int winterBootsWeightBase = LootTier1Hunting.constantTable[181];
         int winterBootsWeightPad = LootTier1Hunting.constantTable[93];
@@ -659,9 +659,9 @@ public class LootTier1Hunting extends BlockChest {
         int forestHelmetDurabilityLow = LootTier1Hunting.constantTable[182] >>> LootTier1Hunting.constantTable[183];
         int forestHelmetDurabilityPad = LootTier1Hunting.constantTable[7];
         "".length();
-        forestHelmetDurability = resolveForestHelmetDurability(forestHelmetDurabilityLow | LootTier1Hunting.constantTable[182] << -LootTier1Hunting.constantTable[183]);
-        forestHelmetWeight = resolveForestHelmetWeight(LootTier1Hunting.constantTable[172]);
-        forestChestplateDurability = resolveForestChestplateDurability((LootTier1Hunting.constantTable[184] >>> LootTier1Hunting.constantTable[185]
+        forestHelmetDurability = site$55(forestHelmetDurabilityLow | LootTier1Hunting.constantTable[182] << -LootTier1Hunting.constantTable[183]);
+        forestHelmetWeight = site$56(LootTier1Hunting.constantTable[172]);
+        forestChestplateDurability = site$57((LootTier1Hunting.constantTable[184] >>> LootTier1Hunting.constantTable[185]
                 | LootTier1Hunting.constantTable[184]
                 << (LootTier1Hunting.constantTable[185] ^ LootTier1Hunting.constantTable[7]) + LootTier1Hunting.constantTable[8])
                 & LootTier1Hunting.constantTable[7]);
@@ -674,12 +674,12 @@ public class LootTier1Hunting extends BlockChest {
         int forestChestplateWeightFiller = LootTier1Hunting.constantTable[49];
         "".length();
         forestChestplateWeight = forestChestplateWeightRotated & forestChestplateWeightMask;
-        forestLeggingsDurability = resolveForestLeggingsDurability(loadForestLeggingsDurability(LootTier1Hunting.constantTable[165]));
+        forestLeggingsDurability = site$58(site$59(LootTier1Hunting.constantTable[165]));
         forestLeggingsWeight = LootTier1Hunting.constantTable[64] >>> LootTier1Hunting.constantTable[188]
                 | LootTier1Hunting.constantTable[64] << -LootTier1Hunting.constantTable[188];
         int forestBootsDurabilityPad = LootTier1Hunting.constantTable[189];
         "".length();
-        forestBootsDurability = resolveForestBootsDurability(loadForestBootsDurability(LootTier1Hunting.constantTable[165]));
+        forestBootsDurability = site$60(site$61(LootTier1Hunting.constantTable[165]));
         int forestBootsWeightLow = LootTier1Hunting.constantTable[33] >>> LootTier1Hunting.constantTable[190];
         int forestBootsWeightHigh = LootTier1Hunting.constantTable[33] << -LootTier1Hunting.constantTable[190];
         int forestBootsWeightPad = LootTier1Hunting.constantTable[191];
@@ -692,25 +692,25 @@ public class LootTier1Hunting extends BlockChest {
         int sandHelmetDurabilityShift = LootTier1Hunting.constantTable[193];
         int sandHelmetDurabilityFiller = LootTier1Hunting.constantTable[195];
         "".length();
-        sandHelmetDurability = resolveSandHelmetDurability(sandHelmetDurabilityLow | sandHelmetDurabilityBase << -sandHelmetDurabilityShift);
-        int sandHelmetWeightValue = resolveSandHelmetWeight(LootTier1Hunting.constantTable[172]);
+        sandHelmetDurability = site$62(sandHelmetDurabilityLow | sandHelmetDurabilityBase << -sandHelmetDurabilityShift);
+        int sandHelmetWeightValue = site$63(LootTier1Hunting.constantTable[172]);
         int sandHelmetWeightPad = LootTier1Hunting.constantTable[196];
         "".length();
         sandHelmetWeight = sandHelmetWeightValue;
         int sandChestplateDurabilityPad = LootTier1Hunting.constantTable[98];
         "".length();
-        sandChestplateDurability = resolveSandChestplateDurability(loadSandChestplateDurability(LootTier1Hunting.constantTable[165]));
+        sandChestplateDurability = site$64(site$65(LootTier1Hunting.constantTable[165]));
         int sandChestplateWeightPad = LootTier1Hunting.constantTable[171];
         "".length();
-        sandChestplateWeight = resolveSandChestplateWeight(LootTier1Hunting.constantTable[172]);
+        sandChestplateWeight = site$66(LootTier1Hunting.constantTable[172]);
         int sandLeggingsDurabilityBase = LootTier1Hunting.constantTable[165];
         int sandLeggingsDurabilityPad = LootTier1Hunting.constantTable[52];
         "".length();
-        sandLeggingsDurability = resolveSandLeggingsDurability(loadSandLeggingsDurability(sandLeggingsDurabilityBase));
-        sandLeggingsWeight = resolveSandLeggingsWeight(LootTier1Hunting.constantTable[172]);
+        sandLeggingsDurability = site$67(site$68(sandLeggingsDurabilityBase));
+        sandLeggingsWeight = intSite69(LootTier1Hunting.constantTable[172]);
         int sandBootsDurabilityPad = LootTier1Hunting.constantTable[28];
         "".length();
-        sandBootsDurability = resolveSandBootsDurability(loadSandBootsDurability(LootTier1Hunting.constantTable[165]));
+        sandBootsDurability = floatSite70(intSite71(LootTier1Hunting.constantTable[165]));
         int sandBootsWeightLow = LootTier1Hunting.constantTable[197] >>> LootTier1Hunting.constantTable[16];
         int sandBootsWeightPad = LootTier1Hunting.constantTable[128];
         "".length();
@@ -725,15 +725,15 @@ public class LootTier1Hunting extends BlockChest {
         int balaclavaDurabilityRotated = balaclavaDurabilityLow | balaclavaDurabilityBase << (balaclavaDurabilityShift ^ LootTier1Hunting.constantTable[7]) + LootTier1Hunting.constantTable[8];
         int balaclavaDurabilitySpare = LootTier1Hunting.constantTable[180];
         "".length();
-        balaclavaDurability = resolveBalaclavaDurability(balaclavaDurabilityRotated);
-        balaclavaWeight = resolveBalaclavaWeight(LootTier1Hunting.constantTable[200]);
+        balaclavaDurability = floatSite72(balaclavaDurabilityRotated);
+        balaclavaWeight = intSite73(LootTier1Hunting.constantTable[200]);
         int macheteDurabilityLow = LootTier1Hunting.constantTable[201] >>> LootTier1Hunting.constantTable[202];
         int macheteDurabilityPad = LootTier1Hunting.constantTable[1];
         "".length();
         int macheteDurabilityBase = LootTier1Hunting.constantTable[201];
         int macheteDurabilityFiller = LootTier1Hunting.constantTable[60];
         "".length();
-        macheteDurability = resolveMacheteDurability(macheteDurabilityLow | macheteDurabilityBase << -LootTier1Hunting.constantTable[202]);
+        macheteDurability = floatSite74(macheteDurabilityLow | macheteDurabilityBase << -LootTier1Hunting.constantTable[202]);
         int macheteWeightPad = LootTier1Hunting.constantTable[52];
         "".length();
         int macheteWeightBase = LootTier1Hunting.constantTable[203];
@@ -757,19 +757,19 @@ public class LootTier1Hunting extends BlockChest {
         int ironSwordDurabilityMask = LootTier1Hunting.constantTable[7];
         int ironSwordDurabilitySpare = LootTier1Hunting.constantTable[80];
         "".length();
-        ironSwordDurability = resolveIronSwordDurability(ironSwordDurabilityLow | ironSwordDurabilityBase << (ironSwordDurabilityShift ^ ironSwordDurabilityMask) + LootTier1Hunting.constantTable[8]);
+        ironSwordDurability = floatSite75(ironSwordDurabilityLow | ironSwordDurabilityBase << (ironSwordDurabilityShift ^ ironSwordDurabilityMask) + LootTier1Hunting.constantTable[8]);
         ironSwordWeight = LootTier1Hunting.constantTable[207] >>> LootTier1Hunting.constantTable[208]
                 | LootTier1Hunting.constantTable[207] << -LootTier1Hunting.constantTable[208];
         int waterCountPad = LootTier1Hunting.constantTable[209];
         "".length();
         // Food and medical counts such as water, pea, ananas, porkchop, bandage and the vision
         // items resolve from Integer.MIN_VALUE. Their values come from the helpers alone.
-        waterCount = resolveWaterCount(Integer.MIN_VALUE);
+        waterCount = intSite76(Integer.MIN_VALUE);
         waterWeight = (LootTier1Hunting.constantTable[210] >>> LootTier1Hunting.constantTable[185]
                 | LootTier1Hunting.constantTable[210]
                 << (LootTier1Hunting.constantTable[185] ^ LootTier1Hunting.constantTable[7]) + LootTier1Hunting.constantTable[8])
                 & LootTier1Hunting.constantTable[7];
-        int stewedMeatCountValue = resolveStewedMeatCount(Integer.MIN_VALUE);
+        int stewedMeatCountValue = intSite77(Integer.MIN_VALUE);
         int stewedMeatCountPad = LootTier1Hunting.constantTable[64];
         "".length();
         stewedMeatCount = stewedMeatCountValue;
@@ -777,39 +777,39 @@ public class LootTier1Hunting extends BlockChest {
                 | LootTier1Hunting.constantTable[211]
                 << (LootTier1Hunting.constantTable[199] ^ LootTier1Hunting.constantTable[7]) + LootTier1Hunting.constantTable[8])
                 & LootTier1Hunting.constantTable[7];
-        peaCount = resolvePeaCount(Integer.MIN_VALUE);
+        peaCount = intSite78(Integer.MIN_VALUE);
         peaWeight = LootTier1Hunting.constantTable[99] >>> LootTier1Hunting.constantTable[212]
                 | LootTier1Hunting.constantTable[99] << -LootTier1Hunting.constantTable[212];
         int ananasCountPad = LootTier1Hunting.constantTable[52];
         "".length();
-        int ananasCountResolved = resolveAnanasCount(Integer.MIN_VALUE);
+        int ananasCountResolved = intSite79(Integer.MIN_VALUE);
         int ananasCountFiller = LootTier1Hunting.constantTable[139];
         "".length();
         LootTier1Hunting.ananasCount = ananasCountResolved;
         int ananasWeightPad = LootTier1Hunting.constantTable[65];
         "".length();
-        LootTier1Hunting.ananasWeight = resolveAnanasWeight(LootTier1Hunting.constantTable[123]);
+        LootTier1Hunting.ananasWeight = intSite80(LootTier1Hunting.constantTable[123]);
         // cookedBeefCount uses the same expression as modPoolMin, so the two are always equal.
         cookedBeefCount = (LootTier1Hunting.constantTable[57] >>> LootTier1Hunting.constantTable[58]
                 | LootTier1Hunting.constantTable[57]
                 << (LootTier1Hunting.constantTable[58] ^ LootTier1Hunting.constantTable[7]) + LootTier1Hunting.constantTable[8])
                 & LootTier1Hunting.constantTable[7];
-        cookedBeefWeight = resolveCookedBeefWeight(LootTier1Hunting.constantTable[39]);
+        cookedBeefWeight = intSite81(LootTier1Hunting.constantTable[39]);
         int cookedPorkchopCountPad = LootTier1Hunting.constantTable[9];
         "".length();
-        cookedPorkchopCount = resolveCookedPorkchopCount(Integer.MIN_VALUE);
+        cookedPorkchopCount = intSite82(Integer.MIN_VALUE);
         int cookedPorkchopWeightPad = LootTier1Hunting.constantTable[92];
         "".length();
-        cookedPorkchopWeight = resolveCookedPorkchopWeight(LootTier1Hunting.constantTable[39]);
+        cookedPorkchopWeight = intSite83(LootTier1Hunting.constantTable[39]);
         soupCount = LootTier1Hunting.constantTable[148] >>> LootTier1Hunting.constantTable[213]
                 | LootTier1Hunting.constantTable[148]
                 << (LootTier1Hunting.constantTable[213] ^ LootTier1Hunting.constantTable[7]) + LootTier1Hunting.constantTable[8];
         int soupWeightPad = LootTier1Hunting.constantTable[55];
         "".length();
-        soupWeight = resolveSoupWeight(LootTier1Hunting.constantTable[123]);
+        soupWeight = intSite84(LootTier1Hunting.constantTable[123]);
         int bandageCountPad = LootTier1Hunting.constantTable[37];
         "".length();
-        bandageCount = resolveBandageCount(Integer.MIN_VALUE);
+        bandageCount = intSite85(Integer.MIN_VALUE);
         int bandageWeightLow = LootTier1Hunting.constantTable[214] >>> LootTier1Hunting.constantTable[185];
         int bandageWeightBase = LootTier1Hunting.constantTable[214];
         int bandageWeightPad = LootTier1Hunting.constantTable[38];
@@ -817,7 +817,7 @@ public class LootTier1Hunting extends BlockChest {
         bandageWeight = bandageWeightLow | bandageWeightBase << -LootTier1Hunting.constantTable[185];
         int nightVisionCountPad = LootTier1Hunting.constantTable[38];
         "".length();
-        int nightVisionCountResolved = resolveNightVisionCount(Integer.MIN_VALUE);
+        int nightVisionCountResolved = intSite86(Integer.MIN_VALUE);
         int nightVisionCountFiller = LootTier1Hunting.constantTable[98];
         "".length();
         LootTier1Hunting.nightVisionCount = nightVisionCountResolved;
@@ -831,7 +831,7 @@ public class LootTier1Hunting extends BlockChest {
                 & LootTier1Hunting.constantTable[7];
         int goodVisionCountPad = LootTier1Hunting.constantTable[37];
         "".length();
-        goodVisionCount = resolveGoodVisionCount(Integer.MIN_VALUE);
+        goodVisionCount = intSite87(Integer.MIN_VALUE);
         int goodVisionWeightLow = LootTier1Hunting.constantTable[217] >>> LootTier1Hunting.constantTable[6];
         int goodVisionWeightPad = LootTier1Hunting.constantTable[73];
         "".length();
@@ -846,11 +846,11 @@ public class LootTier1Hunting extends BlockChest {
                 << (LootTier1Hunting.constantTable[218] ^ LootTier1Hunting.constantTable[7]) + LootTier1Hunting.constantTable[8];
         int morphineWeightPad = LootTier1Hunting.constantTable[219];
         "".length();
-        morphineWeight = resolveMorphineWeight(LootTier1Hunting.constantTable[95]);
-        laserCount = resolveLaserCount(Integer.MIN_VALUE);
+        morphineWeight = intSite88(LootTier1Hunting.constantTable[95]);
+        laserCount = intSite89(Integer.MIN_VALUE);
         laserWeight = LootTier1Hunting.constantTable[69] >>> LootTier1Hunting.constantTable[220]
                 | LootTier1Hunting.constantTable[69] << -LootTier1Hunting.constantTable[220];
-        scope4xCount = resolveScope4xCount(Integer.MIN_VALUE);
+        scope4xCount = intSite90(Integer.MIN_VALUE);
         int scope4xWeightLow = LootTier1Hunting.constantTable[180] >>> LootTier1Hunting.constantTable[221];
         int scope4xWeightBase = LootTier1Hunting.constantTable[180];
         int scope4xWeightShift = LootTier1Hunting.constantTable[221];
@@ -868,15 +868,15 @@ public class LootTier1Hunting extends BlockChest {
                 | LootTier1Hunting.constantTable[69]
                 << (LootTier1Hunting.constantTable[77] ^ LootTier1Hunting.constantTable[7]) + LootTier1Hunting.constantTable[8])
                 & LootTier1Hunting.constantTable[7];
-        pso4xCount = resolvePso4xCount(Integer.MIN_VALUE);
-        pso4xWeight = resolvePso4xWeight(LootTier1Hunting.constantTable[123]);
-        pso6xCount = resolvePso6xCount(Integer.MIN_VALUE);
+        pso4xCount = intSite91(Integer.MIN_VALUE);
+        pso4xWeight = intSite92(LootTier1Hunting.constantTable[123]);
+        pso6xCount = intSite93(Integer.MIN_VALUE);
         int pso6xWeightPad = LootTier1Hunting.constantTable[223];
         "".length();
         int pso6xWeightBase = LootTier1Hunting.constantTable[39];
         int pso6xWeightFiller = LootTier1Hunting.constantTable[125];
         "".length();
-        LootTier1Hunting.pso6xWeight = resolvePso6xWeight(pso6xWeightBase);
+        LootTier1Hunting.pso6xWeight = intSite94(pso6xWeightBase);
         int huntingScopeCountPad = LootTier1Hunting.constantTable[196];
         "".length();
         int huntingScopeCountLow = LootTier1Hunting.constantTable[200] >>> LootTier1Hunting.constantTable[224];
@@ -902,24 +902,24 @@ public class LootTier1Hunting extends BlockChest {
                 & LootTier1Hunting.constantTable[7];
         int scopePuCountPad = LootTier1Hunting.constantTable[176];
         "".length();
-        scopePuCount = resolveScopePuCount(Integer.MIN_VALUE);
+        scopePuCount = intSite95(Integer.MIN_VALUE);
         int scopePuWeightPad = LootTier1Hunting.constantTable[92];
         "".length();
-        scopePuWeight = resolveScopePuWeight(LootTier1Hunting.constantTable[95]);
-        flashSuppressorCount = resolveFlashSuppressorCount(Integer.MIN_VALUE);
+        scopePuWeight = intSite96(LootTier1Hunting.constantTable[95]);
+        flashSuppressorCount = intSite97(Integer.MIN_VALUE);
         int flashSuppressorWeightBase = LootTier1Hunting.constantTable[123];
         int flashSuppressorWeightPad = LootTier1Hunting.constantTable[89];
         "".length();
-        flashSuppressorWeight = resolveFlashSuppressorWeight(flashSuppressorWeightBase);
+        flashSuppressorWeight = intSite98(flashSuppressorWeightBase);
         int muzzleBrakeCountPad = LootTier1Hunting.constantTable[94];
         "".length();
-        muzzleBrakeCount = resolveMuzzleBrakeCount(Integer.MIN_VALUE);
+        muzzleBrakeCount = intSite99(Integer.MIN_VALUE);
         int muzzleBrakeWeightPad = LootTier1Hunting.constantTable[86];
         "".length();
-        muzzleBrakeWeight = resolveMuzzleBrakeWeight(LootTier1Hunting.constantTable[123]);
+        muzzleBrakeWeight = intSite100(LootTier1Hunting.constantTable[123]);
         int silencerCountPad = LootTier1Hunting.constantTable[38];
         "".length();
-        LootTier1Hunting.silencerCount = resolveSilencerCount(Integer.MIN_VALUE);
+        LootTier1Hunting.silencerCount = intSite101(Integer.MIN_VALUE);
         silencerWeight = LootTier1Hunting.constantTable[226] >>> LootTier1Hunting.constantTable[227]
                 | LootTier1Hunting.constantTable[226] << -LootTier1Hunting.constantTable[227];
         int bipodCountLow = LootTier1Hunting.constantTable[228] >>> LootTier1Hunting.constantTable[229];
@@ -930,7 +930,7 @@ public class LootTier1Hunting extends BlockChest {
         bipodCount = bipodCountLow | bipodCountBase << -bipodCountShift;
         int bipodWeightPad = LootTier1Hunting.constantTable[230];
         "".length();
-        bipodWeight = resolveBipodWeight(LootTier1Hunting.constantTable[39]);
+        bipodWeight = intSite102(LootTier1Hunting.constantTable[39]);
         int pistolScopeCountBase = LootTier1Hunting.constantTable[231];
         int pistolScopeCountPad = LootTier1Hunting.constantTable[17];
         "".length();
@@ -953,7 +953,7 @@ public class LootTier1Hunting extends BlockChest {
         pistolScopeWeight = pistolScopeWeightRotated & pistolScopeWeightMask;
         int repairCountPad = LootTier1Hunting.constantTable[206];
         "".length();
-        repairCount = resolveRepairCount(Integer.MIN_VALUE);
+        repairCount = intSite103(Integer.MIN_VALUE);
         int repairWeightPad = LootTier1Hunting.constantTable[97];
         "".length();
         int repairWeightLow = LootTier1Hunting.constantTable[233] >>> LootTier1Hunting.constantTable[234];
@@ -964,7 +964,7 @@ public class LootTier1Hunting extends BlockChest {
                 << (LootTier1Hunting.constantTable[234] ^ LootTier1Hunting.constantTable[7]) + LootTier1Hunting.constantTable[8])
                 & LootTier1Hunting.constantTable[7];
         // The wire count is resolved from table[228], which is also the base of bipodCount.
-        wireCount = resolveWireCount(LootTier1Hunting.constantTable[228]);
+        wireCount = intSite104(LootTier1Hunting.constantTable[228]);
         int wireChanceLow = LootTier1Hunting.constantTable[235] >>> LootTier1Hunting.constantTable[236];
         int wireChancePad = LootTier1Hunting.constantTable[237];
         "".length();
@@ -972,11 +972,11 @@ public class LootTier1Hunting extends BlockChest {
         int wireChanceShift = (LootTier1Hunting.constantTable[236] ^ LootTier1Hunting.constantTable[7]) + LootTier1Hunting.constantTable[8];
         int wireChanceFiller = LootTier1Hunting.constantTable[191];
         "".length();
-        wireChance = resolveWireChance(wireChanceLow | wireChanceBase << wireChanceShift);
+        wireChance = floatSite105(wireChanceLow | wireChanceBase << wireChanceShift);
         wireWeight = LootTier1Hunting.constantTable[238] >>> LootTier1Hunting.constantTable[239]
                 | LootTier1Hunting.constantTable[238] << -LootTier1Hunting.constantTable[239];
-        matchesChance = resolveMatchesChance(loadMatchesChance(LootTier1Hunting.constantTable[240]));
-        float matchesDurabilityValue = resolveMatchesDurability(loadMatchesDurability(LootTier1Hunting.constantTable[165]));
+        matchesChance = floatSite106(intSite107(LootTier1Hunting.constantTable[240]));
+        float matchesDurabilityValue = floatSite108(intSite109(LootTier1Hunting.constantTable[165]));
         int matchesDurabilityPad = LootTier1Hunting.constantTable[60];
         "".length();
         matchesDurability = matchesDurabilityValue;
@@ -988,19 +988,19 @@ public class LootTier1Hunting extends BlockChest {
         int pnvChanceLow = LootTier1Hunting.constantTable[242] >>> LootTier1Hunting.constantTable[243];
         int pnvChanceFiller = LootTier1Hunting.constantTable[14];
         "".length();
-        pnvChance = resolvePnvChance((pnvChanceLow | LootTier1Hunting.constantTable[242] << -LootTier1Hunting.constantTable[243])
+        pnvChance = floatSite110((pnvChanceLow | LootTier1Hunting.constantTable[242] << -LootTier1Hunting.constantTable[243])
                 & LootTier1Hunting.constantTable[7]);
         int pnvDurabilityPad = LootTier1Hunting.constantTable[244];
         "".length();
         int pnvDurabilityBase = LootTier1Hunting.constantTable[165];
         int pnvDurabilityFiller = LootTier1Hunting.constantTable[80];
         "".length();
-        pnvDurability = resolvePnvDurability(loadPnvDurability(pnvDurabilityBase));
+        pnvDurability = floatSite111(intSite112(pnvDurabilityBase));
         int pnvWeightPad = LootTier1Hunting.constantTable[237];
         "".length();
         // pnvWeight is the last spawn value computed. All pool and item values must be set before
         // the collections below are filled.
-        pnvWeight = resolvePnvWeight(Integer.MIN_VALUE);
+        pnvWeight = intSite113(Integer.MIN_VALUE);
         int listsPad = LootTier1Hunting.constantTable[36];
         "".length();
         // lootManagerSet is created here and is public and final. Other code sees it only after
@@ -1032,7 +1032,7 @@ public class LootTier1Hunting extends BlockChest {
         "".length();
         // Ints and floats are passed to the LootSpawnManager constructor by value. Changing a pool
         // bound field after this line does not change the manager already built.
-        addGunPool(lootManagerSet, new LootSpawnManager(gunList, gunPoolMin, gunPoolMax));
+        booleanSite114(lootManagerSet, new LootSpawnManager(gunList, gunPoolMin, gunPoolMax));
         "".length();
         int ammoPoolPad = LootTier1Hunting.constantTable[101];
         "".length();
@@ -1044,10 +1044,10 @@ public class LootTier1Hunting extends BlockChest {
         "".length();
         // The ammo and food pools use the five-argument constructor, which takes a chance and a
         // bonus as well as the bounds. The other pools pass only the item set and the min and max.
-        addAmmoPool(ammoPoolTarget,
+        booleanSite115(ammoPoolTarget,
                 new LootSpawnManager(ammoPoolItems, ammoMin, ammoMax, ammoPoolChance, ammoPoolBonus));
         "".length();
-        addMedPool(lootManagerSet, new LootSpawnManager(medList, medPoolMin, medPoolMax));
+        booleanSite116(lootManagerSet, new LootSpawnManager(medList, medPoolMin, medPoolMax));
         "".length();
         Set specialPoolTarget = lootManagerSet;
         Set specialPoolItems = specialList;
@@ -1057,7 +1057,7 @@ public class LootTier1Hunting extends BlockChest {
         "".length();
         // The locals only hold the same references and values as the fields. Reading the fields
         // directly would give the same manager.
-        addSpecialPool(specialPoolTarget, new LootSpawnManager(specialPoolItems, specialMin, specialMax));
+        matchCell118(specialPoolTarget, new LootSpawnManager(specialPoolItems, specialMin, specialMax));
         "".length();
         Set toolPoolTarget = lootManagerSet;
         int toolPoolPad = LootTier1Hunting.constantTable[71];
@@ -1065,15 +1065,15 @@ public class LootTier1Hunting extends BlockChest {
         LootSpawnManager manager = new LootSpawnManager(toolList, toolPoolMin, toolPoolMax);
         int toolPoolFiller = LootTier1Hunting.constantTable[180];
         "".length();
-        addToolPool(toolPoolTarget, manager);
+        matchCell119(toolPoolTarget, manager);
         "".length();
         // All pools go into one HashSet. Iteration order over lootManagerSet is not the insertion
         // order, and a manager equal to one already present would not be added twice.
-        addArmorPool(lootManagerSet, new LootSpawnManager(armorList, armorPoolMin, armorPoolMax));
+        matchCell120(lootManagerSet, new LootSpawnManager(armorList, armorPoolMin, armorPoolMax));
         int armorPoolPad = LootTier1Hunting.constantTable[176];
         "".length();
         "".length();
-        addCamoPool(lootManagerSet, new LootSpawnManager(camo, camoPoolMin, camoPoolMax));
+        matchCell121(lootManagerSet, new LootSpawnManager(camo, camoPoolMin, camoPoolMax));
         "".length();
         int camoPoolPad = LootTier1Hunting.constantTable[35];
         "".length();
@@ -1081,17 +1081,17 @@ public class LootTier1Hunting extends BlockChest {
         Set foodPoolItems = foodList;
         int foodPoolPad = LootTier1Hunting.constantTable[196];
         "".length();
-        addFoodPool(foodPoolTarget,
+        matchCell122(foodPoolTarget,
                 new LootSpawnManager(foodPoolItems, foodPoolMin, foodPoolMax, foodPoolChance,
                 foodPoolBonus));
         "".length();
-        addModPool(lootManagerSet, new LootSpawnManager(modList, modPoolMin, modPoolMax));
+        matchCell123(lootManagerSet, new LootSpawnManager(modList, modPoolMin, modPoolMax));
         "".length();
         int gunsPad = LootTier1Hunting.constantTable[33];
         "".length();
         // Gun entries use the five-argument ItemToSpawn: item, chance, 1.0F, durability and
         // weight.
-        addBlaser93(gunList,
+        matchCell124(gunList,
                 new ItemToSpawn(ItemsZp.blaser93, blaser93Chance, 1.0F, blaser93Durability,
                 blaser93Weight));
         "".length();
@@ -1102,15 +1102,15 @@ public class LootTier1Hunting extends BlockChest {
                 svdWeight);
         int svdFiller = LootTier1Hunting.constantTable[9];
         "".length();
-        addSvd(svdTarget, spawn);
+        matchCell125(svdTarget, spawn);
         "".length();
-        addM1895(gunList,
+        matchCell126(gunList,
                 new ItemToSpawn(ItemsZp.m1895, m1895Chance, 1.0F, m1895Durability, m1895Weight));
         "".length();
-        addMosin(gunList,
+        matchCell127(gunList,
                 new ItemToSpawn(ItemsZp.mosin, mosinChance, 1.0F, mosinDurability, mosinWeight));
         "".length();
-        addSporter(gunList,
+        matchCell128(gunList,
                 new ItemToSpawn(ItemsZp.sporter, sporterChance, 1.0F, sporterDurability, sporterWeight));
         "".length();
         Set saiga12Target = gunList;
@@ -1118,13 +1118,13 @@ public class LootTier1Hunting extends BlockChest {
         float saigaChance = LootTier1Hunting.saiga12Chance;
         int saiga12Pad = LootTier1Hunting.constantTable[71];
         "".length();
-        addSaiga12(saiga12Target,
+        matchCell129(saiga12Target,
                 new ItemToSpawn(saiga12, saigaChance, 1.0F, saiga12Durability, saiga12Weight));
         "".length();
-        addToz66(gunList,
+        matchCell130(gunList,
                 new ItemToSpawn(ItemsZp.toz66, toz66Chance, 1.0F, toz66Durability, toz66Weight));
         "".length();
-        addPython(gunList,
+        matchCell131(gunList,
                 new ItemToSpawn(ItemsZp.python, pythonChance, 1.0F, pythonDurability, pythonWeight));
         "".length();
         Set ammo12Target = ammoList;
@@ -1132,86 +1132,86 @@ public class LootTier1Hunting extends BlockChest {
         "".length();
         // Ammo entries use item, count, chance and weight. The .22 entry below leaves out the
         // chance.
-        addAmmo12(ammo12Target,
+        matchCell132(ammo12Target,
                 new ItemToSpawn(ItemsZp._12, ammo12Count, ammo12Chance, ammo12Weight));
         "".length();
-        addAmmo762x54r(ammoList,
+        matchCell133(ammoList,
                 new ItemToSpawn(ItemsZp._7_62x54R, ammo762x54rCount, ammo762x54rChance, ammo762x54rWeight));
         "".length();
-        addAmmo357(ammoList,
+        matchCell134(ammoList,
                 new ItemToSpawn(ItemsZp._357m, ammo357Count, ammo357Chance, ammo357Weight));
         "".length();
-        addAmmo308(ammoList,
+        matchCell135(ammoList,
                 new ItemToSpawn(ItemsZp._308win, ammo308Count, ammo308Chance, ammo308Weight));
         "".length();
-        addAmmo22(ammoList, new ItemToSpawn(ItemsZp._22lr, ammo22Count, ammo22Weight));
+        matchCell136(ammoList, new ItemToSpawn(ItemsZp._22lr, ammo22Count, ammo22Weight));
         "".length();
         // Armor, camo and tool entries pass 1.0F, a durability and a weight, but no count or
         // chance.
-        addIronHelmet(armorList, new ItemToSpawn(Items.field_151028_Y, 1.0F, ironHelmetDurability, ironHelmetWeight));
+        matchCell137(armorList, new ItemToSpawn(Items.field_151028_Y, 1.0F, ironHelmetDurability, ironHelmetWeight));
         "".length();
-        addIronChestplate(armorList, new ItemToSpawn(Items.field_151030_Z, 1.0F, ironChestplateDurability, ironChestplateWeight));
+        matchCell138(armorList, new ItemToSpawn(Items.field_151030_Z, 1.0F, ironChestplateDurability, ironChestplateWeight));
         int ironChestplatePad = LootTier1Hunting.constantTable[191];
         "".length();
         "".length();
-        addIronLeggings(armorList, new ItemToSpawn(Items.field_151165_aa, 1.0F, ironLeggingsDurability, ironLeggingsWeight));
+        matchCell139(armorList, new ItemToSpawn(Items.field_151165_aa, 1.0F, ironLeggingsDurability, ironLeggingsWeight));
         int ironLeggingsPad = LootTier1Hunting.constantTable[2];
         "".length();
         "".length();
         Set ironBootsTarget = armorList;
         int ironBootsPad = LootTier1Hunting.constantTable[209];
         "".length();
-        addIronBoots(ironBootsTarget, new ItemToSpawn(Items.field_151167_ab, 1.0F, ironBootsDurability, ironBootsWeight));
+        matchCell140(ironBootsTarget, new ItemToSpawn(Items.field_151167_ab, 1.0F, ironBootsDurability, ironBootsWeight));
         "".length();
-        addWinterHelmet(camo, new ItemToSpawn(ItemsZp.winter_helmet, 1.0F, winterHelmetDurability, winterHelmetWeight));
+        matchCell141(camo, new ItemToSpawn(ItemsZp.winter_helmet, 1.0F, winterHelmetDurability, winterHelmetWeight));
         "".length();
         Set winterChestplateTarget = camo;
         int winterChestplatePad = LootTier1Hunting.constantTable[222];
         "".length();
-        addWinterChestplate(winterChestplateTarget, new ItemToSpawn(ItemsZp.winter_chestplate, 1.0F, winterChestplateDurability, winterChestplateWeight));
+        matchCell141(winterChestplateTarget, new ItemToSpawn(ItemsZp.winter_chestplate, 1.0F, winterChestplateDurability, winterChestplateWeight));
         "".length();
-        addWinterLeggings(camo, new ItemToSpawn(ItemsZp.winter_leggings, 1.0F, winterLeggingsDurability, winterLeggingsWeight));
+        matchCell142(camo, new ItemToSpawn(ItemsZp.winter_leggings, 1.0F, winterLeggingsDurability, winterLeggingsWeight));
         int winterLeggingsPad = LootTier1Hunting.constantTable[86];
         "".length();
         "".length();
         Set winterBootsTarget = camo;
         int winterBootsPad = LootTier1Hunting.constantTable[28];
         "".length();
-        addWinterBoots(winterBootsTarget, new ItemToSpawn(ItemsZp.winter_boots, 1.0F, winterBootsDurability, winterBootsWeight));
+        matchCell143(winterBootsTarget, new ItemToSpawn(ItemsZp.winter_boots, 1.0F, winterBootsDurability, winterBootsWeight));
         "".length();
-        addForestHelmet(camo, new ItemToSpawn(ItemsZp.forest_helmet, 1.0F, forestHelmetDurability, forestHelmetWeight));
+        matchCell144(camo, new ItemToSpawn(ItemsZp.forest_helmet, 1.0F, forestHelmetDurability, forestHelmetWeight));
         "".length();
-        addForestChestplate(camo, new ItemToSpawn(ItemsZp.forest_chestplate, 1.0F, forestChestplateDurability, forestChestplateWeight));
+        matchCell145(camo, new ItemToSpawn(ItemsZp.forest_chestplate, 1.0F, forestChestplateDurability, forestChestplateWeight));
         int forestChestplatePad = LootTier1Hunting.constantTable[164];
         "".length();
         "".length();
-        addForestLeggings(camo, new ItemToSpawn(ItemsZp.forest_leggings, 1.0F, forestLeggingsDurability, forestLeggingsWeight));
+        matchCell146(camo, new ItemToSpawn(ItemsZp.forest_leggings, 1.0F, forestLeggingsDurability, forestLeggingsWeight));
         int forestLeggingsPad = LootTier1Hunting.constantTable[20];
         "".length();
         "".length();
-        addForestBoots(camo, new ItemToSpawn(ItemsZp.forest_boots, 1.0F, forestBootsDurability, forestBootsWeight));
+        matchCell147(camo, new ItemToSpawn(ItemsZp.forest_boots, 1.0F, forestBootsDurability, forestBootsWeight));
         "".length();
         Set sandHelmetTarget = camo;
         int sandHelmetPad = LootTier1Hunting.constantTable[80];
         "".length();
-        addSandHelmet(sandHelmetTarget, new ItemToSpawn(ItemsZp.sand_helmet, 1.0F, sandHelmetDurability, sandHelmetWeight));
+        matchCell148(sandHelmetTarget, new ItemToSpawn(ItemsZp.sand_helmet, 1.0F, sandHelmetDurability, sandHelmetWeight));
         "".length();
         Set sandChestplateTarget = camo;
         int sandChestplatePad = LootTier1Hunting.constantTable[101];
         "".length();
-        addSandChestplate(sandChestplateTarget, new ItemToSpawn(ItemsZp.sand_chestplate, 1.0F, sandChestplateDurability, sandChestplateWeight));
+        matchCell149(sandChestplateTarget, new ItemToSpawn(ItemsZp.sand_chestplate, 1.0F, sandChestplateDurability, sandChestplateWeight));
         "".length();
-        addSandLeggings(camo, new ItemToSpawn(ItemsZp.sand_leggings, 1.0F, sandLeggingsDurability, sandLeggingsWeight));
+        matchCell150(camo, new ItemToSpawn(ItemsZp.sand_leggings, 1.0F, sandLeggingsDurability, sandLeggingsWeight));
         int sandLeggingsPad = LootTier1Hunting.constantTable[60];
         "".length();
         "".length();
-        addSandBoots(camo, new ItemToSpawn(ItemsZp.sand_boots, 1.0F, sandBootsDurability, sandBootsWeight));
+        matchCell151(camo, new ItemToSpawn(ItemsZp.sand_boots, 1.0F, sandBootsDurability, sandBootsWeight));
         "".length();
-        addBalaclava(camo, new ItemToSpawn(ItemsZp.balaclava, 1.0F, balaclavaDurability, balaclavaWeight));
+        matchCell152(camo, new ItemToSpawn(ItemsZp.balaclava, 1.0F, balaclavaDurability, balaclavaWeight));
         "".length();
-        addMachete(toolList, new ItemToSpawn(ItemsZp.machete, 1.0F, macheteDurability, macheteWeight));
+        matchCell153(toolList, new ItemToSpawn(ItemsZp.machete, 1.0F, macheteDurability, macheteWeight));
         "".length();
-        addIronSword(toolList, new ItemToSpawn(Items.field_151040_l, 1.0F, ironSwordDurability, ironSwordWeight));
+        matchCell154(toolList, new ItemToSpawn(Items.field_151040_l, 1.0F, ironSwordDurability, ironSwordWeight));
         int ironSwordPad = LootTier1Hunting.constantTable[86];
         "".length();
         "".length();
@@ -1219,15 +1219,15 @@ public class LootTier1Hunting extends BlockChest {
         int waterPad = LootTier1Hunting.constantTable[66];
         "".length();
         // Food, medical and mod entries pass only item, count and weight.
-        addWater(waterTarget, new ItemToSpawn(ItemsZp.water, waterCount, waterWeight));
+        matchCell155(waterTarget, new ItemToSpawn(ItemsZp.water, waterCount, waterWeight));
         "".length();
         Set stewedMeatTarget = foodList;
         Item stewed_meat = ItemsZp.stewed_meat;
         int stewedMeatPad = LootTier1Hunting.constantTable[71];
         "".length();
-        addStewedMeat(stewedMeatTarget, new ItemToSpawn(stewed_meat, stewedMeatCount, stewedMeatWeight));
+        matchCell156(stewedMeatTarget, new ItemToSpawn(stewed_meat, stewedMeatCount, stewedMeatWeight));
         "".length();
-        addPea(foodList, new ItemToSpawn(ItemsZp.pea, peaCount, peaWeight));
+        matchCell157(foodList, new ItemToSpawn(ItemsZp.pea, peaCount, peaWeight));
         "".length();
         Set ananasTarget = foodList;
         Item ananas = ItemsZp.ananas;
@@ -1235,24 +1235,24 @@ public class LootTier1Hunting extends BlockChest {
         int ananasWeightValue = LootTier1Hunting.ananasWeight;
         int ananasPad = LootTier1Hunting.constantTable[7];
         "".length();
-        addAnanas(ananasTarget, new ItemToSpawn(ananas, ananasCountValue, ananasWeightValue));
+        matchCell158(ananasTarget, new ItemToSpawn(ananas, ananasCountValue, ananasWeightValue));
         "".length();
-        addCookedBeef(foodList, new ItemToSpawn(Items.field_151083_be, cookedBeefCount, cookedBeefWeight));
+        matchCell159(foodList, new ItemToSpawn(Items.field_151083_be, cookedBeefCount, cookedBeefWeight));
         "".length();
-        addCookedPorkchop(foodList, new ItemToSpawn(Items.field_151157_am, cookedPorkchopCount, cookedPorkchopWeight));
+        matchCell160(foodList, new ItemToSpawn(Items.field_151157_am, cookedPorkchopCount, cookedPorkchopWeight));
         "".length();
-        addSoup(foodList, new ItemToSpawn(ItemsZp.soup, soupCount, soupWeight));
+        matchCell161(foodList, new ItemToSpawn(ItemsZp.soup, soupCount, soupWeight));
         "".length();
         int bandagePad = LootTier1Hunting.constantTable[1];
         "".length();
-        addBandage(medList, new ItemToSpawn(ItemsZp.bandage, bandageCount, bandageWeight));
+        matchCell162(medList, new ItemToSpawn(ItemsZp.bandage, bandageCount, bandageWeight));
         "".length();
         Set nightVisionTarget = medList;
         Item night_vision = ItemsZp.night_vision;
         int nightVisionCountValue = LootTier1Hunting.nightVisionCount;
         int nightVisionPad = LootTier1Hunting.constantTable[35];
         "".length();
-        addNightVision(nightVisionTarget, new ItemToSpawn(night_vision, nightVisionCountValue, nightVisionWeight));
+        matchCell163(nightVisionTarget, new ItemToSpawn(night_vision, nightVisionCountValue, nightVisionWeight));
         "".length();
         Set goodVisionTarget = medList;
         Item good_vision = ItemsZp.good_vision;
@@ -1260,26 +1260,26 @@ public class LootTier1Hunting extends BlockChest {
         int goodVisionWeightValue = goodVisionWeight;
         int goodVisionPad = LootTier1Hunting.constantTable[37];
         "".length();
-        addGoodVision(goodVisionTarget, new ItemToSpawn(good_vision, goodVisionCountValue, goodVisionWeightValue));
+        matchCell164(goodVisionTarget, new ItemToSpawn(good_vision, goodVisionCountValue, goodVisionWeightValue));
         "".length();
-        addMorphine(medList, new ItemToSpawn(ItemsZp.morphine, morphineCount, morphineWeight));
+        equalsSite166(medList, new ItemToSpawn(ItemsZp.morphine, morphineCount, morphineWeight));
         "".length();
-        addLaser(modList, new ItemToSpawn(ItemsZp.laser, laserCount, laserWeight));
+        equalsSite167(modList, new ItemToSpawn(ItemsZp.laser, laserCount, laserWeight));
         int laserPad = LootTier1Hunting.constantTable[64];
         "".length();
         "".length();
         Set scope4xTarget = modList;
         int scope4xPad = LootTier1Hunting.constantTable[2];
         "".length();
-        addScope4x(scope4xTarget, new ItemToSpawn(ItemsZp.scope4x, scope4xCount, scope4xWeight));
+        equalsSite168(scope4xTarget, new ItemToSpawn(ItemsZp.scope4x, scope4xCount, scope4xWeight));
         "".length();
         Set scope6xTarget = modList;
         ItemScope scope6x = ItemsZp.scope6x;
         int scope6xPad = LootTier1Hunting.constantTable[246];
         "".length();
-        addScope6x(scope6xTarget, new ItemToSpawn(scope6x, scope6xCount, scope6xWeight));
+        equalsSite169(scope6xTarget, new ItemToSpawn(scope6x, scope6xCount, scope6xWeight));
         "".length();
-        addPso4x(modList, new ItemToSpawn(ItemsZp.pso4x, pso4xCount, pso4xWeight));
+        equalsSite170(modList, new ItemToSpawn(ItemsZp.pso4x, pso4xCount, pso4xWeight));
         "".length();
         Set pso6xTarget = modList;
         ItemScope pso6x = ItemsZp.pso6x;
@@ -1287,49 +1287,49 @@ public class LootTier1Hunting extends BlockChest {
         int pso6xWeightValue = LootTier1Hunting.pso6xWeight;
         int pso6xPad = LootTier1Hunting.constantTable[92];
         "".length();
-        addPso6x(pso6xTarget, new ItemToSpawn(pso6x, pso6xCountValue, pso6xWeightValue));
+        equalsSite171(pso6xTarget, new ItemToSpawn(pso6x, pso6xCountValue, pso6xWeightValue));
         "".length();
         Set huntingScopeTarget = modList;
         int huntingScopePad = LootTier1Hunting.constantTable[247];
         "".length();
-        addHuntingScope(huntingScopeTarget, new ItemToSpawn(ItemsZp.hunting_scope, huntingScopeCount, huntingScopeWeight));
+        equalsSite172(huntingScopeTarget, new ItemToSpawn(ItemsZp.hunting_scope, huntingScopeCount, huntingScopeWeight));
         "".length();
-        addScopePu(modList, new ItemToSpawn(ItemsZp.scope_pu, scopePuCount, scopePuWeight));
+        equalsSite173(modList, new ItemToSpawn(ItemsZp.scope_pu, scopePuCount, scopePuWeight));
         int scopePuPad = LootTier1Hunting.constantTable[71];
         "".length();
         "".length();
         Set flashSuppressorTarget = modList;
         int flashSuppressorPad = LootTier1Hunting.constantTable[17];
         "".length();
-        addFlashSuppressor(flashSuppressorTarget, new ItemToSpawn(ItemsZp.flashSuppressor_rifle, flashSuppressorCount, flashSuppressorWeight));
+        equalsSite174(flashSuppressorTarget, new ItemToSpawn(ItemsZp.flashSuppressor_rifle, flashSuppressorCount, flashSuppressorWeight));
         "".length();
         int muzzleBrakePad = LootTier1Hunting.constantTable[245];
         "".length();
-        addMuzzleBrake(modList, new ItemToSpawn(ItemsZp.muzzlebrake_rifle, muzzleBrakeCount, muzzleBrakeWeight));
+        equalsSite175(modList, new ItemToSpawn(ItemsZp.muzzlebrake_rifle, muzzleBrakeCount, muzzleBrakeWeight));
         "".length();
         Set silencerTarget = modList;
         ItemSilencer silencer_rifle = ItemsZp.silencer_rifle;
         int silencerCountValue = LootTier1Hunting.silencerCount;
         int silencerPad = LootTier1Hunting.constantTable[89];
         "".length();
-        addSilencer(silencerTarget, new ItemToSpawn(silencer_rifle, silencerCountValue, silencerWeight));
+        equalsSite176(silencerTarget, new ItemToSpawn(silencer_rifle, silencerCountValue, silencerWeight));
         "".length();
         int bipodPad = LootTier1Hunting.constantTable[248];
         "".length();
-        addBipod(modList, new ItemToSpawn(ItemsZp.bipod, bipodCount, bipodWeight));
+        equalsSite177(modList, new ItemToSpawn(ItemsZp.bipod, bipodCount, bipodWeight));
         "".length();
         Set pistolScopeTarget = modList;
         int pistolScopePad = LootTier1Hunting.constantTable[11];
         "".length();
-        addPistolScope(pistolScopeTarget, new ItemToSpawn(ItemsZp.pistol_scope, pistolScopeCount, pistolScopeWeight));
+        equalsSite178(pistolScopeTarget, new ItemToSpawn(ItemsZp.pistol_scope, pistolScopeCount, pistolScopeWeight));
         "".length();
-        addRepair(specialList, new ItemToSpawn(ItemsZp.repair, repairCount, repairWeight));
+        equalsSite179(specialList, new ItemToSpawn(ItemsZp.repair, repairCount, repairWeight));
         int repairPad = LootTier1Hunting.constantTable[65];
         "".length();
         "".length();
         // Wire is a block, so it is turned into an item before an ItemToSpawn can wrap it.
-        addWire(specialList,
-                new ItemToSpawn(toWireItem(BlocksZp.wire), wireCount, wireChance,
+        equalsSite180(specialList,
+                new ItemToSpawn(itemFromBlockSite(BlocksZp.wire), wireCount, wireChance,
                 wireWeight));
         "".length();
         Set matchesTarget = specialList;
@@ -1337,10 +1337,10 @@ public class LootTier1Hunting extends BlockChest {
         "".length();
         // Matches and pnv go into the special list with the gun-style constructor, so they carry a
         // chance and a durability unlike the other special items.
-        addMatches(matchesTarget,
+        equalsSite182(matchesTarget,
                 new ItemToSpawn(ItemsZp.matches, matchesChance, 1.0F, matchesDurability, matchesWeight));
         "".length();
-        addPnv(specialList,
+        equalsSite183(specialList,
                 new ItemToSpawn(ItemsZp.pnv, pnvChance, 1.0F, pnvDurability, pnvWeight));
         "".length();
     }

@@ -69,7 +69,7 @@ public class LootTier1Hunting extends BlockChest {
         int unusedSecond = LootTier1Hunting.constantTable[2];
         "".length();
         // Volume and pitch stay at 1.0, so only the sound name varies.
-        applyStepSound(this, new SoundType(soundName, 1.0f, 1.0f));
+        soundTypeSite(this, new SoundType(soundName, 1.0f, 1.0f));
         "".length();
     }
 
