@@ -40,7 +40,7 @@ public class LootTier1Hunting extends BlockChest {
     }
 
     // Base64-decodes the input and XORs it with the repeating key
-    private static String xorDecode(final String s, final String s2) {
+    private static String decryptString(final String s, final String s2) {
         // The Base64 bytes are read as UTF-8 text first, so the XOR works on characters, not raw
         // bytes.
         final byte[] decode = Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8));
@@ -78,7 +78,7 @@ public class LootTier1Hunting extends BlockChest {
         return null;
     }
 
-    private static void loadFileNameParts() {
+    private static void initNameParts() {
         final String fileName = new Exception().getStackTrace()[LootTier1Hunting.constantTable[1]].getFileName();
         // This keeps the text between the first and last marker characters and splits it on a
         // third. A file name missing either marker makes substring throw.
