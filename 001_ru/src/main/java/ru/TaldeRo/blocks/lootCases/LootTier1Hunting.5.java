@@ -10,24 +10,24 @@ import javax.xml.bind.DatatypeConverter;
 import net.minecraft.block.BlockChest;
 
 public class LootTier1Hunting extends BlockChest {
-    private static int spawnMinG;
+    private static int defaultMin;
     private static String[] decodedStrings;
-    private static int[] intConstants;
-    private static int defaultFlag;
-    private static String[] encodedStrings;
+    private static int[] constantTable;
+    private static int defaultMax;
+    private static String[] fileNameParts;
 
     private static void initStrings() {
-        decodedStrings = new String[intConstants[8]];
-        decodedStrings[intConstants[1]] = decryptString(encodedStrings[intConstants[1]], encodedStrings[intConstants[8]]);
-        encodedStrings = null;
+        decodedStrings = new String[constantTable[8]];
+        decodedStrings[constantTable[1]] = decryptString(fileNameParts[constantTable[1]], fileNameParts[constantTable[8]]);
+        fileNameParts = null;
     }
 
     // Resolves a Base64-encoded owner class and member name into a static or virtual call site.
     public static Object bootstrap(MethodHandles.Lookup lookup, String name, MethodType type, Object encodedKey,
             Object className, Object methodName, Object descriptor, Object padding1, Object padding2, Object padding3,
             Object padding4, Object padding5) throws Exception {
-        int key = (((Integer) encodedKey).intValue() ^ spawnMinG) & intConstants[183];
-        Integer inv = defaultFlag;
+        int key = (((Integer) encodedKey).intValue() ^ defaultMin) & constantTable[183];
+        Integer inv = defaultMax;
         Class cls = Class.forName(new String(DatatypeConverter.parseBase64Binary((String) className)));
         MethodType mt = MethodType.fromMethodDescriptorString((String) descriptor, cls.getClassLoader());
         if (isEqual(key, (Integer) inv)) {
