@@ -7,7 +7,7 @@ import net.minecraft.block.BlockChest;
 public class LootTier1Hunting extends BlockChest {
     // Each matchCell method links its call site once, caches it (or the linkage error) in its cell,
     // then invokes the linked target with both arguments.
-    private static boolean matchCell141(Object p0, Object p1) {
+    private static boolean matchCell142(Object p0, Object p1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(142);
         if (linked == null) {
             try {
@@ -24,7 +24,7 @@ public class LootTier1Hunting extends BlockChest {
         }
     }
 
-    private static boolean matchCell142(Object p0, Object p1) {
+    private static boolean matchCell143(Object p0, Object p1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(143);
         if (linked == null) {
             try {
@@ -41,7 +41,7 @@ public class LootTier1Hunting extends BlockChest {
         }
     }
 
-    private static boolean matchCell143(Object p0, Object p1) {
+    private static boolean matchCell144(Object p0, Object p1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(144);
         if (linked == null) {
             try {
@@ -58,7 +58,7 @@ public class LootTier1Hunting extends BlockChest {
         }
     }
 
-    private static boolean matchCell144(Object p0, Object p1) {
+    private static boolean matchCell145(Object p0, Object p1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(145);
         if (linked == null) {
             try {
@@ -75,7 +75,7 @@ public class LootTier1Hunting extends BlockChest {
         }
     }
 
-    private static boolean matchCell145(Object p0, Object p1) {
+    private static boolean matchCell146(Object p0, Object p1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(146);
         if (linked == null) {
             try {
@@ -92,7 +92,7 @@ public class LootTier1Hunting extends BlockChest {
         }
     }
 
-    private static boolean matchCell146(Object p0, Object p1) {
+    private static boolean matchCell147(Object p0, Object p1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(147);
         if (linked == null) {
             try {
@@ -109,7 +109,7 @@ public class LootTier1Hunting extends BlockChest {
         }
     }
 
-    private static boolean matchCell147(Object p0, Object p1) {
+    private static boolean matchCell148(Object p0, Object p1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(148);
         if (linked == null) {
             try {
@@ -126,7 +126,7 @@ public class LootTier1Hunting extends BlockChest {
         }
     }
 
-    private static boolean matchCell148(Object p0, Object p1) {
+    private static boolean matchCell149(Object p0, Object p1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(149);
         if (linked == null) {
             try {
@@ -143,7 +143,7 @@ public class LootTier1Hunting extends BlockChest {
         }
     }
 
-    private static boolean matchCell149(Object p0, Object p1) {
+    private static boolean matchCell150(Object p0, Object p1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(150);
         if (linked == null) {
             try {
@@ -160,7 +160,7 @@ public class LootTier1Hunting extends BlockChest {
         }
     }
 
-    private static boolean matchCell150(Object p0, Object p1) {
+    private static boolean matchCell151(Object p0, Object p1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(151);
         if (linked == null) {
             try {
@@ -177,7 +177,7 @@ public class LootTier1Hunting extends BlockChest {
         }
     }
 
-    private static boolean matchCell151(Object p0, Object p1) {
+    private static boolean matchCell152(Object p0, Object p1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(152);
         if (linked == null) {
             try {
@@ -194,7 +194,7 @@ public class LootTier1Hunting extends BlockChest {
         }
     }
 
-    private static boolean matchCell152(Object p0, Object p1) {
+    private static boolean matchCell153(Object p0, Object p1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(153);
         if (linked == null) {
             try {
@@ -211,7 +211,7 @@ public class LootTier1Hunting extends BlockChest {
         }
     }
 
-    private static boolean matchCell153(Object p0, Object p1) {
+    private static boolean matchCell154(Object p0, Object p1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(154);
         if (linked == null) {
             try {
@@ -228,7 +228,7 @@ public class LootTier1Hunting extends BlockChest {
         }
     }
 
-    private static boolean matchCell154(Object p0, Object p1) {
+    private static boolean matchCell155(Object p0, Object p1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(155);
         if (linked == null) {
             try {
@@ -245,7 +245,7 @@ public class LootTier1Hunting extends BlockChest {
         }
     }
 
-    private static boolean matchCell155(Object p0, Object p1) {
+    private static boolean matchCell156(Object p0, Object p1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(156);
         if (linked == null) {
             try {
@@ -262,7 +262,7 @@ public class LootTier1Hunting extends BlockChest {
         }
     }
 
-    private static boolean matchCell156(Object p0, Object p1) {
+    private static boolean matchCell157(Object p0, Object p1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(157);
         if (linked == null) {
             try {
@@ -279,7 +279,7 @@ public class LootTier1Hunting extends BlockChest {
         }
     }
 
-    private static boolean matchCell157(Object p0, Object p1) {
+    private static boolean matchCell158(Object p0, Object p1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(158);
         if (linked == null) {
             try {
@@ -296,7 +296,7 @@ public class LootTier1Hunting extends BlockChest {
         }
     }
 
-    private static boolean matchCell158(Object p0, Object p1) {
+    private static boolean matchCell159(Object p0, Object p1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(159);
         if (linked == null) {
             try {
@@ -313,7 +313,7 @@ public class LootTier1Hunting extends BlockChest {
         }
     }
 
-    private static boolean matchCell159(Object p0, Object p1) {
+    private static boolean matchCell160(Object p0, Object p1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(160);
         if (linked == null) {
             try {
@@ -330,7 +330,7 @@ public class LootTier1Hunting extends BlockChest {
         }
     }
 
-    private static boolean matchCell160(Object p0, Object p1) {
+    private static boolean matchCell161(Object p0, Object p1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(161);
         if (linked == null) {
             try {
@@ -347,7 +347,7 @@ public class LootTier1Hunting extends BlockChest {
         }
     }
 
-    private static boolean matchCell161(Object p0, Object p1) {
+    private static boolean matchCell162(Object p0, Object p1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(162);
         if (linked == null) {
             try {
@@ -364,7 +364,7 @@ public class LootTier1Hunting extends BlockChest {
         }
     }
 
-    private static boolean matchCell162(Object p0, Object p1) {
+    private static boolean matchCell163(Object p0, Object p1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(163);
         if (linked == null) {
             try {
@@ -381,7 +381,7 @@ public class LootTier1Hunting extends BlockChest {
         }
     }
 
-    private static boolean matchCell163(Object p0, Object p1) {
+    private static boolean matchCell164(Object p0, Object p1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(164);
         if (linked == null) {
             try {
@@ -398,7 +398,7 @@ public class LootTier1Hunting extends BlockChest {
         }
     }
 
-    private static boolean matchCell164(Object p0, Object p1) {
+    private static boolean matchCell165(Object p0, Object p1) {
         CallSiteLinkage linked = CallSiteLinkage.cells.get(165);
         if (linked == null) {
             try {
