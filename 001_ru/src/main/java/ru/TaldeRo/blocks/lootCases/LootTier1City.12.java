@@ -22,7 +22,7 @@ public class LootTier1City extends BlockChest {
                                 bootstrapHandle(),
                                 MethodHandles.lookup(),
                                 "",
-                                boolPairType(),
+                                booleanSiteType(),
                                 -971356043,
                                 "",
                                 "",
@@ -83,7 +83,7 @@ public class LootTier1City extends BlockChest {
                                 bootstrapHandle(),
                                 MethodHandles.lookup(),
                                 "",
-                                boolPairType(),
+                                booleanSiteType(),
                                 -971356043,
                                 "",
                                 "",
@@ -111,7 +111,7 @@ public class LootTier1City extends BlockChest {
                                 bootstrapHandle(),
                                 MethodHandles.lookup(),
                                 "",
-                                boolPairType(),
+                                booleanSiteType(),
                                 -971356043,
                                 "",
                                 "",
@@ -139,7 +139,7 @@ public class LootTier1City extends BlockChest {
                                 bootstrapHandle(),
                                 MethodHandles.lookup(),
                                 "",
-                                boolPairType(),
+                                booleanSiteType(),
                                 -971356043,
                                 "",
                                 "",
@@ -167,7 +167,7 @@ public class LootTier1City extends BlockChest {
                                 bootstrapHandle(),
                                 MethodHandles.lookup(),
                                 "",
-                                boolPairType(),
+                                booleanSiteType(),
                                 -971356043,
                                 "",
                                 "",
@@ -251,7 +251,7 @@ public class LootTier1City extends BlockChest {
                                 bootstrapHandle(),
                                 MethodHandles.lookup(),
                                 "",
-                                boolPairType(),
+                                booleanSiteType(),
                                 -971356043,
                                 "",
                                 "",
@@ -279,7 +279,7 @@ public class LootTier1City extends BlockChest {
                                 bootstrapHandle(),
                                 MethodHandles.lookup(),
                                 "",
-                                boolPairType(),
+                                booleanSiteType(),
                                 -971356043,
                                 "",
                                 "",
@@ -335,7 +335,7 @@ public class LootTier1City extends BlockChest {
                                 bootstrapHandle(),
                                 MethodHandles.lookup(),
                                 "",
-                                boolPairType(),
+                                booleanSiteType(),
                                 -971356043,
                                 "",
                                 "",
@@ -419,7 +419,7 @@ public class LootTier1City extends BlockChest {
                                 bootstrapHandle(),
                                 MethodHandles.lookup(),
                                 "",
-                                boolPairType(),
+                                booleanSiteType(),
                                 -971356043,
                                 "",
                                 "",
@@ -447,7 +447,7 @@ public class LootTier1City extends BlockChest {
                                 bootstrapHandle(),
                                 MethodHandles.lookup(),
                                 "",
-                                boolPairType(),
+                                booleanSiteType(),
                                 -971356043,
                                 "",
                                 "",
@@ -531,7 +531,7 @@ public class LootTier1City extends BlockChest {
                                 bootstrapHandle(),
                                 MethodHandles.lookup(),
                                 "",
-                                boolPairType(),
+                                booleanSiteType(),
                                 -971356043,
                                 "",
                                 "",
@@ -559,7 +559,7 @@ public class LootTier1City extends BlockChest {
                                 bootstrapHandle(),
                                 MethodHandles.lookup(),
                                 "",
-                                boolPairType(),
+                                booleanSiteType(),
                                 -971356043,
                                 "",
                                 "",
@@ -637,6 +637,25 @@ public class LootTier1City extends BlockChest {
     private static MethodType blockType() {
         Class<?>[] params = new Class<?>[]{Object.class, Object.class};
         return MethodType.methodType(Block.class, params);
+    }
+
+    private static MethodHandle bootstrapHandle() {
+        CallSiteLinkage linked = CallSiteLinkage.cells.get(1);
+        if (linked == null) {
+            try {
+                linked = CallSiteLinkage.keep(1, MethodHandles.lookup().findStatic(LootTier1City.class, "", bootstrapMethodType()), null);
+            } catch (ReflectiveOperationException error) {
+                linked = CallSiteLinkage.keep(1, null, CallSiteLinkage.failure(error));
+            } catch (LinkageError error) {
+                linked = CallSiteLinkage.keep(1, null, error);
+            }
+        }
+        return (MethodHandle) linked.get();
+    }
+
+    private static MethodType bootstrapMethodType() {
+        Class<?>[] params = new Class<?>[]{MethodHandles.Lookup.class, String.class, MethodType.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class};
+        return MethodType.methodType(Object.class, params);
     }
 
     /**
