@@ -193,11 +193,11 @@ public class RenderJavelinProjectile extends Render {
     return (first == second);
   }
   
-  private static boolean isNegative(int value) {
+  private static boolean llIlIIIIlII(int value) {
     return (value < 0);
   }
   
-  private static boolean isLess(int first, int second) {
+  private static boolean llIlIIIIIll(int first, int second) {
     return (first < second);
   }
   
