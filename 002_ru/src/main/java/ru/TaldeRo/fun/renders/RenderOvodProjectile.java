@@ -88,7 +88,7 @@ public class RenderOvodProjectile extends Render {
     private static double capFrontFirstZ;
     private static double capFrontSecondX;
     /**
-     * Filled once by initConstantTable. The bootstrap method reads index 87, so the table must
+     * Filled once by initConstants. The bootstrap method reads index 87, so the table must
      * hold at least 88 entries.
      */
     private static int[] constantTable;
@@ -98,7 +98,7 @@ public class RenderOvodProjectile extends Render {
         // The table has to be filled before anything else runs, because every following statement
         // and the bootstrap method index into it. Moving this call later would make the first
         // array read throw, which surfaces as ExceptionInInitializerError.
-        RenderOvodProjectile.initConstantTable();
+        RenderOvodProjectile.initConstants();
         // Any non-zero entry yields true, and only zero yields false.
         RenderOvodProjectile.guardFlag = RenderOvodProjectile.constantTable[0] != 0;
         RenderOvodProjectile.intTuneG = RenderOvodProjectile.constantTable[1];
