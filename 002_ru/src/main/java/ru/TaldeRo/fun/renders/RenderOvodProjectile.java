@@ -19,76 +19,76 @@ public class RenderOvodProjectile extends Render {
      * zombieplague2 resource domain.
      */
     private static final ResourceLocation resourceLocation;
-    private static float floatTuneA;
-    private static float floatTuneB;
-    private static float floatTuneC;
-    private static float floatTuneD;
-    private static float floatTuneE;
-    private static float floatTuneF;
-    private static float floatTuneG;
-    private static float floatTuneH;
-    private static float floatTuneI;
-    private static float floatTuneJ;
-    private static float floatTuneK;
-    private static boolean flagTuneA;
-    private static int intTuneA;
-    private static int intTuneB;
-    private static int intTuneC;
-    private static int intTuneD;
-    private static int intTuneE;
-    private static int intTuneF;
+    private static float lengthScale;
+    private static float finEndU;
+    private static float bladeEndU;
+    private static float bladeEndV;
+    private static float yawOffset;
+    private static float modelScale;
+    private static float bladeStartV;
+    private static float finEndV;
+    private static float finRotation;
+    private static float capRotation;
+    private static float bladeRotation;
+    private static boolean guardFlag;
+    private static int bladeLoopStart;
+    private static int beginStateId;
+    private static int endStateId;
+    private static int finLoopEnd;
+    private static int finLoopStart;
+    private static int bladeLoopEnd;
     private static int intTuneG;
     private static int intTuneH;
-    private static double doubleTuneA;
-    private static double doubleTuneB;
-    private static double doubleTuneC;
-    private static double doubleTuneD;
-    private static double doubleTuneE;
-    private static double doubleTuneF;
-    private static double doubleTuneG;
-    private static double doubleTuneH;
-    private static double doubleTuneI;
-    private static double doubleTuneJ;
-    private static double doubleTuneK;
-    private static double doubleTuneL;
-    private static double doubleTuneM;
-    private static double doubleTuneN;
-    private static double doubleTuneO;
-    private static double doubleTuneP;
-    private static double doubleTuneQ;
-    private static double doubleTuneR;
-    private static double doubleTuneS;
-    private static double doubleTuneT;
-    private static double doubleTuneU;
-    private static double doubleTuneV;
-    private static double doubleTuneW;
-    private static double doubleTuneX;
-    private static double doubleTuneY;
-    private static double doubleTuneZ;
-    private static double doubleTuneAA;
-    private static double doubleTuneAC;
-    private static double doubleTuneAF;
-    private static double doubleTuneAE;
-    private static double doubleTuneAD;
-    private static double doubleTuneAH;
-    private static double doubleTuneAG;
-    private static double doubleTuneAB;
-    private static double doubleTuneAJ;
-    private static double doubleTuneAI;
-    private static double doubleTuneAK;
-    private static double doubleTuneAL;
-    private static double doubleTuneAM;
-    private static double doubleTuneAN;
-    private static double doubleTuneAO;
-    private static double doubleTuneAP;
-    private static double doubleTuneAQ;
-    private static double doubleTuneAR;
-    private static double doubleTuneAS;
-    private static double doubleTuneAT;
-    private static double doubleTuneAU;
-    private static double doubleTuneAV;
+    private static double bladeFrontFirstY;
+    private static double capFrontSecondZ;
+    private static double capBackThirdY;
+    private static double bladeBackFourthX;
+    private static double bladeFrontFourthX;
+    private static double capFrontFourthY;
+    private static double bladeFrontThirdY;
+    private static double finFourthX;
+    private static double capFrontThirdZ;
+    private static double capBackFirstZ;
+    private static double capBackSecondZ;
+    private static double finThirdX;
+    private static double capBackFourthZ;
+    private static double bladeBackThirdY;
+    private static double bladeBackFirstX;
+    private static double finFirstY;
+    private static double finFirstX;
+    private static double capBackFirstY;
+    private static double bladeFrontFirstX;
+    private static double bladeFrontSecondX;
+    private static double bladeBackFourthY;
+    private static double finThirdY;
+    private static double finSecondY;
+    private static double finFourthY;
+    private static double capBackThirdX;
+    private static double capBackFourthY;
+    private static double bladeBackThirdX;
+    private static double capFrontSecondY;
+    private static double capBackThirdZ;
+    private static double capFrontThirdY;
+    private static double bladeBackSecondY;
+    private static double capFrontFourthX;
+    private static double finSecondX;
+    private static double capFrontFirstY;
+    private static double bladeFrontThirdX;
+    private static double capBackSecondY;
+    private static double capFrontFirstX;
+    private static double capFrontFourthZ;
+    private static double capFrontThirdX;
+    private static double bladeBackFirstY;
+    private static double capBackFirstX;
+    private static double capBackFourthX;
+    private static double bladeBackSecondX;
+    private static double capBackSecondX;
+    private static double bladeFrontSecondY;
+    private static double bladeFrontFourthY;
+    private static double capFrontFirstZ;
+    private static double capFrontSecondX;
     /**
-     * Filled once by initConstantTable. The bootstrap method reads index 87, so the table must
+     * Filled once by initConstants. The bootstrap method reads index 87, so the table must
      * hold at least 88 entries.
      */
     private static int[] constantTable;
@@ -98,29 +98,29 @@ public class RenderOvodProjectile extends Render {
         // The table has to be filled before anything else runs, because every following statement
         // and the bootstrap method index into it. Moving this call later would make the first
         // array read throw, which surfaces as ExceptionInInitializerError.
-        RenderOvodProjectile.initConstantTable();
+        RenderOvodProjectile.initConstants();
         // Any non-zero entry yields true, and only zero yields false.
-        RenderOvodProjectile.flagTuneA = RenderOvodProjectile.constantTable[0] != 0;
+        RenderOvodProjectile.guardFlag = RenderOvodProjectile.constantTable[0] != 0;
         RenderOvodProjectile.intTuneG = RenderOvodProjectile.constantTable[1];
         RenderOvodProjectile.intTuneH = RenderOvodProjectile.constantTable[2];
         // The expression rotates constantTable[3] by combining an unsigned right shift with a left
         // shift. Java masks int shift distances to their low five bits, so the left distance is
         // taken modulo 32.
-        RenderOvodProjectile.floatTuneE = RenderOvodProjectile.decodeFloatTuneE(RenderOvodProjectile.constantTable[3] >>> RenderOvodProjectile.constantTable[4] | RenderOvodProjectile.constantTable[3] << (RenderOvodProjectile.constantTable[4] ^ RenderOvodProjectile.constantTable[5]) + RenderOvodProjectile.constantTable[0]);
+        RenderOvodProjectile.yawOffset = RenderOvodProjectile.decodeFloatTuneE(RenderOvodProjectile.constantTable[3] >>> RenderOvodProjectile.constantTable[4] | RenderOvodProjectile.constantTable[3] << (RenderOvodProjectile.constantTable[4] ^ RenderOvodProjectile.constantTable[5]) + RenderOvodProjectile.constantTable[0]);
         int n = RenderOvodProjectile.constantTable[6];
         int n2 = RenderOvodProjectile.constantTable[7];
         "".length();
-        RenderOvodProjectile.floatTuneB = RenderOvodProjectile.decodeFloatTuneB(RenderOvodProjectile.prepareFloatTuneB(n));
-        RenderOvodProjectile.floatTuneH = RenderOvodProjectile.decodeFloatTuneH(RenderOvodProjectile.prepareFloatTuneH(RenderOvodProjectile.constantTable[8]));
-        RenderOvodProjectile.floatTuneC = RenderOvodProjectile.decodeFloatTuneC(RenderOvodProjectile.prepareFloatTuneC(RenderOvodProjectile.constantTable[8]));
-        RenderOvodProjectile.floatTuneG = RenderOvodProjectile.decodeFloatTuneG(RenderOvodProjectile.prepareFloatTuneG(RenderOvodProjectile.constantTable[8]));
+        RenderOvodProjectile.finEndU = RenderOvodProjectile.decodeFloatTuneB(RenderOvodProjectile.prepareFloatTuneB(n));
+        RenderOvodProjectile.finEndV = RenderOvodProjectile.decodeFloatTuneH(RenderOvodProjectile.prepareFloatTuneH(RenderOvodProjectile.constantTable[8]));
+        RenderOvodProjectile.bladeEndU = RenderOvodProjectile.decodeFloatTuneC(RenderOvodProjectile.prepareFloatTuneC(RenderOvodProjectile.constantTable[8]));
+        RenderOvodProjectile.bladeStartV = RenderOvodProjectile.decodeFloatTuneG(RenderOvodProjectile.prepareFloatTuneG(RenderOvodProjectile.constantTable[8]));
         // x >>> k | x << -k is a 32-bit rotate right by k, because -k is taken modulo 32. For
         // example, rotating 0x12345678 right by 8 gives 0x78123456. A k of 0 leaves x unchanged,
         // since both shifts are then by 0.
         float f = RenderOvodProjectile.decodeFloatTuneD(RenderOvodProjectile.constantTable[9] >>> RenderOvodProjectile.constantTable[10] | RenderOvodProjectile.constantTable[9] << -RenderOvodProjectile.constantTable[10]);
         int n3 = RenderOvodProjectile.constantTable[11];
         "".length();
-        RenderOvodProjectile.floatTuneD = f;
+        RenderOvodProjectile.bladeEndV = f;
         // The same rotate is split across two locals here. n4 and n6 must both come from
         // constantTable[12] and constantTable[13] for the OR on the masked line to form the
         // rotated value.
@@ -134,18 +134,18 @@ public class RenderOvodProjectile extends Render {
         "".length();
         // The rotated value is ANDed with constantTable[5] before decoding, so only the bits kept
         // by that mask reach decodeFloatTuneF.
-        RenderOvodProjectile.floatTuneF = RenderOvodProjectile.decodeFloatTuneF((n4 | n6) & RenderOvodProjectile.constantTable[5]);
+        RenderOvodProjectile.modelScale = RenderOvodProjectile.decodeFloatTuneF((n4 | n6) & RenderOvodProjectile.constantTable[5]);
         float f2 = RenderOvodProjectile.decodeFloatTuneA(RenderOvodProjectile.prepareFloatTuneA(RenderOvodProjectile.constantTable[17]));
         int n9 = RenderOvodProjectile.constantTable[18];
         "".length();
-        RenderOvodProjectile.floatTuneA = f2;
+        RenderOvodProjectile.lengthScale = f2;
         int n10 = RenderOvodProjectile.constantTable[19] >>> RenderOvodProjectile.constantTable[20];
         int n11 = RenderOvodProjectile.constantTable[4];
         "".length();
         // This is the same rotate-and-mask pattern, written inline with n10. Its result is stored
         // directly as an int rather than passed through a decoder.
-        RenderOvodProjectile.intTuneB = (n10 | RenderOvodProjectile.constantTable[19] << -RenderOvodProjectile.constantTable[20]) & RenderOvodProjectile.constantTable[5];
-        RenderOvodProjectile.intTuneA = RenderOvodProjectile.decodeIntTuneA(RenderOvodProjectile.constantTable[21]);
+        RenderOvodProjectile.beginStateId = (n10 | RenderOvodProjectile.constantTable[19] << -RenderOvodProjectile.constantTable[20]) & RenderOvodProjectile.constantTable[5];
+        RenderOvodProjectile.bladeLoopStart = RenderOvodProjectile.decodeIntTuneA(RenderOvodProjectile.constantTable[21]);
         int n12 = RenderOvodProjectile.constantTable[22];
         int n13 = RenderOvodProjectile.constantTable[23];
         "".length();
@@ -159,10 +159,10 @@ public class RenderOvodProjectile extends Render {
         "".length();
         // The left shift distance is n17 + n18, which is again reduced modulo 32. This pairs with
         // the unsigned right shift by constantTable[24] to form a rotate.
-        RenderOvodProjectile.intTuneF = n14 | n16 << n17 + n18;
+        RenderOvodProjectile.bladeLoopEnd = n14 | n16 << n17 + n18;
         int n20 = RenderOvodProjectile.constantTable[26];
         "".length();
-        RenderOvodProjectile.floatTuneK = RenderOvodProjectile.decodeFloatTuneK(RenderOvodProjectile.constantTable[27] >>> RenderOvodProjectile.constantTable[28] | RenderOvodProjectile.constantTable[27] << -RenderOvodProjectile.constantTable[28]);
+        RenderOvodProjectile.bladeRotation = RenderOvodProjectile.decodeFloatTuneK(RenderOvodProjectile.constantTable[27] >>> RenderOvodProjectile.constantTable[28] | RenderOvodProjectile.constantTable[27] << -RenderOvodProjectile.constantTable[28]);
         int n21 = RenderOvodProjectile.constantTable[29];
         "".length();
         int n22 = RenderOvodProjectile.constantTable[30];
@@ -170,103 +170,103 @@ public class RenderOvodProjectile extends Render {
         // Each double is produced by a prepare/decode pair. The prepare argument selects the
         // input, so the literal passed to prepareX and the decodeX applied to its result must stay
         // matched.
-        RenderOvodProjectile.doubleTuneS = RenderOvodProjectile.decodeDoubleTuneS(RenderOvodProjectile.prepareDoubleTuneS(3L));
+        RenderOvodProjectile.bladeFrontFirstX = RenderOvodProjectile.decodeDoubleTuneS(RenderOvodProjectile.prepareDoubleTuneS(3L));
         int n23 = RenderOvodProjectile.constantTable[31];
         "".length();
-        RenderOvodProjectile.doubleTuneA = RenderOvodProjectile.decodeDoubleTuneA(RenderOvodProjectile.prepareDoubleTuneA(12291L));
+        RenderOvodProjectile.bladeFrontFirstY = RenderOvodProjectile.decodeDoubleTuneA(RenderOvodProjectile.prepareDoubleTuneA(12291L));
         int n24 = RenderOvodProjectile.constantTable[32];
         "".length();
-        RenderOvodProjectile.doubleTuneT = RenderOvodProjectile.decodeDoubleTuneT(RenderOvodProjectile.prepareDoubleTuneT(2L));
-        RenderOvodProjectile.doubleTuneAS = RenderOvodProjectile.decodeDoubleTuneAS(RenderOvodProjectile.prepareDoubleTuneAS(12291L));
+        RenderOvodProjectile.bladeFrontSecondX = RenderOvodProjectile.decodeDoubleTuneT(RenderOvodProjectile.prepareDoubleTuneT(2L));
+        RenderOvodProjectile.bladeFrontSecondY = RenderOvodProjectile.decodeDoubleTuneAS(RenderOvodProjectile.prepareDoubleTuneAS(12291L));
         int n25 = RenderOvodProjectile.constantTable[33];
         "".length();
-        RenderOvodProjectile.doubleTuneAJ = RenderOvodProjectile.decodeDoubleTuneAJ(RenderOvodProjectile.prepareDoubleTuneAJ(2L));
-        RenderOvodProjectile.doubleTuneG = RenderOvodProjectile.decodeDoubleTuneG(RenderOvodProjectile.prepareDoubleTuneG(12290L));
+        RenderOvodProjectile.bladeFrontThirdX = RenderOvodProjectile.decodeDoubleTuneAJ(RenderOvodProjectile.prepareDoubleTuneAJ(2L));
+        RenderOvodProjectile.bladeFrontThirdY = RenderOvodProjectile.decodeDoubleTuneG(RenderOvodProjectile.prepareDoubleTuneG(12290L));
         int n26 = RenderOvodProjectile.constantTable[34];
         "".length();
-        RenderOvodProjectile.doubleTuneE = RenderOvodProjectile.decodeDoubleTuneE(RenderOvodProjectile.prepareDoubleTuneE(3L));
+        RenderOvodProjectile.bladeFrontFourthX = RenderOvodProjectile.decodeDoubleTuneE(RenderOvodProjectile.prepareDoubleTuneE(3L));
         int n27 = RenderOvodProjectile.constantTable[35];
         "".length();
-        RenderOvodProjectile.doubleTuneAT = RenderOvodProjectile.decodeDoubleTuneAT(RenderOvodProjectile.prepareDoubleTuneAT(12290L));
-        RenderOvodProjectile.doubleTuneO = RenderOvodProjectile.decodeDoubleTuneO(RenderOvodProjectile.prepareDoubleTuneO(3L));
+        RenderOvodProjectile.bladeFrontFourthY = RenderOvodProjectile.decodeDoubleTuneAT(RenderOvodProjectile.prepareDoubleTuneAT(12290L));
+        RenderOvodProjectile.bladeBackFirstX = RenderOvodProjectile.decodeDoubleTuneO(RenderOvodProjectile.prepareDoubleTuneO(3L));
         int n28 = RenderOvodProjectile.constantTable[36];
         "".length();
-        RenderOvodProjectile.doubleTuneAN = RenderOvodProjectile.decodeDoubleTuneAN(RenderOvodProjectile.prepareDoubleTuneAN(12290L));
+        RenderOvodProjectile.bladeBackFirstY = RenderOvodProjectile.decodeDoubleTuneAN(RenderOvodProjectile.prepareDoubleTuneAN(12290L));
         int n29 = RenderOvodProjectile.constantTable[37];
         "".length();
-        RenderOvodProjectile.doubleTuneAQ = RenderOvodProjectile.decodeDoubleTuneAQ(RenderOvodProjectile.prepareDoubleTuneAQ(2L));
-        RenderOvodProjectile.doubleTuneAD = RenderOvodProjectile.decodeDoubleTuneAD(RenderOvodProjectile.prepareDoubleTuneAD(12290L));
+        RenderOvodProjectile.bladeBackSecondX = RenderOvodProjectile.decodeDoubleTuneAQ(RenderOvodProjectile.prepareDoubleTuneAQ(2L));
+        RenderOvodProjectile.bladeBackSecondY = RenderOvodProjectile.decodeDoubleTuneAD(RenderOvodProjectile.prepareDoubleTuneAD(12290L));
         int n30 = RenderOvodProjectile.constantTable[38];
         "".length();
         int n31 = RenderOvodProjectile.constantTable[39];
         "".length();
-        RenderOvodProjectile.doubleTuneAA = RenderOvodProjectile.decodeDoubleTuneAA(RenderOvodProjectile.prepareDoubleTuneAA(2L));
+        RenderOvodProjectile.bladeBackThirdX = RenderOvodProjectile.decodeDoubleTuneAA(RenderOvodProjectile.prepareDoubleTuneAA(2L));
         int n32 = RenderOvodProjectile.constantTable[26];
         "".length();
-        RenderOvodProjectile.doubleTuneN = RenderOvodProjectile.decodeDoubleTuneN(RenderOvodProjectile.prepareDoubleTuneN(12291L));
+        RenderOvodProjectile.bladeBackThirdY = RenderOvodProjectile.decodeDoubleTuneN(RenderOvodProjectile.prepareDoubleTuneN(12291L));
         int n33 = RenderOvodProjectile.constantTable[40];
         "".length();
-        RenderOvodProjectile.doubleTuneD = RenderOvodProjectile.decodeDoubleTuneD(RenderOvodProjectile.prepareDoubleTuneD(3L));
+        RenderOvodProjectile.bladeBackFourthX = RenderOvodProjectile.decodeDoubleTuneD(RenderOvodProjectile.prepareDoubleTuneD(3L));
         int n34 = RenderOvodProjectile.constantTable[30];
         "".length();
-        RenderOvodProjectile.doubleTuneU = RenderOvodProjectile.decodeDoubleTuneU(RenderOvodProjectile.prepareDoubleTuneU(12291L));
+        RenderOvodProjectile.bladeBackFourthY = RenderOvodProjectile.decodeDoubleTuneU(RenderOvodProjectile.prepareDoubleTuneU(12291L));
         int n35 = RenderOvodProjectile.constantTable[41];
         "".length();
-        RenderOvodProjectile.floatTuneJ = RenderOvodProjectile.decodeFloatTuneJ((RenderOvodProjectile.constantTable[42] >>> RenderOvodProjectile.constantTable[43] | RenderOvodProjectile.constantTable[42] << -RenderOvodProjectile.constantTable[43]) & RenderOvodProjectile.constantTable[5]);
-        RenderOvodProjectile.doubleTuneAK = RenderOvodProjectile.decodeDoubleTuneAK(RenderOvodProjectile.prepareDoubleTuneAK(14339L));
+        RenderOvodProjectile.capRotation = RenderOvodProjectile.decodeFloatTuneJ((RenderOvodProjectile.constantTable[42] >>> RenderOvodProjectile.constantTable[43] | RenderOvodProjectile.constantTable[42] << -RenderOvodProjectile.constantTable[43]) & RenderOvodProjectile.constantTable[5]);
+        RenderOvodProjectile.capFrontFirstX = RenderOvodProjectile.decodeDoubleTuneAK(RenderOvodProjectile.prepareDoubleTuneAK(14339L));
         int n36 = RenderOvodProjectile.constantTable[40];
         "".length();
-        RenderOvodProjectile.doubleTuneAB = RenderOvodProjectile.decodeDoubleTuneAB(RenderOvodProjectile.prepareDoubleTuneAB(3L));
-        RenderOvodProjectile.doubleTuneAU = RenderOvodProjectile.decodeDoubleTuneAU(RenderOvodProjectile.prepareDoubleTuneAU(3L));
+        RenderOvodProjectile.capFrontFirstY = RenderOvodProjectile.decodeDoubleTuneAB(RenderOvodProjectile.prepareDoubleTuneAB(3L));
+        RenderOvodProjectile.capFrontFirstZ = RenderOvodProjectile.decodeDoubleTuneAU(RenderOvodProjectile.prepareDoubleTuneAU(3L));
         int n37 = RenderOvodProjectile.constantTable[44];
         "".length();
-        RenderOvodProjectile.doubleTuneAV = RenderOvodProjectile.decodeDoubleTuneAV(RenderOvodProjectile.prepareDoubleTuneAV(14339L));
-        RenderOvodProjectile.doubleTuneAC = RenderOvodProjectile.decodeDoubleTuneAC(RenderOvodProjectile.prepareDoubleTuneAC(3L));
+        RenderOvodProjectile.capFrontSecondX = RenderOvodProjectile.decodeDoubleTuneAV(RenderOvodProjectile.prepareDoubleTuneAV(14339L));
+        RenderOvodProjectile.capFrontSecondY = RenderOvodProjectile.decodeDoubleTuneAC(RenderOvodProjectile.prepareDoubleTuneAC(3L));
         int n38 = RenderOvodProjectile.constantTable[45];
         "".length();
-        RenderOvodProjectile.doubleTuneB = RenderOvodProjectile.decodeDoubleTuneB(RenderOvodProjectile.prepareDoubleTuneB(2L));
-        RenderOvodProjectile.doubleTuneAM = RenderOvodProjectile.decodeDoubleTuneAM(RenderOvodProjectile.prepareDoubleTuneAM(14339L));
+        RenderOvodProjectile.capFrontSecondZ = RenderOvodProjectile.decodeDoubleTuneB(RenderOvodProjectile.prepareDoubleTuneB(2L));
+        RenderOvodProjectile.capFrontThirdX = RenderOvodProjectile.decodeDoubleTuneAM(RenderOvodProjectile.prepareDoubleTuneAM(14339L));
         int n39 = RenderOvodProjectile.constantTable[32];
         "".length();
         int n40 = RenderOvodProjectile.constantTable[46];
         "".length();
-        RenderOvodProjectile.doubleTuneAE = RenderOvodProjectile.decodeDoubleTuneAE(RenderOvodProjectile.prepareDoubleTuneAE(2L));
+        RenderOvodProjectile.capFrontThirdY = RenderOvodProjectile.decodeDoubleTuneAE(RenderOvodProjectile.prepareDoubleTuneAE(2L));
         int n41 = RenderOvodProjectile.constantTable[47];
         "".length();
-        RenderOvodProjectile.doubleTuneI = RenderOvodProjectile.decodeDoubleTuneI(RenderOvodProjectile.prepareDoubleTuneI(2L));
+        RenderOvodProjectile.capFrontThirdZ = RenderOvodProjectile.decodeDoubleTuneI(RenderOvodProjectile.prepareDoubleTuneI(2L));
         int n42 = RenderOvodProjectile.constantTable[25];
         "".length();
-        RenderOvodProjectile.doubleTuneAH = RenderOvodProjectile.decodeDoubleTuneAH(RenderOvodProjectile.prepareDoubleTuneAH(14339L));
+        RenderOvodProjectile.capFrontFourthX = RenderOvodProjectile.decodeDoubleTuneAH(RenderOvodProjectile.prepareDoubleTuneAH(14339L));
         int n43 = RenderOvodProjectile.constantTable[48];
         "".length();
-        RenderOvodProjectile.doubleTuneF = RenderOvodProjectile.decodeDoubleTuneF(RenderOvodProjectile.prepareDoubleTuneF(2L));
+        RenderOvodProjectile.capFrontFourthY = RenderOvodProjectile.decodeDoubleTuneF(RenderOvodProjectile.prepareDoubleTuneF(2L));
         int n44 = RenderOvodProjectile.constantTable[49];
         "".length();
-        RenderOvodProjectile.doubleTuneAL = RenderOvodProjectile.decodeDoubleTuneAL(RenderOvodProjectile.prepareDoubleTuneAL(3L));
-        RenderOvodProjectile.doubleTuneAO = RenderOvodProjectile.decodeDoubleTuneAO(RenderOvodProjectile.prepareDoubleTuneAO(14339L));
+        RenderOvodProjectile.capFrontFourthZ = RenderOvodProjectile.decodeDoubleTuneAL(RenderOvodProjectile.prepareDoubleTuneAL(3L));
+        RenderOvodProjectile.capBackFirstX = RenderOvodProjectile.decodeDoubleTuneAO(RenderOvodProjectile.prepareDoubleTuneAO(14339L));
         int n45 = RenderOvodProjectile.constantTable[50];
         "".length();
-        RenderOvodProjectile.doubleTuneR = RenderOvodProjectile.decodeDoubleTuneR(RenderOvodProjectile.prepareDoubleTuneR(2L));
+        RenderOvodProjectile.capBackFirstY = RenderOvodProjectile.decodeDoubleTuneR(RenderOvodProjectile.prepareDoubleTuneR(2L));
         int n46 = RenderOvodProjectile.constantTable[49];
         "".length();
-        RenderOvodProjectile.doubleTuneJ = RenderOvodProjectile.decodeDoubleTuneJ(RenderOvodProjectile.prepareDoubleTuneJ(3L));
+        RenderOvodProjectile.capBackFirstZ = RenderOvodProjectile.decodeDoubleTuneJ(RenderOvodProjectile.prepareDoubleTuneJ(3L));
         int n47 = RenderOvodProjectile.constantTable[51];
         "".length();
-        RenderOvodProjectile.doubleTuneAR = RenderOvodProjectile.decodeDoubleTuneAR(RenderOvodProjectile.prepareDoubleTuneAR(14339L));
-        RenderOvodProjectile.doubleTuneAI = RenderOvodProjectile.decodeDoubleTuneAI(RenderOvodProjectile.prepareDoubleTuneAI(2L));
-        RenderOvodProjectile.doubleTuneK = RenderOvodProjectile.decodeDoubleTuneK(RenderOvodProjectile.prepareDoubleTuneK(2L));
+        RenderOvodProjectile.capBackSecondX = RenderOvodProjectile.decodeDoubleTuneAR(RenderOvodProjectile.prepareDoubleTuneAR(14339L));
+        RenderOvodProjectile.capBackSecondY = RenderOvodProjectile.decodeDoubleTuneAI(RenderOvodProjectile.prepareDoubleTuneAI(2L));
+        RenderOvodProjectile.capBackSecondZ = RenderOvodProjectile.decodeDoubleTuneK(RenderOvodProjectile.prepareDoubleTuneK(2L));
         int n48 = RenderOvodProjectile.constantTable[52];
         "".length();
-        RenderOvodProjectile.doubleTuneY = RenderOvodProjectile.decodeDoubleTuneY(RenderOvodProjectile.prepareDoubleTuneY(14339L));
+        RenderOvodProjectile.capBackThirdX = RenderOvodProjectile.decodeDoubleTuneY(RenderOvodProjectile.prepareDoubleTuneY(14339L));
         int n49 = RenderOvodProjectile.constantTable[0];
         "".length();
-        RenderOvodProjectile.doubleTuneC = RenderOvodProjectile.decodeDoubleTuneC(RenderOvodProjectile.prepareDoubleTuneC(3L));
-        RenderOvodProjectile.doubleTuneAF = RenderOvodProjectile.decodeDoubleTuneAF(RenderOvodProjectile.prepareDoubleTuneAF(2L));
-        RenderOvodProjectile.doubleTuneAP = RenderOvodProjectile.decodeDoubleTuneAP(RenderOvodProjectile.prepareDoubleTuneAP(14339L));
-        RenderOvodProjectile.doubleTuneZ = RenderOvodProjectile.decodeDoubleTuneZ(RenderOvodProjectile.prepareDoubleTuneZ(3L));
+        RenderOvodProjectile.capBackThirdY = RenderOvodProjectile.decodeDoubleTuneC(RenderOvodProjectile.prepareDoubleTuneC(3L));
+        RenderOvodProjectile.capBackThirdZ = RenderOvodProjectile.decodeDoubleTuneAF(RenderOvodProjectile.prepareDoubleTuneAF(2L));
+        RenderOvodProjectile.capBackFourthX = RenderOvodProjectile.decodeDoubleTuneAP(RenderOvodProjectile.prepareDoubleTuneAP(14339L));
+        RenderOvodProjectile.capBackFourthY = RenderOvodProjectile.decodeDoubleTuneZ(RenderOvodProjectile.prepareDoubleTuneZ(3L));
         int n50 = RenderOvodProjectile.constantTable[23];
         "".length();
-        RenderOvodProjectile.doubleTuneM = RenderOvodProjectile.decodeDoubleTuneM(RenderOvodProjectile.prepareDoubleTuneM(3L));
+        RenderOvodProjectile.capBackFourthZ = RenderOvodProjectile.decodeDoubleTuneM(RenderOvodProjectile.prepareDoubleTuneM(3L));
         int n51 = RenderOvodProjectile.constantTable[21] >>> RenderOvodProjectile.constantTable[53];
         int n52 = RenderOvodProjectile.constantTable[7];
         "".length();
@@ -276,39 +276,39 @@ public class RenderOvodProjectile extends Render {
         "".length();
         // The left distance is (constantTable[53] ^ constantTable[5]) + constantTable[0], which
         // completes a rotate of constantTable[21] with the right shift stored in n51.
-        RenderOvodProjectile.intTuneE = n51 | n53 << n54;
+        RenderOvodProjectile.finLoopStart = n51 | n53 << n54;
         int n56 = RenderOvodProjectile.constantTable[55];
         "".length();
-        RenderOvodProjectile.intTuneD = RenderOvodProjectile.decodeIntTuneD(RenderOvodProjectile.constantTable[56]);
+        RenderOvodProjectile.finLoopEnd = RenderOvodProjectile.decodeIntTuneD(RenderOvodProjectile.constantTable[56]);
         int n57 = RenderOvodProjectile.constantTable[57] >>> RenderOvodProjectile.constantTable[58];
         int n58 = RenderOvodProjectile.constantTable[59];
         "".length();
         // This rotates constantTable[57] right by constantTable[58] before decoding. The result is
-        // held in f3 and only assigned to floatTuneI after the next table read.
+        // held in f3 and only assigned to finRotation after the next table read.
         float f3 = RenderOvodProjectile.decodeFloatTuneI(n57 | RenderOvodProjectile.constantTable[57] << -RenderOvodProjectile.constantTable[58]);
         int n59 = RenderOvodProjectile.constantTable[60];
         "".length();
-        RenderOvodProjectile.floatTuneI = f3;
-        RenderOvodProjectile.doubleTuneQ = RenderOvodProjectile.decodeDoubleTuneQ(RenderOvodProjectile.prepareDoubleTuneQ(1027L));
-        RenderOvodProjectile.doubleTuneP = RenderOvodProjectile.decodeDoubleTuneP(RenderOvodProjectile.prepareDoubleTuneP(3L));
-        RenderOvodProjectile.doubleTuneAG = RenderOvodProjectile.decodeDoubleTuneAG(RenderOvodProjectile.prepareDoubleTuneAG(1026L));
-        RenderOvodProjectile.doubleTuneW = RenderOvodProjectile.decodeDoubleTuneW(RenderOvodProjectile.prepareDoubleTuneW(3L));
+        RenderOvodProjectile.finRotation = f3;
+        RenderOvodProjectile.finFirstX = RenderOvodProjectile.decodeDoubleTuneQ(RenderOvodProjectile.prepareDoubleTuneQ(1027L));
+        RenderOvodProjectile.finFirstY = RenderOvodProjectile.decodeDoubleTuneP(RenderOvodProjectile.prepareDoubleTuneP(3L));
+        RenderOvodProjectile.finSecondX = RenderOvodProjectile.decodeDoubleTuneAG(RenderOvodProjectile.prepareDoubleTuneAG(1026L));
+        RenderOvodProjectile.finSecondY = RenderOvodProjectile.decodeDoubleTuneW(RenderOvodProjectile.prepareDoubleTuneW(3L));
         int n60 = RenderOvodProjectile.constantTable[61];
         "".length();
-        RenderOvodProjectile.doubleTuneL = RenderOvodProjectile.decodeDoubleTuneL(RenderOvodProjectile.prepareDoubleTuneL(1026L));
+        RenderOvodProjectile.finThirdX = RenderOvodProjectile.decodeDoubleTuneL(RenderOvodProjectile.prepareDoubleTuneL(1026L));
         double d = RenderOvodProjectile.decodeDoubleTuneV(RenderOvodProjectile.prepareDoubleTuneV(2L));
         int n61 = RenderOvodProjectile.constantTable[62];
         "".length();
-        RenderOvodProjectile.doubleTuneV = d;
+        RenderOvodProjectile.finThirdY = d;
         int n62 = RenderOvodProjectile.constantTable[63];
         "".length();
-        RenderOvodProjectile.doubleTuneH = RenderOvodProjectile.decodeDoubleTuneH(RenderOvodProjectile.prepareDoubleTuneH(1027L));
+        RenderOvodProjectile.finFourthX = RenderOvodProjectile.decodeDoubleTuneH(RenderOvodProjectile.prepareDoubleTuneH(1027L));
         int n63 = RenderOvodProjectile.constantTable[64];
         "".length();
-        RenderOvodProjectile.doubleTuneX = RenderOvodProjectile.decodeDoubleTuneX(RenderOvodProjectile.prepareDoubleTuneX(2L));
+        RenderOvodProjectile.finFourthY = RenderOvodProjectile.decodeDoubleTuneX(RenderOvodProjectile.prepareDoubleTuneX(2L));
         int n64 = RenderOvodProjectile.constantTable[65];
         "".length();
-        RenderOvodProjectile.intTuneC = RenderOvodProjectile.decodeIntTuneC(RenderOvodProjectile.constantTable[66]);
+        RenderOvodProjectile.endStateId = RenderOvodProjectile.decodeIntTuneC(RenderOvodProjectile.constantTable[66]);
         int n65 = RenderOvodProjectile.constantTable[52];
         "".length();
         // The texture location is a static final field, so it is assigned exactly once, as the
