@@ -37,7 +37,7 @@ public class TileBrewingStand extends TileEntityBrewingStand {
     private static int startBrewTime;
     private static int resetBrewCd;
     private static int ingredientSlotIndex;
-    private static int inventorySize;
+    private static int brewProgressStep;
     private static int emptyBrewTime;
     private static int guardValue;
     private static int damageSourceSlot;
@@ -196,7 +196,7 @@ public class TileBrewingStand extends TileEntityBrewingStand {
     }
 
     public TileBrewingStand() {
-        this.brewingItemStacks = new ItemStack[TileBrewingStand.inventorySize];
+        this.brewingItemStacks = new ItemStack[TileBrewingStand.brewProgressStep];
     }
 
     @Override
