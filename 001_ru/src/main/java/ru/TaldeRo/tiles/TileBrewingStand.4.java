@@ -19,27 +19,27 @@ import ru.TaldeRo.init.ItemsZp;
  * static int fields, so those fields must be set before any instance runs that check.
  */
 public class TileBrewingStand extends TileEntityBrewingStand {
-    private static int changedResult;
-    private static int ingredientIndex;
+    private static int siteKey14;
+    private static int siteKey12;
     private static int[] constantTable;
-    private static int stackSizeIndex;
-    private static int cooldownResult;
-    private static int loopGuard;
-    private static int brewCdStep;
-    private static int firstChemicalIndex;
+    private static int rotatedKey12;
+    private static int siteKey15;
+    private static int fuelSlot2;
+    private static int rotatedKey20;
+    private static int rotatedKey13;
     private static String[] encodedNbtNames;
-    private static int notIngredientResult;
-    private static int initialResult;
+    private static int rotatedKey15;
+    private static int siteKey13;
     private ItemStack[] brewingItemStacks;
-    private static int missingIngredientResult;
-    private static int ingredientCheckIndex;
-    private static int secondChemicalIndex;
-    private static int requiredStackIndex;
+    private static int rotatedKey19;
+    private static int siteKey10;
+    private static int rotatedKey14;
+    private static int siteKey11;
     private static boolean brewFlag;
-    private static int potionSlotCount;
-    private static int firstPotionSlot;
+    private static int rotatedKey17;
+    private static int rotatedKey16;
     private int brewCd;
-    private static int splashResult;
+    private static int rotatedKey18;
 
     // Decrypts a Base64 Blowfish text with a key derived from the MD5 of the given key string.
     private static String decryptString(String encrypted, String key) {
@@ -74,30 +74,30 @@ public class TileBrewingStand extends TileEntityBrewingStand {
         // The slot checks below run only while brewCd is exactly zero. Any other value takes the
         // cooldown branch at the end.
         if (isZero(brewCd)) {
-            if (isNotNull(brewingItemStacks[ingredientCheckIndex])) {
+            if (isNotNull(brewingItemStacks[siteKey10])) {
                 int i1 = constantTable[49];
                 "".length();
                 // The ingredient needs a stack size above zero and a stack in the required slot.
                 // The chemical test passes if the first slot holds chemicals1 or the second slot
                 // holds chemicals2.
-                if (isPositive(brewingItemStacks[stackSizeIndex].field_77994_a)
-                        && isNotNull(brewingItemStacks[requiredStackIndex])
-                        && (!isNotSame(itemOfFirstChemical(brewingItemStacks[firstChemicalIndex]), ItemsZp.chemicals1)
-                        || isSame(itemOfSecondChemical(brewingItemStacks[secondChemicalIndex]), ItemsZp.chemicals2))) {
-                    ItemStack ingredient = brewingItemStacks[ingredientIndex];
+                if (isPositive(brewingItemStacks[rotatedKey12].field_77994_a)
+                        && isNotNull(brewingItemStacks[siteKey11])
+                        && (!isNotSame(itemOfFirstChemical(brewingItemStacks[rotatedKey13]), ItemsZp.chemicals1)
+                        || isSame(itemOfSecondChemical(brewingItemStacks[rotatedKey14]), ItemsZp.chemicals2))) {
+                    ItemStack ingredient = brewingItemStacks[siteKey12];
                     // If the stack fails the ingredient test, no potion slot is checked.
                     if (isZero(isIngredient(itemOfIngredient(ingredient), ingredient) ? 1 : 0)) {
-                        return notIngredientResult != 0;
+                        return rotatedKey15 != 0;
                     }
                     // result keeps the initial code unless a slot ends the scan early.
-                    int result = initialResult;
-                    int slot = firstPotionSlot;
+                    int result = siteKey13;
+                    int slot = rotatedKey16;
                     do {
                         int i2 = constantTable[25];
                         "".length();
-                        // Once slot reaches potionSlotCount without an early return, the initial
+                        // Once slot reaches rotatedKey17 without an early return, the initial
                         // or last assigned code is returned.
-                        if (!isLess(slot, potionSlotCount)) {
+                        if (!isLess(slot, rotatedKey17)) {
                             return (result & 1) != 0;
                         }
                         l1: {
@@ -114,14 +114,14 @@ public class TileBrewingStand extends TileEntityBrewingStand {
                                 int i4 = constantTable[29];
                                 "".length();
                                 // Turning a potion that is not a splash source into a splash
-                                // result returns splashResult at once, unless loopGuard has its
+                                // result returns rotatedKey18 at once, unless fuelSlot2 has its
                                 // flag set.
                                 if (isZero(isSplashSource(damage) ? 1 : 0)
                                         && isNonZero(isSplashResult(newDamage) ? 1 : 0)) {
                                     int i5 = constantTable[50];
                                     "".length();
-                                    result = splashResult;
-                                    int i6 = loopGuard;
+                                    result = rotatedKey18;
+                                    int i6 = fuelSlot2;
                                     int i7 = constantTable[51];
                                     "".length();
                                     if (isFlagSet(i6)) {
@@ -152,10 +152,10 @@ public class TileBrewingStand extends TileEntityBrewingStand {
                                         }
                                     }
                                     // Only a real change in damage ends the scan with
-                                    // changedResult. A slot that would keep its damage does not
+                                    // siteKey14. A slot that would keep its damage does not
                                     // count.
                                     if (notEqual(damage, newDamage)) {
-                                        result = changedResult;
+                                        result = siteKey14;
                                         // This return is reached only when brewFlag is true.
                                         // Otherwise a NullPointerException is thrown.
                                         if (isZero(brewFlag ? 1 : 0)) {
@@ -166,21 +166,21 @@ public class TileBrewingStand extends TileEntityBrewingStand {
                                 }
                             }
                         }
-                        // Next potion slot. The loop runs only while loopGuard's flag is clear,
+                        // Next potion slot. The loop runs only while fuelSlot2's flag is clear,
                         // and a set flag ends it with a NullPointerException.
                         slot++;
-                    } while (!isFlagSet(loopGuard));
+                    } while (!isFlagSet(fuelSlot2));
                     throw null;
                 }
             }
             // Reached when the ingredient slot or the required stack is missing, or the stack size
             // or chemical test fails.
-            return missingIngredientResult != 0;
+            return rotatedKey19 != 0;
         }
-        // While cooling down, each call lowers brewCd by brewCdStep and returns cooldownResult
+        // While cooling down, each call lowers brewCd by rotatedKey20 and returns siteKey15
         // without looking at the slots.
-        brewCd -= brewCdStep;
-        int cooldown = TileBrewingStand.cooldownResult;
+        brewCd -= rotatedKey20;
+        int cooldown = TileBrewingStand.siteKey15;
         int i1 = constantTable[2];
         "".length();
         return (cooldown & 1) != 0;
