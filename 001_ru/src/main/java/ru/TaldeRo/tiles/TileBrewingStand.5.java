@@ -15,25 +15,25 @@ import net.minecraft.tileentity.TileEntityBrewingStand;
 public class TileBrewingStand extends TileEntityBrewingStand {
     private static int[] constantTable;
     private static int bottleSlotCount;
-    private static int fuelItemValue;
+    private static int fuelSlot2;
     private static int bottleOutSlot;
     private static int outputSlotEnd;
     private static int emptyFuelSlot;
-    private static int maxStackSize;
+    private static int siteKey27;
     private static int firstBottleSlot;
     private static int consumedSlot;
     private static int ingredientSlot2;
     private static int fuelSlot;
     private static int fuelStackSlot;
     private ItemStack[] brewingItemStacks;
-    private static int siteKeyAG;
+    private static int siteKey26;
     private static int ingredientSlotIndex2;
-    private static int brewTicksLeft;
+    private static int rotatedKey32;
     private static int brewTickStep;
     private static int lastFuelTicks;
     private static int bottleSlotCount2;
     private static int ingredientOffset;
-    private static int fuelBits;
+    private static int rotatedKey31;
     private static boolean brewFlag;
     private static int brewEndTick;
     private static int siteKeyBG;
@@ -41,16 +41,16 @@ public class TileBrewingStand extends TileEntityBrewingStand {
     public int func_145939_j() {
         int constant19 = constantTable[19];
         "".length();
-        int bits = fuelBits;
+        int bits = rotatedKey31;
         int constant4 = constantTable[4];
         "".length();
-        int bitIndex = siteKeyAG;
-        while (isLessThan(bitIndex, brewTicksLeft)) {
+        int bitIndex = siteKey26;
+        while (isLessThan(bitIndex, rotatedKey32)) {
             if (isNotNull(brewingItemStacks[bitIndex])) {
-                bits |= maxStackSize << bitIndex;
+                bits |= siteKey27 << bitIndex;
             }
             bitIndex++;
-            if (isNegative(fuelItemValue)) {
+            if (isNegative(fuelSlot2)) {
                 throw null;
             }
         }
@@ -157,7 +157,7 @@ public class TileBrewingStand extends TileEntityBrewingStand {
                                     int constant11 = constantTable[11];
                                     "".length();
                                     callSetBottleDamage(stack4, resultType);
-                                    if (isNegative(fuelItemValue)) {
+                                    if (isNegative(fuelSlot2)) {
                                         throw null;
                                     }
                                 }
@@ -174,7 +174,7 @@ public class TileBrewingStand extends TileEntityBrewingStand {
                     }
                 }
                 pos++;
-                if (isNegative(fuelItemValue)) {
+                if (isNegative(fuelSlot2)) {
                     throw null;
                 }
             }
