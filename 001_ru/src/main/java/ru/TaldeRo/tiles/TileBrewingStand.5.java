@@ -14,29 +14,29 @@ import net.minecraft.tileentity.TileEntityBrewingStand;
 
 public class TileBrewingStand extends TileEntityBrewingStand {
     private static int[] constantTable;
-    private static int bottleSlotCount;
+    private static int rotatedKey24;
     private static int fuelSlot2;
-    private static int bottleOutSlot;
-    private static int outputSlotEnd;
-    private static int emptyFuelSlot;
+    private static int siteKey18;
+    private static int siteKey19;
+    private static int siteKey23;
     private static int siteKey27;
-    private static int firstBottleSlot;
-    private static int consumedSlot;
-    private static int ingredientSlot2;
-    private static int fuelSlot;
-    private static int fuelStackSlot;
+    private static int siteKey16;
+    private static int siteKey20;
+    private static int rotatedKey23;
+    private static int rotatedKey28;
+    private static int siteKey22;
     private ItemStack[] brewingItemStacks;
     private static int siteKey26;
-    private static int ingredientSlotIndex2;
+    private static int rotatedKey21;
     private static int rotatedKey32;
-    private static int brewTickStep;
-    private static int lastFuelTicks;
-    private static int bottleSlotCount2;
-    private static int ingredientOffset;
+    private static int siteKey21;
+    private static int rotatedKey27;
+    private static int rotatedKey22;
+    private static int rotatedKey25;
     private static int rotatedKey31;
     private static boolean brewFlag;
-    private static int brewEndTick;
-    private static int siteKeyBG;
+    private static int siteKey17;
+    private static int rotatedKey26;
 
     public int func_145939_j() {
         int constant19 = constantTable[19];
@@ -97,18 +97,18 @@ public class TileBrewingStand extends TileEntityBrewingStand {
 
     public void func_145940_l() {
         if (isNonZero(callCanBrew(this) ? 1 : 0)) {
-            ItemStack stack = this.brewingItemStacks[ingredientSlotIndex2];
+            ItemStack stack = this.brewingItemStacks[rotatedKey21];
             int constant0 = constantTable[0];
             "".length();
-            int pos = firstBottleSlot;
+            int pos = siteKey16;
             while (true) {
                 int constant1 = constantTable[1];
                 "".length();
-                if (!isLessThan(pos, bottleSlotCount2)) {
+                if (!isLessThan(pos, rotatedKey22)) {
                     break;
                 }
                 outerLoop: {
-                    if (isNotNull(this.brewingItemStacks[ingredientSlot2])
+                    if (isNotNull(this.brewingItemStacks[rotatedKey23])
                             && isNotNull(this.brewingItemStacks[pos])
                             && isNonZero(callGetBottleItem(this.brewingItemStacks[pos]) instanceof ItemPotion ? 1 : 0)) {
                         ItemStack stack1 = this.brewingItemStacks[pos];
@@ -125,20 +125,20 @@ public class TileBrewingStand extends TileEntityBrewingStand {
                         List list2 = callGetResultEffects(Items.field_151068_bn, resultType);
                         int constant5 = constantTable[5];
                         "".length();
-                        Item item = callGetSlotItem(this.brewingItemStacks[brewEndTick]);
+                        Item item = callGetSlotItem(this.brewingItemStacks[siteKey17]);
                         ItemStack[] brewingItemStacks = this.brewingItemStacks;
                         int constant6 = constantTable[6];
                         "".length();
-                        ItemStack stack2 = brewingItemStacks[bottleOutSlot];
-                        ItemStack stack3 = this.brewingItemStacks[bottleSlotCount];
+                        ItemStack stack2 = brewingItemStacks[siteKey18];
+                        ItemStack stack3 = this.brewingItemStacks[rotatedKey24];
                         int constant7 = constantTable[7];
                         "".length();
-                        callApplyToStack(item, stack2, callGetStackSize(stack3) + ingredientOffset);
-                        if (isGreaterOrEqual(callGetCheckedStackSize(this.brewingItemStacks[outputSlotEnd]),
-                                callGetStackLimit(this.brewingItemStacks[siteKeyBG]))) {
+                        callApplyToStack(item, stack2, callGetStackSize(stack3) + rotatedKey25);
+                        if (isGreaterOrEqual(callGetCheckedStackSize(this.brewingItemStacks[siteKey19]),
+                                callGetStackLimit(this.brewingItemStacks[rotatedKey26]))) {
                             int constant8 = constantTable[8];
                             "".length();
-                            this.brewingItemStacks[consumedSlot] = null;
+                            this.brewingItemStacks[siteKey20] = null;
                         }
                         innerBlock: {
                             if (!isPositive(potionType) || isNotSame(list1, list2)) {
@@ -184,17 +184,17 @@ public class TileBrewingStand extends TileEntityBrewingStand {
             if (isNonZero(callHasContainerItem(item, stack) ? 1 : 0)) {
                 int constant14 = constantTable[14];
                 "".length();
-                this.brewingItemStacks[lastFuelTicks] = callGetContainerItem(callGetIngredientItemForContainer(stack), stack);
+                this.brewingItemStacks[rotatedKey27] = callGetContainerItem(callGetIngredientItemForContainer(stack), stack);
                 if (isZero(brewFlag ? 1 : 0)) {
                     throw null;
                 }
             } else {
-                this.brewingItemStacks[fuelSlot].field_77994_a -= brewTickStep;
-                int field_77994_a = this.brewingItemStacks[fuelStackSlot].field_77994_a;
+                this.brewingItemStacks[rotatedKey28].field_77994_a -= siteKey21;
+                int field_77994_a = this.brewingItemStacks[siteKey22].field_77994_a;
                 int constant9 = constantTable[9];
                 "".length();
                 if (isNonPositive(field_77994_a)) {
-                    this.brewingItemStacks[emptyFuelSlot] = null;
+                    this.brewingItemStacks[siteKey23] = null;
                 }
             }
             int constant15 = constantTable[15];
