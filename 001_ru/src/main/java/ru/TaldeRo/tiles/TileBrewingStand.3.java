@@ -31,35 +31,35 @@ public class TileBrewingStand extends TileEntityBrewingStand {
     private static String[] decodedNbtKeys;
     private static String[] encodedNbtNames;
     private int filledSlots;
-    private static int firstSlotIndex;
-    private static int bitMaskMid;
-    private static int nbtListType;
-    private static int startBrewTime;
-    private static int resetBrewCd;
-    private static int ingredientSlotIndex;
+    private static int rotatedKey30;
+    private static int rotatedKey4;
+    private static int rotatedKey29;
+    private static int rotatedKey7;
+    private static int rotatedKey10;
+    private static int rotatedKey6;
     private static int brewProgressStep;
-    private static int emptyBrewTime;
-    private static int guardValue;
-    private static int damageSourceSlot;
-    private static int fuelCheckSlot;
-    private static int defaultBrewSpeed;
-    private static int bottleSlotOne;
-    private static int catalystSlotIndex;
-    private static int bottleStackLimit;
-    private static int catalysedFlag;
-    private static int maskedWordE;
-    private static int catalysedValue;
-    private static int bootstrapKey;
-    private static int blockMetaFlags;
-    private static int magmaCreamMeta;
-    private static int bottleSlotTwo;
+    private static int rotatedKey11;
     private static int fuelSlot2;
-    private static int nbtStringType;
-    private static int bootstrapSiteId;
-    private static int maxDamageSlot;
-    private static int catalystCheckSlot;
-    private static int brewStartTick;
-    private static int fishingRodMeta;
+    private static int rotatedKey3;
+    private static int siteKey8;
+    private static int siteKey0;
+    private static int rotatedKey2;
+    private static int siteKey6;
+    private static int siteKey3;
+    private static int siteKey9;
+    private static int rotatedKey1;
+    private static int siteKey7;
+    private static int ingredientOffset;
+    private static int rotatedKey9;
+    private static int siteKey24;
+    private static int siteKey1;
+    private static int rotatedKey8;
+    private static int siteKey25;
+    private static int potionCapacity;
+    private static int rotatedKey5;
+    private static int siteKey5;
+    private static int siteKey4;
+    private static int siteKey2;
 
     private static void initDecodedStrings() {
         // Each decoded key is stored at a table-given index, and the read and write paths look
@@ -96,13 +96,13 @@ public class TileBrewingStand extends TileEntityBrewingStand {
         if (isPositive(this.brewTime)) {
             int brewSpeed;
             if (isNonZero(this.isCatalised ? 1 : 0)) {
-                brewSpeed = TileBrewingStand.defaultBrewSpeed;
+                brewSpeed = TileBrewingStand.siteKey0;
                 // Integrity guard: the static flags are expected to be set up by the class initializer
                 if (isZero(TileBrewingStand.brewFlag ? 1 : 0)) {
                     throw null;
                 }
             } else {
-                brewSpeed = TileBrewingStand.maskedWordE;
+                brewSpeed = TileBrewingStand.rotatedKey1;
             }
             // Catalysed stands subtract a different step per tick. If that step does not divide
             // the start time, brewTime can pass zero without ever equalling it, and the finish
@@ -111,42 +111,42 @@ public class TileBrewingStand extends TileEntityBrewingStand {
             // Brewing finishes only on the tick brewTime reaches exactly zero.
             if (isZero(this.brewTime)) {
                 invokeBrewPotions(this);
-                if (isNotNull(this.brewingItemStacks[TileBrewingStand.bottleSlotOne])) {
-                    Item item = invokeGetBottleItem(this.brewingItemStacks[TileBrewingStand.bottleSlotTwo]);
-                    invokeSetDamage(item, this.brewingItemStacks[TileBrewingStand.fishingRodMeta], invokeGetDamage(this.brewingItemStacks[TileBrewingStand.damageSourceSlot]) + TileBrewingStand.bottleStackLimit);
+                if (isNotNull(this.brewingItemStacks[TileBrewingStand.rotatedKey2])) {
+                    Item item = invokeGetBottleItem(this.brewingItemStacks[TileBrewingStand.siteKey1]);
+                    invokeSetDamage(item, this.brewingItemStacks[TileBrewingStand.siteKey2], invokeGetDamage(this.brewingItemStacks[TileBrewingStand.rotatedKey3]) + TileBrewingStand.siteKey3);
 
                     // Once the stored damage reaches the item's max damage, that slot is cleared,
                     // which uses the item up.
-                    if (isGreaterOrEqual(invokeGetItemDamage(this.brewingItemStacks[TileBrewingStand.bitMaskMid]), invokeGetMaxDamage(this.brewingItemStacks[TileBrewingStand.maxDamageSlot]))) {
-                        this.brewingItemStacks[TileBrewingStand.brewStartTick] = null;
+                    if (isGreaterOrEqual(invokeGetItemDamage(this.brewingItemStacks[TileBrewingStand.rotatedKey4]), invokeGetMaxDamage(this.brewingItemStacks[TileBrewingStand.rotatedKey5]))) {
+                        this.brewingItemStacks[TileBrewingStand.siteKey4] = null;
                     }
                 }
                 invokeOnBrewFinished(this);
-                if (isNegative(TileBrewingStand.guardValue)) {
+                if (isNegative(TileBrewingStand.fuelSlot2)) {
                     throw null;
                 }
-            } else if (isZero(invokeCanBrew(this) ? 1 : 0) || isNotSame(this.ingredientID, invokeGetIngredientItem(this.brewingItemStacks[TileBrewingStand.ingredientSlotIndex]))) {
+            } else if (isZero(invokeCanBrew(this) ? 1 : 0) || isNotSame(this.ingredientID, invokeGetIngredientItem(this.brewingItemStacks[TileBrewingStand.rotatedKey6]))) {
                 this.reset();
-                if (isNegative(TileBrewingStand.guardValue)) {
+                if (isNegative(TileBrewingStand.fuelSlot2)) {
                     throw null;
                 }
-            } else if (isNull(this.brewingItemStacks[TileBrewingStand.catalystCheckSlot])) {
+            } else if (isNull(this.brewingItemStacks[TileBrewingStand.siteKey5])) {
                 this.reset();
-                if (isNegative(TileBrewingStand.guardValue)) {
+                if (isNegative(TileBrewingStand.fuelSlot2)) {
                     throw null;
                 }
-            } else if (isNotNull(this.brewingItemStacks[TileBrewingStand.catalystSlotIndex]) && isZero(this.isCatalised ? 1 : 0)) {
+            } else if (isNotNull(this.brewingItemStacks[TileBrewingStand.siteKey6]) && isZero(this.isCatalised ? 1 : 0)) {
                 // Gaining a catalyst mid-brew flips the catalysed state and restarts the brew, so
                 // one cycle never mixes both speeds.
-                this.isCatalised = TileBrewingStand.catalysedValue != 0;
+                this.isCatalised = TileBrewingStand.siteKey7 != 0;
                 this.reset();
                 if (isZero(TileBrewingStand.brewFlag ? 1 : 0)) {
                     throw null;
                 }
-            } else if (isNull(this.brewingItemStacks[TileBrewingStand.fuelCheckSlot]) && isNonZero(this.isCatalised ? 1 : 0)) {
+            } else if (isNull(this.brewingItemStacks[TileBrewingStand.siteKey8]) && isNonZero(this.isCatalised ? 1 : 0)) {
                 // Losing the checked slot while catalysed flips the state back and restarts the
                 // same way.
-                this.isCatalised = TileBrewingStand.catalysedFlag != 0;
+                this.isCatalised = TileBrewingStand.siteKey9 != 0;
                 this.reset();
                 if (isZero(TileBrewingStand.brewFlag ? 1 : 0)) {
                     throw null;
@@ -155,15 +155,15 @@ public class TileBrewingStand extends TileEntityBrewingStand {
         } else if (isNonZero(invokeCanStartBrew(this) ? 1 : 0)) {
             // A new brew starts only when brewTime is not positive and the start check passes. The
             // ingredient is recorded so later ticks can detect a swap.
-            this.brewTime = TileBrewingStand.startBrewTime;
-            this.ingredientID = invokeGetStartIngredient(this.brewingItemStacks[TileBrewingStand.fuelSlot2]);
+            this.brewTime = TileBrewingStand.rotatedKey7;
+            this.ingredientID = invokeGetStartIngredient(this.brewingItemStacks[TileBrewingStand.rotatedKey8]);
         }
         int slots = invokeGetFilledSlots(this);
         // The block metadata is updated only when the filled-slot count changes, which avoids a
         // world update every tick.
         if (notEquals(slots, this.filledSlots)) {
             this.filledSlots = slots;
-            invokeSetBlockMetadata(this.field_145850_b, this.field_145851_c, this.field_145848_d, this.field_145849_e, slots, TileBrewingStand.blockMetaFlags);
+            invokeSetBlockMetadata(this.field_145850_b, this.field_145851_c, this.field_145848_d, this.field_145849_e, slots, TileBrewingStand.rotatedKey9);
         }
         super.func_145845_h();
     }
@@ -178,7 +178,7 @@ public class TileBrewingStand extends TileEntityBrewingStand {
             // Only stacks accepted as potion ingredients change the value. Null and other stacks
             // return the input unchanged.
             int result = invokeApplyIngredient(value, invokeGetPotionEffect(invokeGetEffectItem(stack), stack));
-            if (isNegative(TileBrewingStand.guardValue)) {
+            if (isNegative(TileBrewingStand.fuelSlot2)) {
                 throw null;
             }
             return result;
@@ -190,8 +190,8 @@ public class TileBrewingStand extends TileEntityBrewingStand {
     private void reset() {
         // A reset sets both the cooldown and the brew time, then runs the reset hook. All abandon
         // paths go through here.
-        brewCd = TileBrewingStand.resetBrewCd;
-        brewTime = TileBrewingStand.emptyBrewTime;
+        brewCd = TileBrewingStand.rotatedKey10;
+        brewTime = TileBrewingStand.rotatedKey11;
         invokeOnReset(this);
     }
 
@@ -205,7 +205,7 @@ public class TileBrewingStand extends TileEntityBrewingStand {
         // The brew time is written as a short, so values above 32767 wrap when saved.
         invokeSetShort(tag, decodedNbtKeys[constantTable[10]], (short) this.brewTime);
         NBTTagList list = new NBTTagList();
-        for (int i = TileBrewingStand.firstSlotIndex; isLessThan(i, this.brewingItemStacks.length); ++i) {
+        for (int i = TileBrewingStand.rotatedKey30; isLessThan(i, this.brewingItemStacks.length); ++i) {
             if (isNotNull(this.brewingItemStacks[i])) {
                 NBTTagCompound compound = new NBTTagCompound();
                 // The slot index is stored as a byte, which limits persisted slots to indices up
@@ -214,7 +214,7 @@ public class TileBrewingStand extends TileEntityBrewingStand {
                 invokeWriteStack(this.brewingItemStacks[i], compound);
                 invokeAppendTag(list, compound);
             }
-            if (isNegative(TileBrewingStand.guardValue)) {
+            if (isNegative(TileBrewingStand.fuelSlot2)) {
                 throw null;
             }
         }
@@ -248,8 +248,8 @@ public class TileBrewingStand extends TileEntityBrewingStand {
     public static Object bootstrap(MethodHandles.Lookup lookup, String s, MethodType type, Object siteId, Object encodedClassName, Object encodedMethodName, Object encodedDescriptor, Object a, Object b, Object c) throws Exception {
         // Only the low bits chosen by the table mask are kept after the XOR, so two site ids that
         // differ only above the mask resolve the same way.
-        int decodedSiteId = (((Integer) siteId).intValue() ^ TileBrewingStand.bootstrapKey) & constantTable[121];
-        Integer skipKey = TileBrewingStand.bootstrapSiteId;
+        int decodedSiteId = (((Integer) siteId).intValue() ^ TileBrewingStand.ingredientOffset) & constantTable[121];
+        Integer skipKey = TileBrewingStand.potionCapacity;
         // The class name is loaded with Class.forName using the caller's loader rules, so an owner
         // that cannot be found surfaces as ClassNotFoundException from the bootstrap.
         Class<?> owner = Class.forName(new String(DatatypeConverter.parseBase64Binary((String) encodedClassName)));
@@ -328,11 +328,11 @@ public class TileBrewingStand extends TileEntityBrewingStand {
     @Override
     public void func_145839_a(final NBTTagCompound tag) {
         super.func_145839_a(tag);
-        NBTTagList bottles = invokeGetTagList(tag, decodedNbtKeys[constantTable[22]], TileBrewingStand.nbtListType);
+        NBTTagList bottles = invokeGetTagList(tag, decodedNbtKeys[constantTable[22]], TileBrewingStand.rotatedKey29);
         // The array is rebuilt at the current inventory size before loading, so saved entries for
         // slots outside it are skipped by the range check below.
         this.brewingItemStacks = new ItemStack[invokeGetSizeInventory(this)];
-        for (int i = TileBrewingStand.magmaCreamMeta; isLessThan(i, invokeTagCount(bottles)); ++i) {
+        for (int i = TileBrewingStand.siteKey24; isLessThan(i, invokeTagCount(bottles)); ++i) {
             NBTTagCompound nbtTagCompound = invokeGetCompoundTagAt(bottles, i);
             int slot = invokeGetByte(nbtTagCompound, decodedNbtKeys[constantTable[27]]);
             if (isNonNegative(slot) && isLessThan(slot, this.brewingItemStacks.length)) {
@@ -345,7 +345,7 @@ public class TileBrewingStand extends TileEntityBrewingStand {
         // Reading brewTime back from a short means a saved negative value makes the next tick try
         // to start a new brew rather than continue.
         this.brewTime = invokeGetShort(tag, decodedNbtKeys[constantTable[29]]);
-        if (isNonZero(invokeHasKey(tag, decodedNbtKeys[constantTable[2]], TileBrewingStand.nbtStringType) ? 1 : 0)) {
+        if (isNonZero(invokeHasKey(tag, decodedNbtKeys[constantTable[2]], TileBrewingStand.siteKey25) ? 1 : 0)) {
             this.field_145942_n = invokeGetString(tag, decodedNbtKeys[constantTable[30]]);
         }
     }
